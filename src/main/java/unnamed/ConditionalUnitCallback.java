@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ConditionalUnitCallback
+extends AbstractLambda
+implements Function0 {
+    public final boolean enabled;
+    public final Source source;
+
+    public ConditionalUnitCallback(boolean bl, Source source) {
+        this.enabled = bl;
+        this.source = source;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            Callback cb = this.source.getTarget();
+            if (cb != null) {
+                ((CallbackImpl) cb).accept(UnitValue.INSTANCE);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

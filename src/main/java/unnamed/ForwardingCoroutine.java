@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingCoroutine extends ForwardingBase {
+    public ForwardingCoroutine(ForwardingSource forwardingSource) {
+        super(forwardingSource);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum MouseButton {
+    Left,
+    Middle,
+    Right;
+
+    MouseButton() {
+    }
+}

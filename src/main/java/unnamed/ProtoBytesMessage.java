@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ProtoBytesMessage extends GeneratedMessageBase {
+   private static volatile ProtoParser PARSER;
+   private static final ProtoBytesMessage DEFAULT_INSTANCE;
+   private BytesValue payload_ = BytesValue.EMPTY;
+   private int bitField;
+
+   @Override
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+      switch (StringBuilderHelper.toIndex(method)) {
+         case 0:
+            return (byte) 1;
+         case 1:
+         default:
+            throw null;
+         case 2:
+            return new ProtoInfoBuilder(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+         case 3:
+            return new ProtoBytesMessage();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            // lazily created parser, guarded by double-checked locking
+            ProtoParser parser;
+            if ((parser = PARSER) == null) {
+               synchronized(ProtoBytesMessage.class) {
+                  if ((parser = PARSER) == null) {
+                     parser = new ProtoLazyParser(DEFAULT_INSTANCE);
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+      }
+   }
+
+   static {
+      ProtoBytesMessage defaultInstance = new ProtoBytesMessage();
+      DEFAULT_INSTANCE = defaultInstance;
+      GeneratedMessageBase.registerDefaultInstance(ProtoBytesMessage.class, defaultInstance);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ScreenSlot {
+    TopBar, MainContent, Snackbar, Fab, BottomBar;
+
+}

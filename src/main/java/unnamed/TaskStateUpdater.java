@@ -1,0 +1,39 @@
+/*
+ * Deferred action that flips a task's completion: a() sends the repository the opposite of
+ * task.isCompleted together with task.id, then returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import com.quatelor.karyo.data.model.Task;
+
+public final class TaskStateUpdater implements qn0 {
+    public final int kind;
+    public final HomeViewModel repository;
+    public final Task task;
+
+    public TaskStateUpdater(HomeViewModel repository, Task task, int id) {
+        this.kind = id;
+        this.repository = repository;
+        this.task = task;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Task task = this.task;
+        HomeViewModel repository = this.repository;
+        // Both branches make the same call, so kind does not change the outcome; for a completed
+        // task, complete(false, id) is sent.
+        switch(kind) {
+            case 0: {
+                repository.complete(!task.isCompleted, task.id);
+                return unit;
+            }
+            default: {
+                repository.complete(!task.isCompleted, task.id);
+                return unit;
+            }
+        }
+    }
+}

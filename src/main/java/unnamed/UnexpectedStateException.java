@@ -1,0 +1,10 @@
+/*
+ * IllegalStateException subtype that carries only the given message.
+ */
+package unnamed;
+
+public final class UnexpectedStateException extends IllegalStateException {
+    public UnexpectedStateException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Room's statement helpers under their R8 name: n is getColumnIndexOrThrow, handed on
+ * to androidx.room.util.SQLiteStatementUtil.
+ */
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class td5 {
+    public static int n(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}

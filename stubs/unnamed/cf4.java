@@ -1,0 +1,16 @@
+/*
+ * Stand-in for an R8-merged class of static helpers under its R8 name (Kotlin stdlib,
+ * kotlinx.coroutines Channel, Compose, ...). Only f is here: Kotlin's build(Set) for a set made by
+ * buildSet, handed on to kotlin.collections.SetsKt.
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+public final class cf4 {
+    public static <E> Set<E> f(Set<E> builder) {
+        return SetsKt.build(builder instanceof h62 ? (Set<E>) ((h62) builder).builder : builder);
+    }
+}

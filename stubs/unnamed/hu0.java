@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Hyphens under its R8 name; boxed value class; a is the value. Only
+ * Compose's text Saver code in ComposeDefaults uses it, which no app job runs: simplest bodies.
+ */
+package unnamed;
+
+public final class hu0 {
+    public final int a;
+
+    public hu0(int value) {
+        this.a = value;
+    }
+}

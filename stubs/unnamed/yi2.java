@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's TextMotion.Linearity under its R8 name; boxed value class; a is the
+ * value. Only Compose's text Saver code in ComposeDefaults uses it, which no app job runs:
+ * simplest bodies.
+ */
+package unnamed;
+
+public final class yi2 {
+    public final int a;
+
+    public yi2(int value) {
+        this.a = value;
+    }
+}

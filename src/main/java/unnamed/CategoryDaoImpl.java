@@ -7,6 +7,8 @@ package unnamed;
 import com.quatelor.karyo.data.local.CategoryDao;
 import com.quatelor.karyo.data.model.Category;
 
+import kotlin.coroutines.Continuation;
+
 public final class CategoryDaoImpl implements CategoryDao {
 
     public final DatabaseHandle __db;
@@ -22,7 +24,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final Object insert(Category category, Continuation10 continuation) {
+    public final Object insert(Category category, Continuation continuation) {
         // The task gets this DAO, the category and 0 for insert, where update passes 1. If the
         // runner suspends, its marker is returned so the caller's coroutine resumes later;
         // otherwise the write has finished and Unit is returned.
@@ -34,7 +36,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     }
 
     @Override
-    public final Object update(Category category, Continuation2 continuation) {
+    public final Object update(Category category, Continuation continuation) {
         Object result = SuspendingDbRunner.perform(continuation, new CategoryWriteTask(this, category, 1), this.__db, false, true);
         if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
             return result;

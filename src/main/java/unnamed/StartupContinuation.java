@@ -1,7 +1,7 @@
 /*
  * Runs one of two startup actions as a coroutine body chosen by branch: branch 0 shows the Popup
  * held as receiver, and any other branch passes the KaryoApplication receiver to
- * KaryoDatabase.seedCallback.initialize. invoke builds a fresh copy bound to the given
+ * KaryoDatabase.Companion.getInstance. invoke builds a fresh copy bound to the given
  * continuation through create and runs it at once. invokeSuspend checks the incoming result first,
  * never suspends, and always returns the unit value.
  */
@@ -63,7 +63,7 @@ public final class StartupContinuation extends Continuation12 implements BinaryF
                 break;
             default:
                 Objects2.checkResult(result);
-                KaryoDatabase.seedCallback.initialize((KaryoApplication) receiver);
+                KaryoDatabase.Companion.getInstance((KaryoApplication) receiver);
                 break;
         }
         return unit;

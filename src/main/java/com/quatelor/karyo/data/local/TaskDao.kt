@@ -1,0 +1,39 @@
+package com.quatelor.karyo.data.local
+
+import com.quatelor.karyo.data.model.Task
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+/** Queries on the tasks table; dates are passed as yyyy-MM-dd and months as yyyy-MM. */
+interface TaskDao {
+    fun observeByDate(date: String): Flow<List<Task>>
+
+    /** The number of tasks on each day of the month that has any. */
+    fun observeCountsByMonth(month: String): Flow<Map<LocalDate, Int>>
+
+    /** The number of tasks still to do that have a reminder time. */
+    suspend fun getAllTasks(): Int
+
+    suspend fun setCompleted(id: Long, completed: Boolean)
+
+    suspend fun insert(task: Task): Long
+
+    suspend fun update(task: Task)
+
+    suspend fun getById(id: Long): Task?
+
+    /** The recurring tasks that start a series: no parent, or a parent that is gone. */
+    suspend fun getIncomplete(): List<Task>
+
+    suspend fun findOccurrence(parentId: Long, date: String): Task?
+
+    /** Tasks still to do dated before the given day, oldest first, at most limit rows. */
+    suspend fun getByDate(today: String, limit: Int): List<Task>
+
+    suspend fun countTasksForDate(date: String): Int
+
+    suspend fun countPendingForDate(date: String): Int
+
+    /** The ids of the occurrences generated from the task. */
+    suspend fun clearCategory(id: Long): List<Long>
+}

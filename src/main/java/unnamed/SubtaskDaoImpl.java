@@ -1,0 +1,71 @@
+/*
+ * Reads and writes subtasks through one database handle; observeByTaskIds streams the subtasks of
+ * the given tasks, grouped by task id, from the "subtasks" table.
+ */
+package unnamed;
+
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import com.quatelor.karyo.data.local.SubtaskDao;
+import com.quatelor.karyo.data.model.Subtask;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+public final class SubtaskDaoImpl implements SubtaskDao {
+
+    public final DatabaseHandle __db;
+
+    public final CategoryInsertAdapter __insertAdapterOfSubtask;
+
+    public SubtaskDaoImpl(DatabaseHandle __db) {
+        this.__db = __db;
+        this.__insertAdapterOfSubtask = new CategoryInsertAdapter(2);
+    }
+
+    @Override
+    public final Flow2 observeByTaskIds(List<Long> taskIds) {
+        String placeholders = String.join(",", Collections.nCopies(taskIds.size(), "?"));
+        Object[] args = taskIds.toArray();
+        return CoroutineBuilders.createFlow(this.__db, new String[]{"subtasks"}, (bo0) connection -> {
+            Map<Long, List<Subtask>> byTask = new LinkedHashMap<>();
+            for (Subtask subtask : read(connection, "SELECT * FROM subtasks WHERE taskId IN (" + placeholders + ") ORDER BY id", args)) {
+                byTask.computeIfAbsent(subtask.getTaskId(), key -> new ArrayList<>()).add(subtask);
+            }
+            return byTask;
+        });
+    }
+
+    @Override
+    public final Object getByTaskId(long taskId, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation,
+                (bo0) connection -> read(connection, "SELECT * FROM subtasks WHERE taskId = ? ORDER BY id", taskId), this.__db, true, false);
+    }
+
+    @Override
+    public final Object insert(Subtask subtask, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
+            this.__insertAdapterOfSubtask.insert(new SqlConnection((SQLiteConnection) connection), subtask);
+            return SQLiteConnectionUtil.getLastInsertedRowId((SQLiteConnection) connection);
+        }, this.__db, false, true);
+    }
+
+    private static List<Subtask> read(Object connection, String sql, Object... args) {
+        d02 statement = TaskDaoImpl.prepare(connection, sql, args);
+        try {
+            List<Subtask> subtasks = new ArrayList<>();
+            while (statement.x()) {
+                subtasks.add(new Subtask(statement.getLong(0), statement.getLong(1), statement.s(2), statement.getLong(3) != 0));
+            }
+            return subtasks;
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -469,7 +469,7 @@ abstract class CalendarUtils {
                 val panelModifier = androidx.compose.animation.a.g(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.b.c(base, 1.0f),
-                        (composer.consume(PaletteLocals.palette) as ColorPalette).backgroundColor,
+                        (composer.consume(PaletteLocals.palette) as ColorScheme).backgroundColor,
                         ShapeDefaults.rectangle
                     ),
                     AnimationSpecs.spring(0.75f, 400.0f, null, 4)
@@ -591,7 +591,7 @@ abstract class CalendarUtils {
                 Boxes.box(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.b.i(HorizontalAlignElement(itemAlignment), 28.0f, 3.0f),
-                        Colors.withAlpha(CalendarColors.mutedColor, 0.3f),
+                        Colors.withAlpha(ColorPalette.ColorSlotE, 0.3f),
                         RoundedShapes.rounded(1.5f)
                     ),
                     composer,
@@ -728,7 +728,7 @@ abstract class CalendarUtils {
                     NodeUpdater.update(composer, UiNodeSetters.setModifier, cellModifier)
                     val labelStyle = (composer.consume(TypographyLocals.typography) as TypographyStyles).labelStyle
                     Texts.text(
-                        label, null, CalendarColors.mutedColor, Units.sp(10), null, 0L, null, TextAlignment(3), 0L, 0,
+                        label, null, ColorPalette.ColorSlotE, Units.sp(10), null, 0L, null, TextAlignment(3), 0L, 0,
                         false, 0, 0, labelStyle, composer, 3456, 0, 65010
                     )
                     composer.endGroup(true)
@@ -833,8 +833,8 @@ abstract class CalendarUtils {
                 // inner box node.
                 val circleModifier = androidx.compose.foundation.layout.b.h(base, 34.0f)
                     .then(
-                        if (selected) androidx.compose.foundation.a.b(base, CalendarColors.accentColor, circle)
-                        else if (isToday) Borders.border(base, 1.0f, CalendarColors.accentColor, circle)
+                        if (selected) androidx.compose.foundation.a.b(base, ColorPalette.ColorSlotI, circle)
+                        else if (isToday) Borders.border(base, 1.0f, ColorPalette.ColorSlotI, circle)
                         else base
                     )
                 val boxPolicy = Boxes.boxPolicy(cellAlignment, false)
@@ -854,9 +854,9 @@ abstract class CalendarUtils {
                 }
                 NodeUpdater.update(composer, setModifier, circleMaterialized)
                 val dayText = date.dayOfMonth.toString()
-                val textColor = if (isDimmed) Colors.withAlpha(CalendarColors.dayTextColor, 0.3f)
+                val textColor = if (isDimmed) Colors.withAlpha(ColorPalette.ColorSlotF, 0.3f)
                 else if (selected) Colors.selectedTextColor
-                else CalendarColors.dayTextColor
+                else ColorPalette.ColorSlotF
                 val weight = if (selected) TextWeight.emphasized else TextWeight.regular
                 Texts.text(
                     dayText, null, textColor, Units.sp(14), weight, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
@@ -871,7 +871,7 @@ abstract class CalendarUtils {
                     Boxes.box(
                         androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.b.h(base, 4.0f),
-                            CalendarColors.markerColor,
+                            ColorPalette.ColorSlotH,
                             circle
                         ),
                         composer,

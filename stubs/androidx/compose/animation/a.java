@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the R8 facade androidx.compose.animation.a (AnimatedContentKt, AnimationModifierKt):
+ * b = AnimatedContent, g = animateContentSize. Nothing animates: AnimatedContent composes its
+ * content once for the target state, with an AnimatedContentScope stand-in as receiver, and
+ * animateContentSize is a plain element.
+ */
+package androidx.compose.animation;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposableBlock;
+import unnamed.ModifierElement;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+
+public final class a {
+    /** The AnimatedContentScope handed to content. */
+    public static final Object CONTENT_SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "AnimatedContentScope";
+        }
+    };
+
+    private a() {
+    }
+
+    public static void b(Object targetState, UiModifier modifier, Function1<?, ?> transitionSpec, Object contentAlignment,
+            String label, Function1<?, ?> contentKey, ComposableBlock content, UiComposer composer, int changed) {
+        content.invoke(CONTENT_SCOPE, targetState, composer, 0);
+    }
+
+    public static UiModifier g(UiModifier modifier, Object animationSpec) {
+        return ModifierElement.append(modifier, "animateContentSize", animationSpec);
+    }
+}

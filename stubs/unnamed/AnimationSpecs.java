@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.compose.animation.core.AnimationSpecKt under an invented name: spring =
+ * spring$default(dampingRatio, stiffness, visibilityThreshold, mask).
+ */
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** Bit 1 of mask leaves dampingRatio at 1, bit 2 stiffness at 1500, bit 4 the threshold at null. */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        float damping = (mask & 1) != 0 ? 1.0f : dampingRatio;
+        float stiff = (mask & 2) != 0 ? 1500.0f : stiffness;
+        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return new AnimationSpec("spring", damping, stiff, threshold);
+    }
+}

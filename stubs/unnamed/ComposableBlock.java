@@ -1,0 +1,41 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a
+ * composable lambda with its key and tracked flag. Invoked with (composer, changed), (p1, composer,
+ * changed) or (p1, p2, composer, changed) it runs the wrapped block of that arity.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
+}

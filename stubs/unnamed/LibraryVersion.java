@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Firebase's LibraryVersion (name, version) under an invented name. Only library
+ * fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class LibraryVersion {
+    public final String name;
+    public final String version;
+
+    public LibraryVersion(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for an R8 merge of small library helpers under an invented name: concat3 = string
+ * concatenation, applyKeyHash = the body of Updater.set for ComposeUiNode.SetCompositeKeyHash
+ * (remember the hash, apply it to the node being emitted), joinWithLabels = the message
+ * label1 + first + label2 + second.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    public static String joinWithLabels(int first, int second, String label1, String label2) {
+        return label1 + first + label2 + second;
+    }
+}

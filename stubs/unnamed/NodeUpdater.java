@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater.set under an invented name: applies the setter with
+ * the value to the node being emitted.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void update(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setter);
+    }
+}

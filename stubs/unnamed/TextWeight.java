@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name: emphasized =
+ * SemiBold (600), regular = Normal (400).
+ */
+package unnamed;
+
+public final class TextWeight {
+    public static final TextWeight emphasized = new TextWeight(600);
+    public static final TextWeight regular = new TextWeight(400);
+
+    public final int weight;
+
+    public TextWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.media3.extractor.text.CuesWithTiming under an invented name. Only library
+ * fragments use it; no job reaches it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TimedCues {
+    public final List<?> cues;
+    public final long startTimeUs;
+    public final long durationUs;
+
+    public TimedCues(List<?> cues, long startTimeUs, long durationUs) {
+        this.cues = cues;
+        this.startTimeUs = startTimeUs;
+        this.durationUs = durationUs;
+    }
+}

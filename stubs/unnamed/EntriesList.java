@@ -1,21 +1,23 @@
 /*
- * Stand-in for kotlin.enums.EnumEntries under an invented name: a read-only list of an enum's
- * values, wrapping the stdlib's entries list.
+ * Stand-in for kotlin.enums.EnumEntries under an invented name: a read-only list wrapping the real
+ * EnumEntries the stdlib made for an enum.
  */
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.List;
+import java.util.RandomAccess;
 
-public final class EntriesList extends AbstractList<Object> {
-    private final List<?> entries;
+import kotlin.enums.EnumEntries;
 
-    public EntriesList(List<?> entries) {
+public final class EntriesList<E extends Enum<E>> extends AbstractList<E> implements RandomAccess {
+    public final EnumEntries<E> entries;
+
+    public EntriesList(EnumEntries<E> entries) {
         this.entries = entries;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries.get(index);
     }
 

@@ -1,12 +1,16 @@
 /*
  * Stand-in for an R8-merged class of static helpers under its R8 name (Compose colour helpers,
- * CoroutineContext.plus, pager maths, ...). Only c is here: Compose's Color(argb: Int), the packed
- * value of an sRGB colour.
+ * CoroutineContext.plus, pager maths, ...). c and d are Compose's Color(argb: Int) and
+ * Color(argb: Long): the packed value of an sRGB colour, ARGB in the high half.
  */
 package unnamed;
 
 public final class o20 {
     public static long c(int argb) {
         return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 }

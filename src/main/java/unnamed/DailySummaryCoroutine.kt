@@ -2,13 +2,15 @@
  * Runs two DAO counts in sequence, the total and then the pending tasks for the current date.
  * Label 1 resumes with the saved database and date, and label 2 with the saved total. Fields hold
  * only what the next step needs. The notification's title and text are then chosen from the two
- * counts and posted only when the total is above zero.
+ * counts and posted only when the total is above zero. Either way the broadcast's PendingResult is
+ * then finished.
  */
 package unnamed
 
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
@@ -19,10 +21,12 @@ import com.quatelor.karyo.data.local.TaskDao
 import com.quatelor.karyo.notification.DailySummaryReceiver
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Counts today's tasks and posts the daily summary notification.
 class DailySummaryCoroutine(
     @JvmField val context: Context,
+    @JvmField val pendingResult: BroadcastReceiver.PendingResult?,
     @JvmField val receiver: DailySummaryReceiver,
     completion: Completion?
 ) : SuspendLambdaBase(2, completion), BinaryFunction {
@@ -44,7 +48,7 @@ class DailySummaryCoroutine(
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
-        return DailySummaryCoroutine(context, receiver, completion)
+        return DailySummaryCoroutine(context, pendingResult, receiver, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -62,7 +66,7 @@ class DailySummaryCoroutine(
             val database: KaryoDatabase?
             if (state != 0) {
                 if (state != 1) {
-                    IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 date = this.date
@@ -78,7 +82,7 @@ class DailySummaryCoroutine(
                 this.database = instance
                 this.date = today
                 this.label = 1
-                outcome = dao.countTasksForDate(today, this)
+                outcome = suspend { dao.countTasksForDate(today) }.startCoroutineUninterceptedOrReturn(resumer)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -95,7 +99,7 @@ class DailySummaryCoroutine(
             this.date = null
             this.totalCount = totalCount
             this.label = 2
-            val pending = dao.countPendingForDate(date, this)
+            val pending = suspend { dao.countPendingForDate(date!!) }.startCoroutineUninterceptedOrReturn(resumer)
             if (pending === suspended) {
                 return suspended
             }
@@ -104,7 +108,7 @@ class DailySummaryCoroutine(
         val pendingCount = (outcome as Number).toInt()
         // With no tasks for the date, nothing is posted and Unit is returned.
         if (totalCount > 0) {
-            DailySummaryReceiver.Companion
+            DailySummaryReceiver.scope
             val systemService = context.getSystemService("notification")
             if (systemService is NotificationManager) {
                 notificationManager = systemService
@@ -143,6 +147,7 @@ class DailySummaryCoroutine(
                 notificationManager.notify(99999, build)
             }
         }
+        pendingResult?.finish()
         return UnitValue.value
     }
 }

@@ -116,6 +116,13 @@ public final class TaskDaoImpl implements TaskDao {
     }
 
     @Override
+    public final Object getPendingReminders(String from, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> readTasks(connection,
+                "SELECT * FROM tasks WHERE isCompleted = 0 AND reminderTime IS NOT NULL AND date >= ? ORDER BY date, id", from),
+                this.__db, true, false);
+    }
+
+    @Override
     public final Object countTasksForDate(String date, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation,
                 (bo0) connection -> readInt(connection, "SELECT COUNT(*) FROM tasks WHERE date = ?", date), this.__db, true, false);

@@ -1,10 +1,13 @@
 /*
  * The application class the manifest names. At start it opens the database in the background
- * (StartupContinuation branch 1).
+ * (StartupContinuation branch 1), makes the two notification channels the receivers post on and
+ * sets the daily summary alarm.
  */
 package com.quatelor.karyo;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.ReminderScheduler;
 import unnamed.StartupContinuation;
 
 public class KaryoApplication extends Application {
@@ -25,5 +29,11 @@ public class KaryoApplication extends Application {
         applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new StartupContinuation(this, null, 1));
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        notificationManager.createNotificationChannel(
+                new NotificationChannel("karyo_reminders", "Reminders", NotificationManager.IMPORTANCE_HIGH));
+        notificationManager.createNotificationChannel(
+                new NotificationChannel("karyo_daily_summary", "Daily summary", NotificationManager.IMPORTANCE_DEFAULT));
+        ReminderScheduler.scheduleDailySummary(this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.DailySummaryTask;
+import unnamed.DailySummaryCoroutine;
 import unnamed.c00;
 import unnamed.hw3;
 import unnamed.j70;
@@ -32,6 +32,6 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
 
         PendingResult pendingResult = goAsync();
         vo.r(scope, null, null,
-                new DailySummaryTask(context, pendingResult, this, null, 5), 3);
+                new DailySummaryCoroutine(context, pendingResult, this, null), 3);
     }
 }

@@ -12,6 +12,7 @@ import com.quatelor.karyo.R;
 
 import unnamed.MarkDoneTask;
 import unnamed.RescheduleAction;
+import unnamed.ReminderScheduler;
 import unnamed.c00;
 import unnamed.hw3;
 import unnamed.j70;
@@ -110,7 +111,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 PendingResult rescheduleResult = goAsync();
                 vo.r(scope, null, null,
                         new RescheduleAction(rescheduleResult, context, null, 8), 3);
-                hw3.u(context);
+                ReminderScheduler.scheduleDailySummary(context);
                 break;
         }
     }

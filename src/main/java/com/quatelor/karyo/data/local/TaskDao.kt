@@ -30,6 +30,9 @@ interface TaskDao {
     /** Tasks still to do dated before the given day, oldest first, at most limit rows. */
     suspend fun getByDate(today: String, limit: Int): List<Task>
 
+    /** Tasks still to do with a reminder time, dated on or after the given day: the alarms to set again. */
+    suspend fun getPendingReminders(from: String): List<Task>
+
     suspend fun countTasksForDate(date: String): Int
 
     suspend fun countPendingForDate(date: String): Int

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an R8-merged class of Kotlin/kotlinx helpers under its R8 name. Only a is here:
+ * kotlinx.coroutines' CoroutineScope(context), handed on to kotlinx (it adds a Job when the context
+ * has none).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ly0 {
+    public static c00 a(CoroutineContext context) {
+        return new c00(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}

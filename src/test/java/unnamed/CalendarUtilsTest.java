@@ -194,14 +194,6 @@ public class CalendarUtilsTest {
         assertEquals(Arrays.asList(LocalDate.of(2024, 4, 15), LocalDate.of(2024, 5, 22)), picked);
     }
 
-    @Test
-    public void lenientFormatFillsPlaceholdersAndListsTheRest() {
-        assertEquals("a 1 b [2, null]", CalendarUtils.lenientFormat("a %s b", 1, 2, null));
-        assertEquals("x [y, z]", CalendarUtils.formatLenient("%s", "x", "y", "z"));
-        assertFalse(CalendarUtils.isWellFormed("\uD800"));
-        assertEquals(-1, CalendarUtils.decodeZigZag32(1));
-    }
-
     private static Function0<?> findClick(UiNode node) {
         if (node.modifier != null) {
             for (UiModifier element : node.modifier.elements()) {

@@ -22,6 +22,7 @@ import com.quatelor.karyo.data.model.Task
 import com.quatelor.karyo.notification.ReminderReceiver
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class HomeViewModel(application: Application) : AppViewModel(application) {
@@ -56,7 +58,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     val completedHistory = store.retentionPeriod.stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        Recurrence.THREE_MONTHS,
+        RetentionPeriod.THREE_MONTHS,
     )
 
     val notificationsEnabled = calendarSource.enabled.stateIn(
@@ -72,6 +74,8 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     val dueTasks = store.dueTasks.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val overdueTasks = store.overdueTasks.map { it }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    val selectedDate = MutableStateFlow(LocalDate.now())
+
     init {
         // Runs cleanup and trimming once for each retention period emitted. Being a StateFlow, it
         // skips repeats of an equal value.
@@ -83,8 +87,6 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
         }
         viewModelScope.launch(Dispatchers.IO) {
             refreshReminders()
-        }
-        viewModelScope.launch(Dispatchers.IO) {
             rescheduleAll()
         }
     }
@@ -92,8 +94,6 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     val filterState = MutableStateFlow<String?>(null)
     val showCompleted = MutableStateFlow(false)
     val showCompletedState = showCompleted.asStateFlow()
-
-    val selectedDate = MutableStateFlow(LocalDate.now())
 
     val showCalendar = MutableStateFlow(false)
     val showCalendarState = showCalendar.asStateFlow()
@@ -168,7 +168,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
         return isStartTime || repository.taskDao.getAllTasks() < 1
     }
 
-    suspend fun cleanupCompleted(period: Recurrence) {
+    suspend fun cleanupCompleted(period: RetentionPeriod) {
         // The cutoff is today minus `period.months`. Both deletes get that cutoff and a value of
         // 200. Their returned counts are summed only to decide whether to log.
         val state = LocalDate.now().minusMonths(period.months)
@@ -217,12 +217,12 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
             alarmManager.cancel(pending)
         }
 
-        if (task.recurrence == RepeatInterval.NONE) return
+        if (task.recurrence == Recurrence.NONE) return
 
-        // createNextOccurrence inserts the next date unconditionally. scheduleUpcoming then runs
-        // its findOccurrence check, which skips that date and fills the rest of the horizon.
+        // createNextOccurrence inserts the next date unless the series has it already. scheduleUpcoming
+        // then fills the rest of the horizon from the series' first row.
         createNextOccurrence(task)
-        scheduleUpcoming(task)
+        if (task.parentId == null) scheduleUpcoming(task)
     }
 
     suspend fun createNextOccurrence(task: Task) {
@@ -231,18 +231,19 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
         // 31 that was clamped to 28 return to 31 in a month long enough.
         val instanceDay = task.recurrenceDay ?: visited.dayOfMonth
         val nextDate = when (task.recurrence) {
-            RepeatInterval.DAILY -> visited.plusDays(1)
-            RepeatInterval.WEEKLY -> visited.plusWeeks(1)
-            RepeatInterval.MONTHLY -> addMonthsClamped(visited, 1.toLong(), instanceDay)
-            RepeatInterval.YEARLY -> addYearsClamped(visited, 1.toLong(), instanceDay)
-            RepeatInterval.NONE -> return
+            Recurrence.DAILY -> visited.plusDays(1)
+            Recurrence.WEEKLY -> visited.plusWeeks(1)
+            Recurrence.MONTHLY -> addMonthsClamped(visited, 1.toLong(), instanceDay)
+            Recurrence.YEARLY -> addYearsClamped(visited, 1.toLong(), instanceDay)
+            Recurrence.NONE -> return
 
         }
         val success = repository.subtaskDao.getByTaskId(task.id)
         // The subtasks are read before the transaction. The new task and its copied subtasks are
         // then inserted together, so no occurrence is stored without its subtasks.
         val linkId: Long? = repository.database.withTransaction {
-            val newId = repository.taskDao.insert(task.copy(id = 0L, date = nextDate, parentId = task.id))
+            if (repository.taskDao.findOccurrence(task.parentId ?: task.id, nextDate.toString()) != null) return@withTransaction null
+            val newId = repository.taskDao.insert(task.copy(id = 0L, date = nextDate, parentId = task.parentId ?: task.id))
             for (subtask in success) {
                 repository.subtaskDao.insert(subtask.copy(id = 0L, taskId = newId))
             }
@@ -255,7 +256,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
             val newTask = task.copy(
                 id = linkId,
                 date = nextDate,
-                parentId = task.id,
+                parentId = task.parentId ?: task.id,
             )
             ReminderScheduler.schedule(context, newTask)
         }
@@ -272,7 +273,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    suspend fun trimOldRecurrences(period: Recurrence) {
+    suspend fun trimOldRecurrences(period: RetentionPeriod) {
         val state = LocalDate.now().minusMonths(period.months)
         // The trimmed-node count returned by trimChains is used only for the log line.
         val bookmark = repository.trimChains(state, 50, 30)
@@ -285,7 +286,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     }
 
     suspend fun scheduleUpcoming(task: Task) {
-        if (task.recurrence == RepeatInterval.NONE) return
+        if (task.recurrence == Recurrence.NONE) return
         val previousDate = LocalDate.now()
         val data = selectedDate.value
         // Occurrences are generated from whichever is later: today or the selected date.
@@ -293,11 +294,11 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
         // Horizon past the anchor date: 30 days for daily, 12 weeks for weekly, 6 months for
         // monthly and 3 years for yearly tasks.
         val previousElapsedRealTime = when (task.recurrence) {
-            RepeatInterval.DAILY -> nowIsBefore.plusDays(30)
-            RepeatInterval.WEEKLY -> nowIsBefore.plusWeeks(12)
-            RepeatInterval.MONTHLY -> nowIsBefore.plusMonths(6)
-            RepeatInterval.YEARLY -> nowIsBefore.plusYears(3)
-            RepeatInterval.NONE -> return
+            Recurrence.DAILY -> nowIsBefore.plusDays(30)
+            Recurrence.WEEKLY -> nowIsBefore.plusWeeks(12)
+            Recurrence.MONTHLY -> nowIsBefore.plusMonths(6)
+            Recurrence.YEARLY -> nowIsBefore.plusYears(3)
+            Recurrence.NONE -> return
 
         }
         val labels = repository.subtaskDao.getByTaskId(task.id)
@@ -311,11 +312,11 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
             var step = 1L
             while (true) {
                 val date = when (task.recurrence) {
-                    RepeatInterval.DAILY -> task.date.plusDays(step)
-                    RepeatInterval.WEEKLY -> task.date.plusWeeks(step)
-                    RepeatInterval.MONTHLY -> addMonthsClamped(task.date, step, day)
-                    RepeatInterval.YEARLY -> addYearsClamped(task.date, step, day)
-                    RepeatInterval.NONE -> break
+                    Recurrence.DAILY -> task.date.plusDays(step)
+                    Recurrence.WEEKLY -> task.date.plusWeeks(step)
+                    Recurrence.MONTHLY -> addMonthsClamped(task.date, step, day)
+                    Recurrence.YEARLY -> addYearsClamped(task.date, step, day)
+                    Recurrence.NONE -> break
                 }
                 // The loop has no upper step bound. It ends only when a candidate passes the
                 // horizon. Candidates before today are still visited and created if missing.
@@ -357,9 +358,10 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
                 for (task in dateTasks) {
                     val moved = task.copy(date = initialDate)
                     repository.taskDao.update(moved)
-                    // Only recurring moved tasks are collected. Their upcoming occurrences are
-                    // generated after all batches have been processed.
-                    if (moved.recurrence != RepeatInterval.NONE) {
+                    // Only moved first rows of recurring series are collected (an occurrence never
+                    // spawns its own). Their upcoming occurrences are generated after all batches
+                    // have been processed.
+                    if (moved.recurrence != Recurrence.NONE && moved.parentId == null) {
                         tasks.add(moved)
                     }
                     movedTasks.add(moved)
@@ -399,6 +401,39 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
             val task = repository.taskDao.getById(taskId) ?: return@launch
             rescheduleTask(task, completed)
         }
+    }
+
+    /** Deletes a task that does not repeat: its alarm is cancelled and its row removed. */
+    fun deleteTask(task: Task) {
+        viewModelScope.launch(Dispatchers.IO) { runAlarmCoroutine(task, 1) }
+    }
+
+    /**
+     * "Delete this occurrence": the later occurrences go on as a series of their own (so this date
+     * is never generated again), then this one's alarm is cancelled and its row removed.
+     */
+    fun deleteOccurrence(task: Task) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.taskDao.splitSeries(task.parentId ?: task.id, task.date.plusDays(1).toString())
+            runAlarmCoroutine(task, 1)
+        }
+    }
+
+    /**
+     * "Delete all future": this occurrence leads the later ones (the earlier rows stop repeating),
+     * then the alarms of all of them are cancelled and their rows removed.
+     */
+    fun deleteFutureOccurrences(task: Task) {
+        viewModelScope.launch(Dispatchers.IO) {
+            task.parentId?.let { repository.taskDao.splitSeries(it, task.date.toString()) }
+            runAlarmCoroutine(task, 1)
+        }
+    }
+
+    /** Runs ReminderAlarmCoroutine's variant for the task and waits until it ends. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runAlarmCoroutine(task: Task, variant: Int) = coroutineScope {
+        launch(block = ReminderAlarmCoroutine(this@HomeViewModel, task, null, variant) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showReminder(title: String, text: String) {

@@ -30,22 +30,22 @@ internal suspend fun HomeViewModel.expandRecurrences(
     tasksWithSubtasks: MutableList<Task>
 ) {
     for (task in tasks) {
-        val recurrence = task.recurrenceType
+        val recurrence = task.recurrence
         var nextDate: LocalDate? = task.date
         if (recurrence == Recurrence.NONE) {
             nextDate = null
         } else if (task.date.isBefore(targetDate)) {
             // When originalDayOfMonth is set, it takes precedence over the date's own day for
             // monthly and yearly stepping.
-            val dayOfMonth = task.originalDayOfMonth ?: task.date.dayOfMonth
+            val dayOfMonth = task.recurrenceDay ?: task.date.dayOfMonth
             // Jump close to the target date first, then step forward until it is reached
             nextDate = when (recurrence) {
                 Recurrence.DAILY -> task.date.plusDays(ChronoUnit.DAYS.between(task.date, targetDate))
                 // Integer division floors the jump: Jan 1 to Jan 16 is 15 days, so the jump is 2
                 // weeks and lands on Jan 15, and the loop then adds one week to reach Jan 22.
                 Recurrence.WEEKLY -> task.date.plusWeeks(ChronoUnit.DAYS.between(task.date, targetDate) / 7)
-                Recurrence.MONTHLY -> addMonthsKeepingDay(task.date, ChronoUnit.MONTHS.between(task.date, targetDate), dayOfMonth)
-                Recurrence.YEARLY -> addYearsKeepingDay(task.date, ChronoUnit.YEARS.between(task.date, targetDate), dayOfMonth)
+                Recurrence.MONTHLY -> HomeViewModel.addMonthsClamped(task.date, ChronoUnit.MONTHS.between(task.date, targetDate), dayOfMonth)
+                Recurrence.YEARLY -> HomeViewModel.addYearsClamped(task.date, ChronoUnit.YEARS.between(task.date, targetDate), dayOfMonth)
                 Recurrence.NONE -> null
             }
             // A daily jump lands exactly on the target, so this loop mostly adds steps for weekly,
@@ -54,8 +54,8 @@ internal suspend fun HomeViewModel.expandRecurrences(
                 nextDate = when (recurrence) {
                     Recurrence.DAILY -> nextDate.plusDays(1)
                     Recurrence.WEEKLY -> nextDate.plusWeeks(1)
-                    Recurrence.MONTHLY -> addMonthsKeepingDay(nextDate, 1, dayOfMonth)
-                    Recurrence.YEARLY -> addYearsKeepingDay(nextDate, 1, dayOfMonth)
+                    Recurrence.MONTHLY -> HomeViewModel.addMonthsClamped(nextDate, 1, dayOfMonth)
+                    Recurrence.YEARLY -> HomeViewModel.addYearsClamped(nextDate, 1, dayOfMonth)
                     Recurrence.NONE -> null
                 }
             }
@@ -65,8 +65,7 @@ internal suspend fun HomeViewModel.expandRecurrences(
             val newTask = task.copy(
                 id = 0,
                 date = nextDate,
-                recurrenceEndDate = null,
-                parentTaskId = task.id
+                parentId = task.id
             )
             // The copy's id is 0 before insertion; afterwards the instance and its subtasks use
             // the id that insertTask returns.
@@ -77,7 +76,7 @@ internal suspend fun HomeViewModel.expandRecurrences(
 
             val subtasksToStore = repository.getSubtasksByTask(task.id)
             subtasksToStore.forEach { subtask ->
-                repository.insertSubtask(subtask.copyForTask(newId))
+                repository.insertSubtask(subtask.copy(id = 0L, taskId = newId))
             }
 
             if (generatedTask.reminderTime != null) tasksWithSubtasks.add(generatedTask)

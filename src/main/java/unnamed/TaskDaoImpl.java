@@ -13,6 +13,7 @@ import com.quatelor.karyo.data.model.Task;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,6 +151,56 @@ public final class TaskDaoImpl implements TaskDao {
         }, this.__db, true, false);
     }
 
+    @Override
+    public final Object deleteByIds(List<Long> ids, Continuation continuation) {
+        String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
+            run(connection, "DELETE FROM tasks WHERE id IN (" + placeholders + ")", ids.toArray());
+            return UnitValue.INSTANCE;
+        }, this.__db, false, true);
+    }
+
+    @Override
+    public final Object deleteBefore(String before, boolean completed, int limit, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
+            run(connection, "DELETE FROM tasks WHERE id IN (SELECT t.id FROM tasks t WHERE t.date < ? AND t.isCompleted = ?"
+                    + " AND NOT EXISTS (SELECT 1 FROM tasks c WHERE c.parentTaskId = t.id) LIMIT ?)",
+                    before, completed ? 1L : 0L, (long) limit);
+            return SQLiteConnectionUtil.getTotalChangedRows((SQLiteConnection) connection);
+        }, this.__db, false, true);
+    }
+
+    @Override
+    public final Object getOldRoots(String before, int limit, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> readTasks(connection,
+                "SELECT * FROM tasks t WHERE t.parentTaskId IS NULL AND t.recurrenceType != 'NONE' AND t.date < ?"
+                        + " AND EXISTS (SELECT 1 FROM tasks c WHERE c.parentTaskId = t.id) ORDER BY t.date, t.id LIMIT ?",
+                before, (long) limit), this.__db, true, false);
+    }
+
+    @Override
+    public final Object splitSeries(long rootId, String from, Continuation continuation) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
+            d02 statement = prepare(connection,
+                    "SELECT id FROM tasks WHERE parentTaskId = ? AND date >= ? ORDER BY date, id LIMIT 1", rootId, from);
+            Long heir;
+            try {
+                heir = statement.x() ? statement.getLong(0) : null;
+            } finally {
+                statement.close();
+            }
+            if (heir != null) {
+                run(connection, "UPDATE tasks SET parentTaskId = ? WHERE parentTaskId = ? AND date >= ? AND id != ?",
+                        heir, rootId, from, heir);
+                // The series' day of month: the one kept on its first row, else that row's own day.
+                run(connection, "UPDATE tasks SET parentTaskId = NULL, originalDayOfMonth = (SELECT COALESCE(r.originalDayOfMonth,"
+                        + " CAST(substr(r.date, 9, 2) AS INTEGER)) FROM tasks r WHERE r.id = ?) WHERE id = ?", rootId, heir);
+            }
+            run(connection, "UPDATE tasks SET recurrenceType = 'NONE' WHERE id = ? OR parentTaskId = ?", rootId, rootId);
+            return heir;
+        }, this.__db, false, true);
+    }
+
     // Prepares the SQL and binds each argument in order: a Long as an integer, anything else as text.
     public static d02 prepare(Object connection, String sql, Object... args) {
         d02 statement = new xz1((SQLiteConnection) connection).A(sql);
@@ -161,6 +212,15 @@ public final class TaskDaoImpl implements TaskDao {
             }
         }
         return statement;
+    }
+
+    private static void run(Object connection, String sql, Object... args) {
+        d02 statement = prepare(connection, sql, args);
+        try {
+            statement.x();
+        } finally {
+            statement.close();
+        }
     }
 
     private static int readInt(Object connection, String sql, Object... args) {

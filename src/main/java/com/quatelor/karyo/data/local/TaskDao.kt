@@ -39,4 +39,23 @@ interface TaskDao {
 
     /** The ids of the occurrences generated from the task. */
     suspend fun clearCategory(id: Long): List<Long>
+
+    /** Deletes the tasks with these ids; their subtasks go with them. */
+    suspend fun deleteByIds(ids: List<Long>)
+
+    /**
+     * Deletes at most limit tasks dated before the given day, completed or still to do, that no
+     * occurrence points at; returns how many went.
+     */
+    suspend fun deleteBefore(before: String, completed: Boolean, limit: Int): Int
+
+    /** The first rows of series dated before the given day that still have occurrences, oldest first. */
+    suspend fun getOldRoots(before: String, limit: Int): List<Task>
+
+    /**
+     * Splits a series: its occurrences dated on or after the given day follow the earliest of them,
+     * which becomes their first row and keeps the series' day of month; the first row and the
+     * occurrences before that day stop repeating. Returns the new first row's id, or null.
+     */
+    suspend fun splitSeries(rootId: Long, from: String): Long?
 }

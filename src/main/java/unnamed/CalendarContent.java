@@ -173,7 +173,7 @@ public final class CalendarContent implements go0 {
             vd1 mutableState = this.dateState;
             // Compared with selectedDate by my0.f; equal dates make isToday true, the title
             // unclickable and its text Today.
-            LocalDate localDate = ((DayState) mutableState.getValue()).date;
+            LocalDate localDate = ((HomeUiState) mutableState.getValue()).selectedDate;
             LocalDate localDate3 = this.selectedDate;
             boolean isToday = my0.f(localDate, localDate3);
             // Weight 1 lets the title column take the row width left after the 38-wide button.
@@ -209,7 +209,7 @@ public final class CalendarContent implements go0 {
             s76.B(composer, sw.d, materialized5);
             // Full weekday name in the default locale unless the shown date equals selectedDate;
             // e.g. a shown Friday gives Friday in an English locale.
-            String displayName = !isToday ? ((DayState) mutableState.getValue()).date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) : "Today";
+            String displayName = !isToday ? ((HomeUiState) mutableState.getValue()).selectedDate.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()) : "Today";
             ed0 typographyLocal = tn2.a;
             hj2 titleStyle = ((sn2) composer.j(typographyLocal)).f;
             rm0 fontWeight = rm0.x;
@@ -217,7 +217,7 @@ public final class CalendarContent implements go0 {
             r60.d(composer, androidx.compose.foundation.layout.b.e(size, 2.0f));
             // Second line of the title: the shown date formatted with DayPage.dateFormatter in the
             // muted color.
-            String strFormat = ((DayState) mutableState.getValue()).date.format(DayPage.dateFormatter);
+            String strFormat = ((HomeUiState) mutableState.getValue()).selectedDate.format(DayPage.dateFormatter);
             hj2 dateStyle = ((sn2) composer.j(typographyLocal)).k;
             long muted = AppPalette.muted;
             ri2.b(strFormat, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
@@ -319,8 +319,8 @@ public final class CalendarContent implements go0 {
             composer.p(true);
             // The selector gets the shown date, selectedDate and the set of dates with events; its
             // callback is rebuilt under the same rule as the title click.
-            LocalDate localDate2 = ((DayState) mutableState.getValue()).date;
-            Set set = (Set) this.datesWithEvents.getValue();
+            LocalDate localDate2 = ((HomeUiState) mutableState.getValue()).selectedDate;
+            Set set = ((java.util.Map) this.datesWithEvents.getValue()).keySet();
             boolean viewModelChanged2 = composer.h(viewModel);
             Object dateClick = composer.O();
             if (viewModelChanged2 || dateClick == empty) {
@@ -333,7 +333,7 @@ public final class CalendarContent implements go0 {
             composer.p(true);
             // Either list being non-empty picks the list; e.g. no events and two tasks still shows
             // the list, and only both empty shows the empty box.
-            if (!((DayState) mutableState.getValue()).events.isEmpty() || !((DayState) mutableState.getValue()).tasks.isEmpty()) {
+            if (!((HomeUiState) mutableState.getValue()).events.isEmpty() || !((HomeUiState) mutableState.getValue()).tasks.isEmpty()) {
                 // Each branch passes its own constant to Z and ends with p(false); keep those
                 // pairs intact when editing a branch.
                 composer.Z(-2107140730);
@@ -372,7 +372,7 @@ public final class CalendarContent implements go0 {
                 }
                 s76.B(composer, sw.d, materialized7);
                 // emptyState is told whether the shown date equals selectedDate.
-                DayPage.emptyState(my0.f(((DayState) mutableState.getValue()).date, localDate3), composer, 0);
+                DayPage.emptyState(my0.f(((HomeUiState) mutableState.getValue()).selectedDate, localDate3), composer, 0);
                 // Closes the empty box; p(false) then ends the branch.
                 composer.p(true);
                 composer.p(false);

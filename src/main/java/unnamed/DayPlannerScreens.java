@@ -386,13 +386,13 @@ public abstract class DayPlannerScreens {
             $composer.q();
             // Each view-model flow is turned into a state read through cp5.f. Later reads with
             // getValue() on these states see the value current for this pass.
-            vd1 screenState = cp5.f(viewModel.screenState, $composer);
-            vd1 tasksForSelectedDate = cp5.f(viewModel.tasksForSelectedDate, $composer);
-            ab2 isCalendarVisible = cp5.f(viewModel.isCalendarVisible, $composer);
-            ab2 isLoading = cp5.f(viewModel.isLoading, $composer);
+            vd1 screenState = cp5.f(viewModel.filteredTasks, $composer);
+            vd1 tasksForSelectedDate = cp5.f(viewModel.calendarTasks, $composer);
+            ab2 isCalendarVisible = cp5.f(viewModel.showCalendarState, $composer);
+            ab2 isLoading = cp5.f(viewModel.loadingState, $composer);
             vd1 upcomingTasks = cp5.f(viewModel.upcomingTasks, $composer);
-            vd1 completedTasksHistory = cp5.f(viewModel.completedTasksHistory, $composer);
-            vd1 reminderCategoryIdState = cp5.f(viewModel.reminderCategoryId, $composer);
+            vd1 completedTasksHistory = cp5.f(viewModel.completedHistory, $composer);
+            vd1 reminderCategoryIdState = cp5.f(viewModel.notificationsEnabled, $composer);
             vd1 dueTasksState = cp5.f(viewModel.dueTasks, $composer);
             // Holds the selected task's id as a Long, or null. It starts as null, so no editor is
             // shown until something writes an id.
@@ -450,7 +450,7 @@ public abstract class DayPlannerScreens {
             // reminderCategoryIdState is read as a Boolean here, not an id. It serves as an effect
             // key and as reminderFlag below.
             Boolean reminderKey = (Boolean) reminderCategoryIdState.getValue();
-            ScreenData screenDataValue = (ScreenData) screenState.getValue();
+            HomeUiState screenDataValue = (HomeUiState) screenState.getValue();
             boolean initChanged = $composer.h(viewModel);
             Object initJobSlot = $composer.O();
             if (initChanged || initJobSlot == empty) {
@@ -540,7 +540,7 @@ public abstract class DayPlannerScreens {
             $composer.p(false);
             // The task map is read once per pass and used for both lookups of the selected id
             // below.
-            Map tasksMap = ((ScreenData) screenState.getValue()).tasks;
+            Map tasksMap = ((HomeUiState) screenState.getValue()).tasks;
             // Only the date part of the holder is passed to CalendarContent. The full holder is
             // passed too, so a change of time alone still reaches it through the holder.
             LocalDate currentDate = ((LocalDateTime) currentDateTime.getValue()).toLocalDate();
@@ -554,7 +554,7 @@ public abstract class DayPlannerScreens {
             // mode to "add" or "edit" hides the sheet while a time picker is up.
             if ((Boolean) isCalendarVisible.getValue() && (String) reminderEditMode.getValue() == null) {
                 $composer.Z(1827309148);
-                List categories = ((ScreenData) screenState.getValue()).categories;
+                List categories = ((HomeUiState) screenState.getValue()).categories;
                 String title = ((ReminderDraft) reminderDraft.getValue()).title;
                 Long date = ((ReminderDraft) reminderDraft.getValue()).date;
                 LocalTime time = ((ReminderDraft) reminderDraft.getValue()).time;
@@ -662,7 +662,7 @@ public abstract class DayPlannerScreens {
             // The category menu is gated by the isLoading value, not by any mode or selection.
             if ((Boolean) isLoading.getValue()) {
                 $composer.Z(1829825790);
-                Iterable categories = ((ScreenData) screenState.getValue()).categories;
+                Iterable categories = ((HomeUiState) screenState.getValue()).categories;
                 // The list's capacity comes from et.O(categories). Names are added in the
                 // categories' iteration order, and duplicate names are kept.
                 ArrayList categoryNames = new ArrayList<>(et.O(categories));
@@ -707,14 +707,14 @@ public abstract class DayPlannerScreens {
                     $composer.Z(1830319744);
                     // Subtasks are looked up by task.id. te0.s is used when the map has no entry,
                     // so the editor always gets a non-null value.
-                    List subtasks = (List) ((ScreenData) screenState.getValue()).subtasks.get(task.id);
+                    List subtasks = (List) ((HomeUiState) screenState.getValue()).subtasks.get(task.id);
                     if (subtasks == null) {
                         subtasks = te0.s;
                     }
                     // Same rule as reminderEnabled, but against the task's own time. For example,
                     // no permission and a time of nine o'clock gives true.
                     boolean hasReminder = (Boolean) permissionGranted.getValue() || task.time != null;
-                    List categories = ((ScreenData) screenState.getValue()).categories;
+                    List categories = ((HomeUiState) screenState.getValue()).categories;
                     boolean reminderFlag = (Boolean) reminderCategoryIdState.getValue();
                     Object closeSlot = $composer.O();
                     if (closeSlot == empty) {

@@ -22,7 +22,6 @@ import com.quatelor.karyo.data.model.Task
 import com.quatelor.karyo.notification.ReminderReceiver
 import java.time.LocalDate
 import java.time.YearMonth
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +35,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class HomeViewModel(application: Application) : AppViewModel(application) {
@@ -405,7 +403,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
 
     /** Deletes a task that does not repeat: its alarm is cancelled and its row removed. */
     fun deleteTask(task: Task) {
-        viewModelScope.launch(Dispatchers.IO) { runAlarmCoroutine(task, 1) }
+        vo.r(viewModelScope, Dispatchers.IO, null, ReminderAlarmCoroutine(this, task, null, 1), 2)
     }
 
     /**
@@ -415,7 +413,7 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     fun deleteOccurrence(task: Task) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.taskDao.splitSeries(task.parentId ?: task.id, task.date.plusDays(1).toString())
-            runAlarmCoroutine(task, 1)
+            vo.r(this, null, null, ReminderAlarmCoroutine(this@HomeViewModel, task, null, 1), 3)
         }
     }
 
@@ -426,14 +424,8 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
     fun deleteFutureOccurrences(task: Task) {
         viewModelScope.launch(Dispatchers.IO) {
             task.parentId?.let { repository.taskDao.splitSeries(it, task.date.toString()) }
-            runAlarmCoroutine(task, 1)
+            vo.r(this, null, null, ReminderAlarmCoroutine(this@HomeViewModel, task, null, 1), 3)
         }
-    }
-
-    /** Runs ReminderAlarmCoroutine's variant for the task and waits until it ends. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runAlarmCoroutine(task: Task, variant: Int) = coroutineScope {
-        launch(block = ReminderAlarmCoroutine(this@HomeViewModel, task, null, variant) as suspend CoroutineScope.() -> Unit)
     }
 
     fun showReminder(title: String, text: String) {

@@ -16,10 +16,11 @@ import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.local.TaskDao
 import com.quatelor.karyo.data.model.Task
 import com.quatelor.karyo.notification.ReminderReceiver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 cancels the task's alarm and updates the task; variant 1 cancels the alarms of the task and its related ids.
 class ReminderAlarmCoroutine(
-    @JvmField val holder: ReminderContext,
+    @JvmField val holder: HomeViewModel,
     @JvmField val task: Task,
     completion: Completion?,
     @JvmField val variant: Int
@@ -64,7 +65,7 @@ class ReminderAlarmCoroutine(
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -76,17 +77,17 @@ class ReminderAlarmCoroutine(
                     val alarmManager: AlarmManager? = if (service is AlarmManager) service else null
                     if (alarmManager != null) {
                         val intent = Intent(context, ReminderReceiver::class.java)
-                        intent.setAction("com.example.karyo.SHOW_REMINDER")
+                        intent.setAction("com.quatelor.karyo.SHOW_REMINDER")
                         // AlarmManager.cancel removes alarms whose PendingIntent matches in
                         // component, action and request code. The request code keeps the low 31
                         // bits of the id, so id 0x100000005 gives 5.
                         alarmManager.cancel(PendingIntent.getBroadcast(context, (taskId and 0x7fffffffL).toInt(), intent, 201326592))
                     }
-                    val dbHolder = holder.holder
+                    val dbHolder = holder.repository
                     this.label = 1
                     // The direct path returns Unit or the suspension marker. A resume enters label
                     // 1 and only checks the result before returning Unit.
-                    val outcome = (dbHolder.taskDao as TaskDao).update(task, this)
+                    val outcome = suspend { (dbHolder.taskDao as TaskDao).update(task) }.startCoroutineUninterceptedOrReturn(resumer)
                     if (outcome === suspended) {
                         unit = suspended
                     }
@@ -95,7 +96,7 @@ class ReminderAlarmCoroutine(
             }
             else -> {
                 val taskId = task.id
-                val dbHolder = holder.holder
+                val dbHolder = holder.repository
                 val state = this.label
                 val ids: Any?
                 if (state != 0) {
@@ -104,7 +105,7 @@ class ReminderAlarmCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -113,7 +114,7 @@ class ReminderAlarmCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     this.label = 1
-                    ids = (dbHolder.taskDao as TaskDao).clearCategory(taskId, this)
+                    ids = suspend { (dbHolder.taskDao as TaskDao).clearCategory(taskId) }.startCoroutineUninterceptedOrReturn(resumer)
                     if (ids === suspended) {
                         return suspended
                     }
@@ -121,7 +122,7 @@ class ReminderAlarmCoroutine(
                 val clearCategory = ids as List<*>
                 // The task's own id comes first, followed by the returned ids: task 7 with [8, 9]
                 // gives [7, 8, 9].
-                val list = CollectionUtils.plus(StdHelpers.listOf(taskId), clearCategory)
+                val list = listOf(taskId) + clearCategory
                 val size = list.size
                 var index = 0
                 while (index < size) {
@@ -135,7 +136,7 @@ class ReminderAlarmCoroutine(
                     val alarmManager: AlarmManager? = if (service is AlarmManager) service else null
                     if (alarmManager != null) {
                         val intent = Intent(context, ReminderReceiver::class.java)
-                        intent.setAction("com.example.karyo.SHOW_REMINDER")
+                        intent.setAction("com.quatelor.karyo.SHOW_REMINDER")
                         alarmManager.cancel(PendingIntent.getBroadcast(context, (id and 0x7fffffffL).toInt(), intent, 201326592))
                     }
                 }

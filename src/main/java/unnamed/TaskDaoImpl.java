@@ -152,7 +152,7 @@ public final class TaskDaoImpl implements TaskDao {
     }
 
     @Override
-    public final Object deleteByIds(List<Long> ids, Continuation continuation) {
+    public final Object deleteByIds(List ids, Continuation continuation) {
         String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
             run(connection, "DELETE FROM tasks WHERE id IN (" + placeholders + ")", ids.toArray());

@@ -39,7 +39,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 2: {
                 ThemeMode themeMode = (ThemeMode) obj;
-                if (themeMode != ThemeMode.AMOLED || ((Boolean) homeViewModel.settings.notificationsEnabled.getValue()).booleanValue()) {
+                if (themeMode != ThemeMode.AMOLED || ((Boolean) homeViewModel.notificationsEnabled.getValue()).booleanValue()) {
                     CoroutineScope scope = ScopeHelpers.viewModelScope(homeViewModel);
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CoroutineLaunch.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, null, new ActionBlock(homeViewModel, themeMode, null, 28), 2);
@@ -62,7 +62,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 5: {
                 List list = (List) obj;
-                if (((Boolean) homeViewModel.settings.notificationsEnabled.getValue()).booleanValue()) {
+                if (((Boolean) homeViewModel.notificationsEnabled.getValue()).booleanValue()) {
                     CoroutineScope scope = ScopeHelpers.viewModelScope(homeViewModel);
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CoroutineLaunch.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, null, new ActionBlock(homeViewModel, list, null, 27), 2);

@@ -85,7 +85,8 @@ class HomeViewModelTest {
         vm.viewModelScope.launch { vm.calendarTasks.collect {} }
 
         vm.selectDate(day)
-        until("the day's state") { vm.filteredTasks.value.selectedDate == day && vm.filteredTasks.value.subtasks.isNotEmpty() }
+        // The day's tasks and their subtasks come from two queries: wait until both are the day's.
+        until("the day's state") { vm.filteredTasks.value.let { it.selectedDate == day && it.tasks.isNotEmpty() && it.subtasks.isNotEmpty() } }
         val state = vm.filteredTasks.value
         assertEquals(listOf("Report"), state.tasks.map { it.title })
         assertEquals(listOf("Outline", "Charts"), state.subtasks[report.id]!!.map { it.title })

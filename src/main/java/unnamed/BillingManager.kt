@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +11,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import unnamed.BillingClient.BillingResponseCode
-import unnamed.BillingClient.ProductType
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingClient.ProductType
+import androidx.lifecycle.DefaultLifecycleObserver as StateListener
+import androidx.lifecycle.LifecycleOwner
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.QueryProductDetailsResult
+import com.android.billingclient.api.QueryPurchasesParams
+import com.android.billingclient.api.acknowledgePurchase
+import com.android.billingclient.api.queryPurchasesAsync
 
 class BillingManager(
     private val context: Context, private val callbacks: CalendarStore
@@ -42,6 +57,12 @@ class BillingManager(
     companion object {
         @Volatile
         private var instance: BillingManager? = null
+
+        /** The one manager of the process, on the application context. */
+        @JvmStatic
+        fun getInstance(context: Context): BillingManager = instance ?: synchronized(this) {
+            instance ?: context.applicationContext.let { BillingManager(it, CalendarStore(it)) }.also { instance = it }
+        }
     }
 
     init {
@@ -133,7 +154,7 @@ class BillingManager(
     suspend fun checkExistingPurchases(): Boolean {
         Log.d("BillingManager", "Checking existing purchases")
         try {
-            val result = billingClient?.queryPurchasesAsync(ProductType.SUBS)
+            val result = billingClient?.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(ProductType.SUBS).build())
             var hasActive = false
 
             if (result != null && result.billingResult.responseCode == BillingResponseCode.OK) {
@@ -171,7 +192,7 @@ class BillingManager(
         Log.d("BillingManager", "Loading product details")
 
         val productList = listOf(
-            ProductDetailsParams()
+            QueryProductDetailsParams.Product.newBuilder().setProductId("karyo_premium_yearly").setProductType(ProductType.SUBS).build()
         )
 
         val params = QueryProductDetailsParams.newBuilder()
@@ -215,7 +236,7 @@ class BillingManager(
         }
     }
 
-    fun onPurchasesUpdated(
+    override fun onPurchasesUpdated(
         billingResult: BillingResult,
         purchases: List<Purchase>?
     ) {
@@ -291,9 +312,35 @@ class BillingManager(
         }
     }
 
+    /** Opens Google Play's purchase sheet for the yearly subscription's first offer. */
+    fun launchPurchaseFlow(activity: Activity) {
+        Log.d("BillingManager", "Launching purchase flow")
+        val productDetails = productDetailsState.value.firstOrNull { it.productId == "karyo_premium_yearly" }
+        if (productDetails == null) {
+            Log.e("BillingManager", "Product details not available")
+            purchaseResultFlow.value = PurchaseError("Product not available. Please try again.")
+            return
+        }
+        val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
+        if (offerToken == null) {
+            purchaseResultFlow.value = PurchaseError("No subscription offer found.")
+            return
+        }
+        val product = BillingFlowParams.ProductDetailsParams.newBuilder()
+            .setProductDetails(productDetails).setOfferToken(offerToken).build()
+        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product)).build()
+        purchaseInProgressFlow.value = true
+        val launchResult = billingClient?.launchBillingFlow(activity, params)
+        if (launchResult == null || launchResult.responseCode != BillingResponseCode.OK) {
+            purchaseInProgressFlow.value = false
+            Log.e("BillingManager", "Failed to launch billing flow: ${launchResult?.debugMessage}")
+            purchaseResultFlow.value = PurchaseError("Failed to start purchase")
+        }
+    }
+
     suspend fun syncPurchases() {
         try {
-            val result = billingClient?.queryPurchasesAsync(ProductType.SUBS)
+            val result = billingClient?.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(ProductType.SUBS).build())
             if (result != null && result.billingResult.responseCode == BillingResponseCode.OK) {
                 this.lastSyncTime = System.currentTimeMillis()
                 val purchases = result.purchasesList

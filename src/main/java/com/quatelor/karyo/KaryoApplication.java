@@ -1,13 +1,16 @@
 /*
  * The application class the manifest names. At start it opens the database in the background
  * (StartupContinuation branch 1), makes the two notification channels the receivers post on and
- * sets the daily summary alarm.
+ * sets the daily summary alarm. BillingManager watches the process lifecycle to keep the premium
+ * flag in step with Google Play.
  */
 package com.quatelor.karyo;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,6 +20,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.BillingManager;
 import unnamed.ReminderScheduler;
 import unnamed.StartupContinuation;
 
@@ -35,5 +39,7 @@ public class KaryoApplication extends Application {
         notificationManager.createNotificationChannel(
                 new NotificationChannel("karyo_daily_summary", "Daily summary", NotificationManager.IMPORTANCE_DEFAULT));
         ReminderScheduler.scheduleDailySummary(this);
+        // The premium subscription is synced with Google Play whenever the app comes to the front.
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(BillingManager.getInstance(this));
     }
 }

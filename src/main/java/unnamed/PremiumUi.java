@@ -309,7 +309,7 @@ public abstract class PremiumUi {
     * tile, and onPremium is passed only to the two effects. The purchase and restore clicks go to
     * remembered lambdas that hold viewModel, and the purchase lambda also holds activity.
     */
-   public static final void PaywallContent(BillingModel viewModel, Action onBack, Action onPremium, AppComposer composer, int changed) {
+   public static final void PaywallContent(BillingManager viewModel, Action onBack, Action onPremium, AppComposer composer, int changed) {
       composer.startRestartGroup(68349148);
       // Each parameter gets a two-bit slot in which the higher bit means the instance changed:
       // viewModel uses 2 and 4, onBack uses 16 and 32, and onPremium uses 128 and 256.
@@ -320,10 +320,10 @@ public abstract class PremiumUi {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          // Each collectAsState subscribes to a flow and ties its current value to this composable.
          // All four values are read below, so an emission from any of them recomposes the screen.
-         ObservedState purchasingState = RuntimeSupport.collectAsState(viewModel.purchasing, composer);
-         MutableObservedState resultState = RuntimeSupport.collectAsState(viewModel.purchaseResult, composer);
-         ObservedState premiumState = RuntimeSupport.collectAsState(viewModel.premium, composer);
-         ObservedState priceState = RuntimeSupport.collectAsState(viewModel.priceText, composer);
+         ObservedState purchasingState = RuntimeSupport.collectAsState(viewModel.getPurchaseInProgress(), composer);
+         MutableObservedState resultState = RuntimeSupport.collectAsState(viewModel.getPurchaseResult(), composer);
+         ObservedState premiumState = RuntimeSupport.collectAsState(viewModel.getPremiumStatus(), composer);
+         ObservedState priceState = RuntimeSupport.collectAsState(viewModel.getPremiumPrice(), composer);
          // The local context must be an Activity. getClass throws NullPointerException if it is
          // null, and the cast throws ClassCastException for any other context type. The activity
          // is needed by the result effect and by the purchase click.

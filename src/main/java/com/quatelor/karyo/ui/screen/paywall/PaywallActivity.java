@@ -28,7 +28,7 @@ public final class PaywallActivity extends kv {
         qd0.a(this, initialState, targetState);
 
         Context appContext = getApplicationContext();
-        this.repository = BillingManager.RETRY_POLICY.getInstance(appContext);
+        this.repository = BillingManager.getInstance(appContext);
 
         WeakReference weakReference = new WeakReference(this);
         ComposeHandler content = new ComposeHandler(this, 0);

@@ -5,6 +5,8 @@
  *   EntityInsertAdapter.insertAndReturnId runs after the insert statement is closed (-1 when the
  *   statement changed no row, else SELECT last_insert_rowid());
  * - delayOf(context) = kotlinx.coroutines' CoroutineContext.delay (DelayKt.getDelay).
+ * Library fragments (no job reaches them) use one more:
+ * - checkElementIndex(index, size) = Guava's Preconditions.checkElementIndex.
  */
 package unnamed;
 
@@ -23,5 +25,9 @@ public final class SharedHelpers {
 
     public static DelayHandle delayOf(CoroutineContext context) {
         return new DelayHandle(DelayKt.getDelay(context));
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for R8-merged helper outlines under an invented name; here the string join that
+ * OwnedMapEntry.toString uses. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class EnumUtils {
+    private EnumUtils() {
+    }
+
+    public static String join(StringBuilder builder, String first, String middle, String last) {
+        return builder.append(first).append(middle).append(last).toString();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Guava's Preconditions index checks under an invented name (checkRangeIndex =
+ * checkPositionIndexes). Only library fragments use it (SubListView); no job reaches it.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return Objects.checkIndex(index, size);
+    }
+
+    public static void checkRangeIndex(int start, int end, int size) {
+        Objects.checkFromToIndex(start, end, size);
+    }
+}

@@ -1,6 +1,7 @@
 /*
- * Stand-in for R8 throw outlines of several libraries under an invented name. Only library
- * fragments use it; no job reaches it. Like the originals, each one throws.
+ * Stand-in for R8 error outlines of several libraries under an invented name. fail() throws like
+ * the original; the report methods get the simplest bodies (nothing is done: the callers'
+ * comments expect them to return). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -13,5 +14,13 @@ public final class ExhaustiveHelper {
     /** protobuf ByteString iterator past its end. */
     public static void fail() {
         throw new NoSuchElementException();
+    }
+
+    /** protobuf GeneratedMessageInfoFactory: the message info could not be had. */
+    public static void reportFailure(String message, Throwable cause) {
+    }
+
+    /** protobuf GeneratedMessageInfoFactory and Media3 SubtitleParser.Factory: unsupported type. */
+    public static void reportUnsupported(String message) {
     }
 }

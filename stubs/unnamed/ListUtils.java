@@ -1,0 +1,21 @@
+/*
+ * Stand-in for protobuf-lite's AbstractMessageLite.Builder.addAll under an invented name
+ * (DequeMessage). Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static void addAll(Iterable values, Collection list) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            list.add(value);
+        }
+    }
+}

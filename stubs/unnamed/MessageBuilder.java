@@ -1,0 +1,11 @@
+/*
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder under another invented name: a thin
+ * sub-type of MessageWrapperBase. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class MessageBuilder extends MessageWrapperBase {
+    public MessageBuilder(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for R8-merged helper outlines under an invented name; here the protobuf-lite
+ * MethodToInvoke ordinal (the enum unboxed to ordinal + 1) that the generated messages use. Only
+ * library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static int toIndex(int method) {
+        return method - 1;
+    }
+
+    public static int ordinal(int method) {
+        return method - 1;
+    }
+
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an unknown library's two-int base (SizedFrame extends it). Only library fragments
+ * use it; no job reaches it.
+ */
+package unnamed;
+
+public class FrameBase {
+    public final int first;
+    public final int second;
+
+    public FrameBase(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

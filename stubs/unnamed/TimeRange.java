@@ -1,0 +1,15 @@
+/*
+ * Stand-in for datatransport's TimeWindow under an invented name (startMs, endMs). Only library
+ * fragments use it (StartEndEncoderKt); no job reaches it.
+ */
+package unnamed;
+
+public final class TimeRange {
+    public final long startMs;
+    public final long endMs;
+
+    public TimeRange(long startMs, long endMs) {
+        this.startMs = startMs;
+        this.endMs = endMs;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an unknown library's base class (TransformBase extends it): built bare or with a
+ * TransformConfig. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class TransformRoot {
+    public final TransformConfig config;
+
+    public TransformRoot(TransformConfig config) {
+        this.config = config;
+    }
+
+    public TransformRoot() {
+        this.config = null;
+    }
+}

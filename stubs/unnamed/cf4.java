@@ -2,6 +2,8 @@
  * Stand-in for an R8-merged class of static helpers under its R8 name (Kotlin stdlib,
  * kotlinx.coroutines Channel, Compose, ...). Only f is here: Kotlin's build(Set) for a set made by
  * buildSet, handed on to kotlin.collections.SetsKt.
+ * Library fragments (no job reaches them) also use n(classReference) =
+ * JvmClassMappingKt.getJavaObjectType (a primitive class gives its wrapper).
  */
 package unnamed;
 
@@ -12,5 +14,9 @@ import kotlin.collections.SetsKt;
 public final class cf4 {
     public static <E> Set<E> f(Set<E> builder) {
         return SetsKt.build(builder instanceof h62 ? (Set<E>) ((h62) builder).builder : builder);
+    }
+
+    public static Class n(tr classReference) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(classReference.a()));
     }
 }

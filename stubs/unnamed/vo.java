@@ -4,6 +4,7 @@
  * context, bit 2: default start); the decompiled suspend lambdas' invoke casts its scope to
  * CoroutineScopeHolder and its continuation to Completion, so the block gets the launched
  * coroutine's context in a CoroutineScopeHolder and its continuation wrapped as a Completion.
+ * Library fragments (no job reaches them) also use x() = CollectionsKt.throwIndexOverflow().
  */
 package unnamed;
 
@@ -36,5 +37,9 @@ public final class vo {
         Function2<CoroutineScope, Continuation<? super Unit>, Object> started = (launched, continuation) ->
                 block.invoke(new CoroutineScopeHolder(launched.getCoroutineContext()), Completion.wrap(continuation));
         return BuildersKt.launch(scope, context, start, started);
+    }
+
+    public static void x() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

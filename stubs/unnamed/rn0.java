@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function10 under its R8 name: a thin sub-type of the real
+ * interface. JavaClassReference lists it among the function classes by arity.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function10;
+
+public interface rn0 extends Function10 {
+}

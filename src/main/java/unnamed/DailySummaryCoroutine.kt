@@ -66,7 +66,7 @@ class DailySummaryCoroutine(
             val database: KaryoDatabase?
             if (state != 0) {
                 if (state != 1) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 date = this.date

@@ -65,7 +65,7 @@ class ReminderAlarmCoroutine(
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
@@ -105,7 +105,7 @@ class ReminderAlarmCoroutine(
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

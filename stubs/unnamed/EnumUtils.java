@@ -1,7 +1,8 @@
 /*
  * Stand-in for R8-merged helper outlines under an invented name; here the string join that
- * OwnedMapEntry.toString uses and the protobuf-lite MethodToInvoke ordinal (the enum unboxed to
- * ordinal + 1) of the generated messages. Only library fragments use it; no job reaches it.
+ * OwnedMapEntry.toString uses, the protobuf-lite MethodToInvoke ordinal (the enum unboxed to
+ * ordinal + 1) of the generated messages, the toString tail of Interval and the data-class hash
+ * steps of NavigationEvent. Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -19,5 +20,17 @@ public final class EnumUtils {
 
     public static int getMethodKind(int method) {
         return method - 1;
+    }
+
+    public static String appendRange(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's CoroutineSingletons.COROUTINE_SUSPENDED under an invented name: the real
+ * marker object.
+ */
+package unnamed;
+
+public final class SuspensionState {
+    public static final Object COROUTINE_SUSPENDED = SuspensionMarker.COROUTINE_SUSPENDED;
+}

@@ -12,4 +12,8 @@ public final class ErrorHandling {
     /** Tink: a predefined template failed to build. */
     public static void onTemplateError(Exception e) {
     }
+
+    /** Media3: an optional extension class could not be loaded. */
+    public static void onReflectionError(Exception e) {
+    }
 }

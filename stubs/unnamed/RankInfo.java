@@ -1,9 +1,14 @@
 /*
- * Stand-in for Media3's Format under an invented name; only the field the fragments read.
- * Only library fragments use it (MediaFormatHolder); no job reaches it.
+ * Stand-in for Media3's Format under an invented name; only the fields the fragments read.
+ * Only library fragments use it (MediaFormatHolder; MediaDecoderFactory as TrackFormat); no job
+ * reaches it.
  */
 package unnamed;
 
+import java.util.List;
+
 public class RankInfo {
     public String mimeType;
+    public String sampleMimeType;
+    public List initializationData;
 }

@@ -280,11 +280,11 @@ public class MediaDecoderFactory implements StartPolicy, SpanSupport, PositionTr
                 case "application/pgs":
                     // Each remaining type gets its own handler; tx3g, SSA and VobSub also receive
                     // the initialization data list.
-                    return new AppDatabase(14);
+                    return new PgsSubtitleHandler(14);
                 case "application/x-mp4-vtt":
                     return new VariantDecoder(17);
                 case "text/vtt":
-                    return new CalendarStore(24);
+                    return new WebvttSubtitleHandler(24);
                 case "application/x-quicktime-tx3g":
                     return new Tx3gSubtitleHandler(list);
                 case "text/x-ssa":

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Media3's DvbParser.ClutDefinition under an invented name. Only library fragments
+ * use it (MediaDecoderFactory); no job reaches it.
+ */
+package unnamed;
+
+public final class ClutDefinition {
+    public final int id;
+    public final int[] clutEntries2Bit;
+    public final int[] clutEntries4Bit;
+    public final int[] clutEntries8Bit;
+
+    public ClutDefinition(int id, int[] clutEntries2Bit, int[] clutEntries4Bit, int[] clutEntries8Bit) {
+        this.id = id;
+        this.clutEntries2Bit = clutEntries2Bit;
+        this.clutEntries4Bit = clutEntries4Bit;
+        this.clutEntries8Bit = clutEntries8Bit;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Media3's SubtitleParser under an invented name. Only library fragments use it
+ * (MediaDecoderFactory); no job reaches it.
+ */
+package unnamed;
+
+public interface SubtitleHandler {
+}

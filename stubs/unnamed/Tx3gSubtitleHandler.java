@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Media3's Tx3gParser under an invented name: keeps its initialization data. Only
+ * library fragments use it (MediaDecoderFactory); no job reaches it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Tx3gSubtitleHandler implements SubtitleHandler {
+    public final List initializationData;
+
+    public Tx3gSubtitleHandler(List initializationData) {
+        this.initializationData = initializationData;
+    }
+}

@@ -1,7 +1,18 @@
 /*
- * Stand-in for an unknown library's configuration type (TransformBase's constructor argument). Only library fragments use it; no job reaches it.
+ * Stand-in for an unknown library's configuration type (TransformBase's constructor argument; the
+ * three ints SimpleTransform builds its base with). Only library fragments use it; no job reaches
+ * it.
  */
 package unnamed;
 
 public class TransformConfig {
+    public final int[] values;
+
+    public TransformConfig() {
+        this.values = new int[0];
+    }
+
+    public TransformConfig(int first, int second, int third) {
+        this.values = new int[]{first, second, third};
+    }
 }

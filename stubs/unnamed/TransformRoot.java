@@ -1,6 +1,7 @@
 /*
  * Stand-in for an unknown library's base class (TransformBase extends it): built bare or with a
- * TransformConfig. Only library fragments use it; no job reaches it.
+ * TransformConfig; process is what a sub-type such as SimpleTransform overrides (the simplest
+ * body). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -13,5 +14,8 @@ public class TransformRoot {
 
     public TransformRoot() {
         this.config = null;
+    }
+
+    public void process(TupleInput input, TupleContext context, TupleOutput output, Scope scope, Collector collector) {
     }
 }

@@ -8,7 +8,7 @@ public final class SimpleTransform extends TransformBase {
     }
 
     public SimpleTransform(int i, int i2, int i3) {
-        super(i, i2, i3);
+        super(new TransformConfig(i, i2, i3));
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class StateFlowWrapper implements StateFlow, Flow, FusibleFlow {
     public final MutableStateFlow stateFlow;
 
@@ -19,7 +21,7 @@ public final class StateFlowWrapper implements StateFlow, Flow, FusibleFlow {
     }
 
     @Override
-    public final Flow fuse(CombinedCoroutineContext context, int i, BufferOverflow bufferOverflow) {
+    public final Flow fuse(kotlin.coroutines.CoroutineContext context, int i, BufferOverflow bufferOverflow) {
         // Keeps this for capacity 0, 1 or -2 with DROP_OLDEST, or for 0 or -3 with SUSPEND. For
         // example (0, SUSPEND) returns this, while (64, SUSPEND) builds a FusedFlow.
         if (((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) && ((i != 0 && i != -3) || bufferOverflow != BufferOverflow.SUSPEND)) {

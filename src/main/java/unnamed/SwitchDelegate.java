@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchDelegate implements SwitchResolver, SwitchDescriptorProvider {
     public final int kind;
     public final Object source;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a Google Mobile Ads SDK internal listener (R8 short name) that TimedRequest keeps.
+ * Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public interface i03 {
+}

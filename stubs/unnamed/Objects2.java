@@ -1,13 +1,18 @@
 /*
  * Stand-in for Kotlin runtime helpers under an invented name: checkResult is Result.throwOnFailure,
- * handed on to the stdlib.
+ * areEqual is Intrinsics.areEqual, handed on to the stdlib.
  */
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Objects2 {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Tracks which activity is in front and manages a single app-open ad. The activity callbacks keep
  * currentActivity pointing at the most recently resumed activity, and clear it when that activity
- * is destroyed. The StateListener onStop event either shows the cached ad on that activity or asks
+ * is destroyed. The StateListener onStart event either shows the cached ad on that activity or asks
  * for a new one. All ad work is launched as coroutines in one scope that runs on the immediate
  * dispatcher. The flags adsEnabled, isLoadingAd and isShowingAd, together with appOpenAd and
  * loadTime, are the shared state that both the load path and the show path check before doing
@@ -12,6 +12,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.quatelor.karyo.KaryoApplication;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -55,11 +57,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     @Override
-    public void onStart(LifecycleSource owner) {}
+    public void onStop(LifecycleOwner owner) {}
 
     @Override
-    public void onStop(LifecycleSource owner) {
-        // Returns when ads are off or an ad is already on screen, so a second stop event can't
+    public void onStart(LifecycleOwner owner) {
+        // Returns when ads are off or an ad is already on screen, so a second start event can't
         // stack another show or load on top.
         if (!adsEnabled || isShowingAd) {
             return;
@@ -69,7 +71,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         if (appOpenAd != null && System.currentTimeMillis() - loadTime <= 14400000) {
             Activity activity = currentActivity;
             // If the last resumed activity has since been destroyed, this is null and nothing is
-            // shown or reloaded on this stop.
+            // shown or reloaded on this start.
             if (activity != null) {
                 Continuation2 showBlock = new Continuation2(
                     ActivityLifecycleTracker.this
@@ -85,18 +87,18 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     }
 
     @Override
-    public void onPause(LifecycleSource owner) {
+    public void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public void onResume(LifecycleSource owner) {
+    public void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public void onBuffering(LifecycleSource owner) {}
+    public void onBuffering(LifecycleOwner owner) {}
 
     @Override
-    public void onError(LifecycleSource owner) {}
+    public void onError(LifecycleOwner owner) {}
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {

@@ -13,7 +13,7 @@ extends RewardedAdCallbackStub {
     public final void onRewardEarned(RewardItem2 rewardItem2) {
         OnUserEarnedRewardListener listener = this.rewardListener;
         if (listener != null) {
-            listener.onUserEarnedReward(new UiStateCache(21, rewardItem2));
+            listener.onUserEarnedReward(new RewardItemAdapter(rewardItem2));
         }
     }
 

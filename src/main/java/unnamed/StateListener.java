@@ -4,25 +4,27 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * State callbacks with empty default implementations.
  */
 public interface StateListener extends StateObserver {
-    default void onStart(StateOwner player) {
+    default void onStart(LifecycleOwner player) {
     }
 
-    default void onStop(StateOwner player) {
+    default void onStop(LifecycleOwner player) {
     }
 
-    default void onPause(StateOwner player) {
+    default void onPause(LifecycleOwner player) {
     }
 
-    default void onResume(StateOwner player) {
+    default void onResume(LifecycleOwner player) {
     }
 
-    default void onBuffering(StateOwner player) {
+    default void onBuffering(LifecycleOwner player) {
     }
 
-    default void onError(StateOwner player) {
+    default void onError(LifecycleOwner player) {
     }
 }

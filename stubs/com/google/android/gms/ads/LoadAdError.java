@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google Mobile Ads' LoadAdError: the AdError a failed load reports.
+ */
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

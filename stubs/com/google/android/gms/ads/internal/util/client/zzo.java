@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Google Mobile Ads' internal client logger (zzo): zzl logs an error with the SDK's tag.
+ */
+package com.google.android.gms.ads.internal.util.client;
+
+import android.util.Log;
+
+public final class zzo {
+    public static void zzl(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

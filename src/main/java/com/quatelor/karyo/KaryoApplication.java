@@ -1,7 +1,8 @@
 /*
  * The application class the manifest names. At start it opens the database in the background
  * (StartupContinuation branch 1), makes the two notification channels the receivers post on and
- * sets the daily summary alarm.
+ * sets the daily summary alarm. It starts the ads: MobileAds, and the app-open ad tracker on the
+ * activity callbacks and the process lifecycle, with ads on while the user is not premium.
  */
 package com.quatelor.karyo;
 
@@ -9,6 +10,11 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.MobileAds;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,12 +22,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 
+import unnamed.ActivityLifecycleTracker;
 import unnamed.ReminderScheduler;
 import unnamed.StartupContinuation;
 
 public class KaryoApplication extends Application {
     public CoroutineScope applicationScope;
+    public ActivityLifecycleTracker adTracker;
 
     @Override
     public void onCreate() {
@@ -35,5 +44,17 @@ public class KaryoApplication extends Application {
         notificationManager.createNotificationChannel(
                 new NotificationChannel("karyo_daily_summary", "Daily summary", NotificationManager.IMPORTANCE_DEFAULT));
         ReminderScheduler.scheduleDailySummary(this);
+        MobileAds.initialize(this);
+        ActivityLifecycleTracker tracker = new ActivityLifecycleTracker(this);
+        adTracker = tracker;
+        registerActivityLifecycleCallbacks(tracker);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(tracker);
+        // The premium flag is watched: a free user gets ads (the first app-open ad loads now), and
+        // buying premium turns them off.
+        FlowKt.launchIn(FlowKt.onEach(tracker.adRequestHelper.getEnabled(), (premium, continuation) -> {
+            tracker.adsEnabled = !premium;
+            tracker.loadAd();
+            return Unit.INSTANCE;
+        }), tracker.scope);
     }
 }

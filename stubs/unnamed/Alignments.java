@@ -10,6 +10,14 @@ public final class Alignments {
     public static final Alignments rowAlignment = new Alignments("Alignment.Top");
     public static final Alignments cellAlignment = new Alignments("Alignment.Center");
     public static final Alignments contentAlignment = new Alignments("Alignment.TopStart");
+    // the same Alignment.Companion values under the names other callers use
+    public static final Alignments COLUMN_ALIGNMENT = new Alignments("Alignment.CenterHorizontally");
+    public static final Alignments ROW_ALIGNMENT = new Alignments("Alignment.Top");
+    public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment("Alignment.Start");
+    public static final HorizontalAlignment start = COLUMN_START;
+    public static final VerticalAlign ROW_CENTER = new VerticalAlign("Alignment.CenterVertically");
+    public static final BoxAlign BOX_CENTER = new BoxAlign("Alignment.Center");
+    public static final BoxAlignment center = new BoxAlignment("Alignment.Center");
 
     public final String name;
 

@@ -1,12 +1,12 @@
 /*
  * Stand-in for androidx.compose.animation.core.AnimationSpec (here a SpringSpec): a plain record of
- * the spec's kind and parameters. Nothing animates.
+ * the spec's kind and parameters. Nothing animates. dn2 (R8's TweenSpec) is a thin sub-type.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class AnimationSpec {
+public class AnimationSpec {
     public final String kind;
     public final Object[] parameters;
 

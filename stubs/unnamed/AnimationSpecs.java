@@ -8,6 +8,11 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** tween$default(durationMillis, mask, easing): bit 2 of mask leaves easing at FastOutSlowIn. */
+    public static AnimationSpec tween(int durationMillis, int mask, Object easing) {
+        return new dn2(durationMillis, (mask & 4) != 0 ? null : easing);
+    }
+
     /** Bit 1 of mask leaves dampingRatio at 1, bit 2 stiffness at 1500, bit 4 the threshold at null. */
     public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float damping = (mask & 1) != 0 ? 1.0f : dampingRatio;

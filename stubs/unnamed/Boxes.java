@@ -16,7 +16,8 @@ public final class Boxes {
         emitLeaf(composer, new MeasurePolicy("Box"), modifier);
     }
 
-    static void emitLeaf(UiComposer composer, MeasurePolicy policy, UiModifier modifier) {
+    /** A node without children: policy and modifier set, then ended. */
+    public static void emitLeaf(UiComposer composer, MeasurePolicy policy, UiModifier modifier) {
         composer.startReusableNode();
         composer.createNode(UiNodeSetters.nodeFactory);
         NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, policy);

@@ -9,6 +9,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

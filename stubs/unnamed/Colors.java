@@ -11,6 +11,11 @@ public final class Colors {
     private Colors() {
     }
 
+    /** Color(long), the same as o20.d. */
+    public static long fromArgb(long argb) {
+        return o20.d(argb);
+    }
+
     public static long withAlpha(long color, float alpha) {
         if ((color & 0x3FL) != 0L) {
             return color; // not sRGB: no other colour space is packed here

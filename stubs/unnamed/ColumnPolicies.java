@@ -8,8 +8,13 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             UiComposer composer, int changed) {
-        return new MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+        return new ColumnPolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+
+    /** columnMeasurePolicy under the name TaskItemKt calls. */
+    public static ColumnPolicy create(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

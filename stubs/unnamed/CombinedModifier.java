@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CombinedModifier implements UiModifier {
+public final class CombinedModifier implements qb1 {
     public final UiModifier outer;
     public final UiModifier inner;
 

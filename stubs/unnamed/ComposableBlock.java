@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a
  * composable lambda with its key and tracked flag. Invoked with (composer, changed), (p1, composer,
- * changed) or (p1, p2, composer, changed) it runs the wrapped block of that arity.
+ * changed) or (p1, p2, composer, changed) it runs the wrapped block of that arity. ComposableLambda2
+ * and wv (R8's name) are thin sub-types (wv extends ComposableLambda2); the stand-in makes wv values.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

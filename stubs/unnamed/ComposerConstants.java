@@ -5,12 +5,8 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final Object empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** The one marker object (ww.a). */
+    public static final Object empty = ww.a;
 
     private ComposerConstants() {
     }

@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionLocal: a key with the value consume answers when
- * no host provided one.
+ * no host provided one. ed0 (R8's name) is a thin sub-type.
  */
 package unnamed;
 
-public final class CompositionLocal {
+public class CompositionLocal {
     public final String name;
     public final Object defaultValue;
 

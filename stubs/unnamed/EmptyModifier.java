@@ -1,11 +1,13 @@
 /*
  * Stand-in for the androidx.compose.ui.Modifier companion (the empty modifier) under an invented
- * name.
+ * name. It is the one empty-modifier object behind nb1.a, Size.INSTANCE/EMPTY/DEFAULT and
+ * EmptyModifier.INSTANCE.
  */
 package unnamed;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier extends Size {
     public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
 
     private EmptyModifier() {
     }

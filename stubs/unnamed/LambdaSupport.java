@@ -13,7 +13,7 @@ public final class LambdaSupport {
     }
 
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
-        return new ComposableBlock(key, block, true);
+        return new wv(key, block, true);
     }
 
     public static Object checkArity(int arity, Object function) {

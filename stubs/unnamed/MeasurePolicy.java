@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class MeasurePolicy {
+public class MeasurePolicy {
     public final String kind;
     public final Object[] parameters;
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements UiModifier {
+public final class ModifierElement implements qb1 {
     public final String name;
     public final Object[] arguments;
 
@@ -16,9 +16,9 @@ public final class ModifierElement implements UiModifier {
     }
 
     /** Adds an element named name with arguments after modifier. */
-    public static UiModifier append(UiModifier modifier, String name, Object... arguments) {
+    public static qb1 append(UiModifier modifier, String name, Object... arguments) {
         ModifierElement element = new ModifierElement(name, arguments);
-        return modifier == null ? element : modifier.then(element);
+        return modifier == null ? element : (qb1) modifier.then(element);
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** The same as update, under the name other callers use. */
+    public static void set(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
+        update(composer, setter, value);
+    }
+
     public static void update(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
         composer.updateRememberedValue(value);
         composer.apply(value, setter);

@@ -2,17 +2,19 @@
  * Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under an invented
  * name: stores the restart lambda ((Composer, changed) -> Unit) a composable registers, so a host
  * can run the composable again with restart(composer). updateChangedFlags is the runtime's own
- * flag update for a restart.
+ * flag update for a restart. kv1 (R8's RecomposeScopeImpl) is a thin sub-type whose block field is
+ * d; TaskItemKt's restarter goes in updater.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartScope {
+public class RestartScope {
     public Function2<Object, Object, Object> block;
+    public Function2<Object, Object, Object> updater;
 
     public Function2<Object, Object, Object> getUpdateBlock() {
-        return block;
+        return block != null ? block : updater;
     }
 
     public void setUpdateBlock(Function2<Object, Object, Object> block) {
@@ -25,8 +27,9 @@ public final class RestartScope {
 
     /** Runs the stored block on composer, as a recomposition of this scope would. */
     public void restart(UiComposer composer) {
-        if (block != null) {
-            block.invoke(composer, 1);
+        Function2<Object, Object, Object> update = getUpdateBlock();
+        if (update != null) {
+            update.invoke(composer, 1);
         }
     }
 

@@ -10,6 +10,11 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    /** rounded under the name TaskItemKt calls. */
+    public static SurfaceShape of(float radius) {
+        return rounded(radius);
+    }
+
     public static SurfaceShape rounded(float radius) {
         return new SurfaceShape("RoundedCornerShape", radius);
     }

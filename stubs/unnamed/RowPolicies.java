@@ -7,8 +7,13 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static MeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+    public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             UiComposer composer, int changed) {
-        return new MeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+        return new RowPolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+
+    /** rowMeasurePolicy under the name TaskItemKt calls. */
+    public static RowPolicy create(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SurfaceShape {
+public class SurfaceShape {
     public final String kind;
     public final float cornerRadius;
 

@@ -1,9 +1,11 @@
 /*
- * Stand-in for androidx.compose.ui.text.TextStyle: a plain named style.
+ * Stand-in for androidx.compose.ui.text.TextStyle: a plain named style. hj2, TextAppearance and
+ * TextStyleSpec (its R8 and invented names) are thin sub-types; the typography values are
+ * TextStyleSpec, so they pass under every name.
  */
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     public final String name;
 
     public TextStyle(String name) {

@@ -9,6 +9,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
+import kotlin.Function1
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

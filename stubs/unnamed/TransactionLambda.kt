@@ -7,6 +7,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function1
+import kotlin.Function2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -11,6 +11,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import kotlin.coroutines.Continuation
+import kotlin.Function2
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,10 +1,12 @@
 /*
+ * (sn2, TypeScale and Typography, R8 and invented names of the same class, are thin sub-types in
+ * that order; the one LocalTypography value is a Typography.)
  * Stand-in for androidx.compose.material3.Typography under an invented name: labelStyle =
  * labelSmall.
  */
 package unnamed;
 
-public final class TypographyStyles {
+public class TypographyStyles {
     public final TextStyle labelStyle;
 
     public TypographyStyles(TextStyle labelStyle) {

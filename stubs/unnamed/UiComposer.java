@@ -9,6 +9,13 @@
  * under root (policy, locals, modifier and text as set through the node setters), Text calls record
  * their string in texts, and endRestartGroup gives a RestartScope that stores the restart lambda. A
  * host supplies composition-local values with provide.
+ *
+ * The same composer answers to the R8 and invented names the day screen uses: ex (R8 short method
+ * names) extends this class, Composer extends ex and ComposerContext extends Composer, so a host
+ * makes a ComposerContext and every composable, whatever name it uses, runs on that one object.
+ * A composer made by a host (HostComposition) carries it in composition: collectAsState,
+ * effects and the activity-result launcher reach the host through it; a bare composer (tests of a
+ * single composable) has none, and then effects do not run.
  */
 package unnamed;
 
@@ -23,7 +30,9 @@ import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
     /** The node the host's composition emits into. */
-    public final UiNode root = new UiNode();
+    public final UiNode root;
+    /** The composition this composer runs for, or null for a bare composer. */
+    public final HostComposition composition;
     /** Every string a Text call showed, in composition order. */
     public final List<String> texts = new ArrayList<>();
     /** Restart scopes handed out by endRestartGroup, in order. */
@@ -33,6 +42,12 @@ public class UiComposer {
     private final Map<CompositionLocal, Object> provided = new HashMap<>();
 
     public UiComposer() {
+        this(new UiNode(), null);
+    }
+
+    public UiComposer(UiNode root, HostComposition composition) {
+        this.root = root;
+        this.composition = composition;
         nodes.push(root);
     }
 
@@ -48,7 +63,7 @@ public class UiComposer {
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
-        return new CompositionLocalMap(provided);
+        return new LocalMap(provided);
     }
 
     // ---- groups ----

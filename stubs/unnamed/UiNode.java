@@ -1,14 +1,14 @@
 /*
  * Stand-in for androidx.compose.ui.node.LayoutNode (ComposeUiNode) under an invented name: a plain
  * record of what UiComposer's node setters set, with its children; text is set for a Text call.
- * Nothing is measured or drawn.
+ * Nothing is measured or drawn. RootNode, a host's root, is a sub-type.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public class UiNode {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 public final class UnitKey {
     public static final Unit instance = Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitKey() {
     }

@@ -4,11 +4,11 @@
  * Static longs are companion colours (b Black, c Gray, d White, g Transparent, h Unspecified);
  * `i` is the int R8 reads to initialise the class. The static methods take packed values; copy and
  * the channel getters handle sRGB colours, the only kind this app builds. Compose cannot be had:
- * a plain stand-in.
+ * a plain stand-in. ColorValue (an invented name of the same class) is a thin sub-type.
  */
 package unnamed;
 
-public final class kt {
+public class kt {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFF888888L << 32;
     public static final long d = 0xFFFFFFFFL << 32;

@@ -217,9 +217,9 @@ public final class CalendarContent implements go0 {
             r60.d(composer, androidx.compose.foundation.layout.b.e(size, 2.0f));
             // Second line of the title: the shown date formatted with DayPage.dateFormatter in the
             // muted color.
-            String strFormat = ((HomeUiState) mutableState.getValue()).selectedDate.format(DayPage.dateFormatter);
+            String strFormat = ((HomeUiState) mutableState.getValue()).selectedDate.format(DayPlannerScreens.dateFormatter);
             hj2 dateStyle = ((sn2) composer.j(typographyLocal)).k;
-            long muted = AppPalette.muted;
+            long muted = ColorPalette.ColorSlotE;
             ri2.b(strFormat, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
             // Closes the title column; the button that follows is its sibling inside the row.
             composer.p(true);
@@ -232,7 +232,7 @@ public final class CalendarContent implements go0 {
             // Unlike the title click, this action is created only when nothing is stored yet, so
             // it is kept across passes without checking pickerState.
             if (settingsClick == empty) {
-                settingsClick = new StateAction(this.pickerState, 4);
+                settingsClick = new StateSetter(this.pickerState, 4);
                 composer.j0(settingsClick);
             }
             qb1 clickableButton = androidx.compose.foundation.a.f(buttonModifier, false, null, (qn0) settingsClick, 7);
@@ -324,16 +324,16 @@ public final class CalendarContent implements go0 {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object dateClick = composer.O();
             if (viewModelChanged2 || dateClick == empty) {
-                dateClick = new ViewModelCallback(viewModel, 6);
+                dateClick = new UiEventHandler(viewModel, 6);
                 composer.j0(dateClick);
             }
-            DateSelector.render(localDate2, localDate3, set, (bo0) dateClick, null, composer, 0);
+            CalendarUtils.ExpandableCalendar(localDate2, localDate3, set, (bo0) dateClick, null, composer, 0);
             // Closes the header column, so the list or the empty box follows it inside the outer
             // column.
             composer.p(true);
             // Either list being non-empty picks the list; e.g. no events and two tasks still shows
             // the list, and only both empty shows the empty box.
-            if (!((HomeUiState) mutableState.getValue()).events.isEmpty() || !((HomeUiState) mutableState.getValue()).tasks.isEmpty()) {
+            if (!((HomeUiState) mutableState.getValue()).subtasks.isEmpty() || !((HomeUiState) mutableState.getValue()).tasks.isEmpty()) {
                 // Each branch passes its own constant to Z and ends with p(false); keep those
                 // pairs intact when editing a branch.
                 composer.Z(-2107140730);
@@ -372,7 +372,7 @@ public final class CalendarContent implements go0 {
                 }
                 s76.B(composer, sw.d, materialized7);
                 // emptyState is told whether the shown date equals selectedDate.
-                DayPage.emptyState(my0.f(((HomeUiState) mutableState.getValue()).selectedDate, localDate3), composer, 0);
+                DayPlannerScreens.EmptyStateView(my0.f(((HomeUiState) mutableState.getValue()).selectedDate, localDate3), composer, 0);
                 // Closes the empty box; p(false) then ends the branch.
                 composer.p(true);
                 composer.p(false);

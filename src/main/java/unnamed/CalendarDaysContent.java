@@ -88,7 +88,7 @@ public final class CalendarDaysContent implements fo0 {
                 qb1 modifier = (qb1) payload;
                 ex composer = (ex) p0;
                 int flags = nu.E(1);
-                CalendarUtils.MonthCalendarContent(today, visibleMonth, selectedDates, this.onDateSelected, modifier, composer, flags);
+                CalendarUtils.ExpandableCalendar(today, visibleMonth, selectedDates, this.onDateSelected, modifier, composer, flags);
                 return unit;
             }
         }

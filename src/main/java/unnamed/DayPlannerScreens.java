@@ -40,7 +40,7 @@ public abstract class DayPlannerScreens {
     /**
      * Bottom sheet offering two actions; onCancel dismisses it.
      */
-    public static final void ModalSheet(qn0 onDeleteOccurrence, qn0 onDeleteFuture, qn0 onCancel, ex $composer, int $changed) {
+    public static final void ModalSheet(ZeroArgFunction onDeleteOccurrence, ZeroArgFunction onDeleteFuture, ZeroArgFunction onCancel, ex $composer, int $changed) {
         $composer.a0(-729600556);
         // Packs 4 or 2 from $composer.h(onDeleteOccurrence) and 32 or 16 from
         // $composer.h(onDeleteFuture) into $changed; onCancel adds no bits. With $changed 0 and
@@ -142,7 +142,7 @@ public abstract class DayPlannerScreens {
             qb1 modifierU = in.u(modifierH, f, f);
             mz1 clipShape = nz1.a;
             qb1 modifierF = z66.f(modifierU, clipShape);
-            long accentColor = nt.i;
+            long accentColor = ColorPalette.ColorSlotI;
             long color = kt.c(accentColor, ((Number) animatedFloat.v.getValue()).floatValue() * 0.4F);
             cu0 circleShape = cp5.t;
             kn.a(androidx.compose.foundation.a.b(modifierF, color, circleShape), $composer, 0);
@@ -150,10 +150,10 @@ public abstract class DayPlannerScreens {
             // therefore always gets 0.4 of what this layer gets, for the same accentColor.
             kn.a(androidx.compose.foundation.a.b(z66.f(androidx.compose.foundation.layout.b.h(paddedModifier, 88.0F), clipShape),
                     kt.c(accentColor, ((Number) animatedFloat.v.getValue()).floatValue()), circleShape), $composer, 0);
-            // Inner 56 circle. Its colour is field a of the f01 value read from mj2.c, not
+            // Inner 56 circle. Its colour is the buttonBackground of AppTheme.localColors, not
             // accentColor, so it follows whatever that local provides.
             qb1 modifierBigCircleBackground = androidx.compose.foundation.a.b(z66.f(androidx.compose.foundation.layout.b.h(paddedModifier, 56.0F), clipShape),
-                    ((f01) $composer.j(mj2.c)).a, circleShape);
+                    ((AppColors) $composer.j(AppTheme.localColors)).buttonBackground, circleShape);
             // Third node: a box around the 56 circle that contains the icon. Its modifier is the
             // background chain built just above.
             ka1 boxMeasurePolicy2 = kn.c(contentAlignment, false);
@@ -351,7 +351,7 @@ public abstract class DayPlannerScreens {
             String str2 = isToday ? "A fresh start — make it count" : "Plan ahead, stay on track";
             hj2 textStyle2 = ((sn2) $composer.j(typographyKey)).l;
             // The subtitle uses style field l and colour nt.e, with no explicit weight.
-            ri2.b(str2, null, nt.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 384, 0, 65530);
+            ri2.b(str2, null, ColorPalette.ColorSlotE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 384, 0, 65530);
             // Pairs with the column's c0, the first node opened in this function.
             $composer.p(true);
         } else {
@@ -386,14 +386,14 @@ public abstract class DayPlannerScreens {
             $composer.q();
             // Each view-model flow is turned into a state read through cp5.f. Later reads with
             // getValue() on these states see the value current for this pass.
-            vd1 screenState = cp5.f(viewModel.filteredTasks, $composer);
-            vd1 tasksForSelectedDate = cp5.f(viewModel.calendarTasks, $composer);
-            ab2 isCalendarVisible = cp5.f(viewModel.showCalendarState, $composer);
-            ab2 isLoading = cp5.f(viewModel.loadingState, $composer);
-            vd1 upcomingTasks = cp5.f(viewModel.upcomingTasks, $composer);
-            vd1 completedTasksHistory = cp5.f(viewModel.completedHistory, $composer);
-            vd1 reminderCategoryIdState = cp5.f(viewModel.notificationsEnabled, $composer);
-            vd1 dueTasksState = cp5.f(viewModel.dueTasks, $composer);
+            vd1 screenState = cp5.f(viewModel.getFilteredTasks(), $composer);
+            vd1 tasksForSelectedDate = cp5.f(viewModel.getCalendarTasks(), $composer);
+            ab2 isCalendarVisible = cp5.f(viewModel.getShowCalendarState(), $composer);
+            ab2 isLoading = cp5.f(viewModel.getLoadingState(), $composer);
+            vd1 upcomingTasks = cp5.f(viewModel.getUpcomingTasks(), $composer);
+            vd1 completedTasksHistory = cp5.f(viewModel.getCompletedHistory(), $composer);
+            vd1 reminderCategoryIdState = cp5.f(viewModel.getNotificationsEnabled(), $composer);
+            vd1 dueTasksState = cp5.f(viewModel.getDueTasks(), $composer);
             // Holds the selected task's id as a Long, or null. It starts as null, so no editor is
             // shown until something writes an id.
             Object selectedTaskSlot = $composer.O();
@@ -540,7 +540,7 @@ public abstract class DayPlannerScreens {
             $composer.p(false);
             // The task map is read once per pass and used for both lookups of the selected id
             // below.
-            Map tasksMap = ((HomeUiState) screenState.getValue()).tasks;
+            Map tasksMap = ((HomeUiState) screenState.getValue()).tasks.stream().collect(java.util.stream.Collectors.toMap(t -> t.getId(), t -> t));
             // Only the date part of the holder is passed to CalendarContent. The full holder is
             // passed too, so a change of time alone still reaches it through the holder.
             LocalDate currentDate = ((LocalDateTime) currentDateTime.getValue()).toLocalDate();
@@ -559,7 +559,7 @@ public abstract class DayPlannerScreens {
                 Long date = ((ReminderDraft) reminderDraft.getValue()).date;
                 LocalTime time = ((ReminderDraft) reminderDraft.getValue()).time;
                 Priority reminderPriority = ((ReminderDraft) reminderDraft.getValue()).priority;
-                RepeatInterval reminderRepeat = ((ReminderDraft) reminderDraft.getValue()).repeat;
+                Recurrence reminderRepeat = ((ReminderDraft) reminderDraft.getValue()).repeat;
                 boolean reminderFlag = (Boolean) reminderCategoryIdState.getValue();
                 // True if permission is held or the draft already has a time. For example, false
                 // with a time set gives true, while false with no time gives false.
@@ -597,7 +597,7 @@ public abstract class DayPlannerScreens {
                 qn0 onReminderSave = (qn0) saveSlot;
                 // The title, date, time, priority and repeat are read from the draft at this pass.
                 // A new draft value therefore needs a new pass to reach the sheet.
-                ReminderScreens.ReminderSheet(categories, title, date, time, reminderPriority, reminderRepeat, reminderFlag, reminderEnabled, onReminderCancel, onReminderTitleChange, onReminderTimeSelected, onReminderSave, onRequestPermission, $composer, 0);
+                ReminderScreens.ReminderEditor(categories, title, date, time, reminderPriority, reminderRepeat, reminderFlag, reminderEnabled, onReminderCancel, onReminderTitleChange, onReminderTimeSelected, onReminderSave, onRequestPermission, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Z(1804604004);
@@ -622,7 +622,7 @@ public abstract class DayPlannerScreens {
                 }
                 // The dismiss callback is a StateSetter on the mode holder with variant 3. Like
                 // the time callback, it is never rebuilt.
-                fn2.c(draftTime, onAddTimeSelected, (qn0) addDismissSlot, $composer, 432);
+                TimePickerSheet.show(draftTime, onAddTimeSelected, (qn0) addDismissSlot, $composer, 432);
             } else {
                 $composer.Z(1804604004);
             }
@@ -638,7 +638,7 @@ public abstract class DayPlannerScreens {
                 } else {
                     task = null;
                 }
-                LocalTime taskTime = task != null ? task.time : null;
+                LocalTime taskTime = task != null ? task.getReminderTime() : null;
                 boolean editChanged = $composer.h(task) | $composer.h(viewModel) | $composer.h(coroutineScope);
                 Object editTimeSlot = $composer.O();
                 if (editChanged || editTimeSlot == empty) {
@@ -654,7 +654,7 @@ public abstract class DayPlannerScreens {
                     editDismissSlot = new StateSetter(reminderEditMode, 5);
                     $composer.j0(editDismissSlot);
                 }
-                fn2.c(taskTime, onEditTimeSelected, (qn0) editDismissSlot, $composer, 384);
+                TimePickerSheet.show(taskTime, onEditTimeSelected, (qn0) editDismissSlot, $composer, 384);
             } else {
                 $composer.Z(1804604004);
             }
@@ -667,7 +667,7 @@ public abstract class DayPlannerScreens {
                 // categories' iteration order, and duplicate names are kept.
                 ArrayList categoryNames = new ArrayList<>(et.O(categories));
                 for (Category category : (Iterable<Category>) categories) {
-                    categoryNames.add(category.name);
+                    categoryNames.add(category.getName());
                 }
                 boolean menuDismissChanged = $composer.h(viewModel);
                 Object menuDismissSlot = $composer.O();
@@ -707,13 +707,13 @@ public abstract class DayPlannerScreens {
                     $composer.Z(1830319744);
                     // Subtasks are looked up by task.id. te0.s is used when the map has no entry,
                     // so the editor always gets a non-null value.
-                    List subtasks = (List) ((HomeUiState) screenState.getValue()).subtasks.get(task.id);
+                    List subtasks = (List) ((HomeUiState) screenState.getValue()).subtasks.get(task.getId());
                     if (subtasks == null) {
                         subtasks = te0.s;
                     }
                     // Same rule as reminderEnabled, but against the task's own time. For example,
                     // no permission and a time of nine o'clock gives true.
-                    boolean hasReminder = (Boolean) permissionGranted.getValue() || task.time != null;
+                    boolean hasReminder = (Boolean) permissionGranted.getValue() || task.getReminderTime() != null;
                     List categories = ((HomeUiState) screenState.getValue()).categories;
                     boolean reminderFlag = (Boolean) reminderCategoryIdState.getValue();
                     Object closeSlot = $composer.O();
@@ -769,7 +769,7 @@ public abstract class DayPlannerScreens {
                         $composer.j0(secondaryEventSlot);
                     }
                     bo0 onSecondaryEvent = (bo0) secondaryEventSlot;
-                    TaskEditorKt.TaskEditor(task, categories, subtasks, reminderFlag, hasReminder, onTaskDismiss, onTaskAction, onTaskEvent, onReminderChanged, onRequestPermission, onTaskUpdate, onDateUpdate, onSecondaryEvent, $composer, 196608);
+                    TaskEditorKt.renderTaskEditor(task, categories, subtasks, reminderFlag, hasReminder, onTaskDismiss, onTaskAction, onTaskEvent, onReminderChanged, onRequestPermission, onTaskUpdate, onDateUpdate, onSecondaryEvent, $composer, 196608);
                     $composer.p(false);
                 }
             } else {
@@ -849,7 +849,7 @@ public abstract class DayPlannerScreens {
             // needs.
             androidx.compose.animation.a.e(sheetShown, null, enterTransition,
                     new ng0(new cm2(null, new i82(exitSlide, exitSpec), null, null, null, 61)).a(lf0.d(da1.I(250, 6, null), 2)),
-                    null, fn2.w(-505998810, new ContentHolder(viewModel, onRequestPermission, screenState, upcomingTasks, completedTasksHistory, isReminderSheetVisible, reminderCategoryIdState, dueTasksState), $composer), $composer, 200064, 18);
+                    null, fn2.w(-505998810, new CategoryListFunction(viewModel, onRequestPermission, screenState, upcomingTasks, completedTasksHistory, isReminderSheetVisible, reminderCategoryIdState, dueTasksState), $composer), $composer, 200064, 18);
         } else {
             $composer.U();
         }

@@ -54,7 +54,7 @@ public final class MonthCalendarContent implements Function2 {
             YearMonth yearMonth = this.month;
             String title = yearMonth.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault()) + " " + yearMonth.getYear();
             TextAppearance textAppearance = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headerStyle;
-            long textColor = Color.TITLE_COLOR;
+            long textColor = ColorPalette.ColorSlotF;
             TextComposables.text(title, androidx.compose.foundation.layout.a.k(base, 16.0f, 4.0f), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textAppearance, composer, 432, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0f));
@@ -109,7 +109,7 @@ public final class MonthCalendarContent implements Function2 {
                     boolean changed = composer.changedInstance(onDateClick) | composer.changed(day);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new DateClickAction(onDateClick, day, 1);
+                        remembered = new DayClickAction(onDateClick, day, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -5,9 +5,9 @@
  * page lists its seven days).
  *
  * The page bodies are the first-commit classes MonthCalendarContent(month, weekStarts, selectedDate,
- * markedDates, today, onDateSelected) and CalendarDaysContent(days, selectedDate, markedDates, today,
- * onDateSelected) (kind 0). They do not compile yet (issue [day-screen]); until they do, page()
- * composes an empty page and must then be pointed at them.
+ * markedDates, today, onDateSelected) (kind 1) and CalendarDaysContent(days, selectedDate,
+ * markedDates, today, onDateSelected) (kind 0), given onDateSelected under the function names they
+ * take.
  */
 package unnamed;
 
@@ -76,10 +76,11 @@ public final class PagerContentLambda implements Function4<Object, Object, Objec
     }
 
     private Function2<Object, Object, Object> page(Object target) {
-        // Pending [day-screen]: kind 1 -> new MonthCalendarContent((YearMonth) target,
-        // weekStarts((YearMonth) target), selectedDate, markedDates, today, onDateSelected);
-        // kind 0 -> new CalendarDaysContent(weekDays((LocalDate) target), selectedDate, markedDates,
-        // today, onDateSelected).
-        return (pageComposer, pageChanged) -> Unit.INSTANCE;
+        if (kind == 1) {
+            unnamed.Function1 onClick = onDateSelected instanceof unnamed.Function1 ? (unnamed.Function1) onDateSelected : onDateSelected::invoke;
+            return new MonthCalendarContent((YearMonth) target, weekStarts((YearMonth) target), selectedDate, markedDates, today, onClick);
+        }
+        bo0 onClick = onDateSelected instanceof bo0 ? (bo0) onDateSelected : onDateSelected::invoke;
+        return new CalendarDaysContent(weekDays((LocalDate) target), selectedDate, markedDates, today, onClick);
     }
 }

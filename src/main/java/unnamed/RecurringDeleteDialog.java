@@ -113,14 +113,14 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, materialized);
                     // Reused for the occurrence row's label, so the title and that label share one
                     // color.
-                    final long titleColor = ColorOps.primary;
+                    final long titleColor = ColorPalette.ColorSlotF;
                     final FontWeightSpec titleWeight = FontWeightSpec.emphasized;
                     TextComposables.text("Delete recurring task", null, titleColor, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).titleStyle, composer, 196998, 0, 65498);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(size, 6.0f));
-                    TextComposables.text("This task is part of a recurring series. Choose how you'd like to delete it.", null, Palette.muted, 0L, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 390, 6, 64506);
+                    TextComposables.text("This task is part of a recurring series. Choose how you'd like to delete it.", null, ColorPalette.ColorSlotE, 0L, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 390, 6, 64506);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(size, 24.0f));
                     final Modifier occurrenceClip = ModifierClip.clip(androidx.compose.foundation.layout.b.c(size, 1.0f), CornerShapes.rounded(10.0f));
-                    final long outline = Palette.outline;
+                    final long outline = ColorPalette.ColorSlotG;
                     final Modifier occurrenceBorder = ComposeUtils.border(occurrenceClip, 1.0f, ColorOps.withAlpha(outline, 0.3f), CornerShapes.rounded(10.0f));
                     // A new ClickCallback is built when the callback differs from the last
                     // composition's, or when the slot is still empty on first composition.
@@ -154,7 +154,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, occurrenceMaterialized);
                     TextComposables.text("Delete this occurrence", null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(size, 2.0f));
-                    TextComposables.text("Only removes this task. Future repeats stay.", null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 390, 0, 65530);
+                    TextComposables.text("Only removes this task. Future repeats stay.", null, ColorPalette.ColorSlotE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 390, 0, 65530);
                     // Closes the occurrence row. The outer column is still open and receives the
                     // spacer and rows that follow.
                     composer.endNode(true);
@@ -193,7 +193,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, futureMaterialized);
                     TextComposables.text("Delete all future", null, dangerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 390, 0, 65530);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(size, 2.0f));
-                    TextComposables.text("Removes this and all upcoming occurrences.", null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 390, 0, 65530);
+                    TextComposables.text("Removes this and all upcoming occurrences.", null, ColorPalette.ColorSlotE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).captionStyle, composer, 390, 0, 65530);
                     composer.endNode(true);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(size, 16.0f));
                     final BoxAlignment center = Alignments.center;
@@ -225,7 +225,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                         KeyHashUpdater.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, cancelMaterialized);
-                    TextComposables.text("Cancel", null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 390, 0, 65530);
+                    TextComposables.text("Cancel", null, ColorPalette.ColorSlotE, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.localTypography)).labelStyle, composer, 390, 0, 65530);
                     // The first endNode closes the Cancel box and the second closes the outer
                     // column. Each must match one startReusableNode, or later siblings would
                     // attach to the wrong parent.

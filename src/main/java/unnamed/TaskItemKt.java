@@ -53,7 +53,7 @@ public abstract class TaskItemKt {
      * recomposing this row alone sees the same flags.
      */
     public static final void TaskItem(String text, boolean completed, Priority priority, LocalTime dueTime,
-            LocalDate dueDate, RepeatInterval repeatInterval, LocalDateTime now, int subtaskCount,
+            LocalDate dueDate, Recurrence repeatInterval, LocalDateTime now, int subtaskCount,
             int completedSubtasks, Callback onToggle, Callback onClick, UiModifier modifier, ComposerContext composer,
             int changed, int defaults) {
         // Shape passed with every background fill below; the rounded outlines come from the
@@ -367,7 +367,7 @@ public abstract class TaskItemKt {
             // them to the row's end. dirty & 0xe forwards only the text's flags.
             TextLabel.render(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, weight, null, 0L, 2,
                     false, 1, 0, style, composer, dirty & 0xe, 3120, 55032);
-            if (repeatInterval != RepeatInterval.NONE) {
+            if (repeatInterval != Recurrence.NONE) {
                 composer.startReplaceGroup(-168826462);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, 6.0F));
                 String repeatLabel;

@@ -140,12 +140,13 @@ public class CalendarUtilsTest {
     }
 
     @Test
-    public void collapsedCalendarShowsTheWeekdayHeaderAndRegistersItsRestart() {
-        UiComposer composer = new UiComposer();
+    public void collapsedCalendarShowsTheWeekdayHeaderAndTheWeekAndRegistersItsRestart() {
+        UiComposer composer = new ComposerContext();
         LocalDate selected = LocalDate.of(2024, 5, 15);
         Function1<Object, Object> onDateSelected = date -> Unit.INSTANCE;
         CalendarUtils.ExpandableCalendar(selected, selected, new HashSet<>(), onDateSelected, null, composer, 0);
-        assertEquals(Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), composer.texts);
+        assertEquals(Arrays.asList("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "12", "13", "14", "15", "16", "17", "18"),
+                composer.texts);
         assertEquals(composer.texts, composer.root.allTexts());
 
         RestartScope panel = null;
@@ -155,7 +156,7 @@ public class CalendarUtilsTest {
             }
         }
         assertTrue(panel != null);
-        UiComposer again = new UiComposer();
+        UiComposer again = new ComposerContext();
         panel.restart(again);
         assertEquals(composer.texts, again.texts);
     }

@@ -4,9 +4,9 @@
  */
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.qb1;
 
-public final class HorizontalAlignElement implements UiModifier {
+public final class HorizontalAlignElement implements qb1 {
     public final Object horizontal;
 
     public HorizontalAlignElement(Object horizontal) {

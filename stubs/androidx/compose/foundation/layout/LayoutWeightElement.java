@@ -4,9 +4,9 @@
  */
 package androidx.compose.foundation.layout;
 
-import unnamed.UiModifier;
+import unnamed.qb1;
 
-public final class LayoutWeightElement implements UiModifier {
+public final class LayoutWeightElement implements qb1 {
     public final float weight;
     public final boolean fill;
 

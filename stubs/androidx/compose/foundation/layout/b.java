@@ -1,29 +1,38 @@
 /*
- * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction),
- * e = height, h = size, i = size(width, height). Modifiers are plain elements.
+ * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction)
+ * and (the field) the fillMaxSize element, e = height, h = size, i = size(width, height), k = width.
+ * Modifiers are plain elements.
  */
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
+import unnamed.qb1;
 
 public final class b {
+    /** Modifier.fillMaxSize()'s element. */
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
+
     private b() {
     }
 
-    public static UiModifier c(UiModifier modifier, float fraction) {
+    public static qb1 c(UiModifier modifier, float fraction) {
         return ModifierElement.append(modifier, "fillMaxWidth", fraction);
     }
 
-    public static UiModifier e(UiModifier modifier, float height) {
+    public static qb1 e(UiModifier modifier, float height) {
         return ModifierElement.append(modifier, "height", height);
     }
 
-    public static UiModifier h(UiModifier modifier, float size) {
+    public static qb1 h(UiModifier modifier, float size) {
         return ModifierElement.append(modifier, "size", size, size);
     }
 
-    public static UiModifier i(UiModifier modifier, float width, float height) {
+    public static qb1 i(UiModifier modifier, float width, float height) {
         return ModifierElement.append(modifier, "size", width, height);
+    }
+
+    public static qb1 k(UiModifier modifier, float width) {
+        return ModifierElement.append(modifier, "width", width);
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name: fromArgb is Color(long),
+ * the same as o20.d.
+ */
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(long argb) {
+        return o20.d(argb);
+    }
+}

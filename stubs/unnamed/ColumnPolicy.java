@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name: a thin sub-type of MeasurePolicy, a plain record
+ * of the layout kind and its parameters; nothing is measured.
+ */
+package unnamed;
+
+public class ColumnPolicy extends MeasurePolicy {
+    public ColumnPolicy(String kind, Object... parameters) {
+        super(kind, parameters);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a thin
+ * sub-type of ComposableBlock (wv, R8's name, extends this one).
+ */
+package unnamed;
+
+public class ComposableLambda2 extends ComposableBlock {
+    public ComposableLambda2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

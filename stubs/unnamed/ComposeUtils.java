@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose helpers under an invented name: border(width, color, shape), scale,
+ * mutableOf (mutableStateOf), rememberUpdated (rememberUpdatedState: a state holding the value) and
+ * updateChangedFlags (RestartScope.updateChangedFlags).
+ */
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static qb1 border(UiModifier modifier, float width, long color, SurfaceShape shape) {
+        return ModifierElement.append(modifier, "border", width, color, shape);
+    }
+
+    public static qb1 scale(UiModifier modifier, float scaleX, float scaleY) {
+        return ModifierElement.append(modifier, "scale", scaleX, scaleY);
+    }
+
+    public static MutableValue mutableOf(Object value) {
+        return new SnapshotMutableValue(value);
+    }
+
+    public static MutableValue rememberUpdated(Object value, UiComposer composer) {
+        return new SnapshotMutableValue(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RestartScope.updateChangedFlags(flags);
+    }
+}

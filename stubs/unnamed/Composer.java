@@ -1,0 +1,33 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer under an invented name (the names of
+ * RecurringDeleteDialog and MonthCalendarContent): a thin sub-type of ex, adding the field inserting
+ * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup.
+ */
+package unnamed;
+
+public class Composer extends ex {
+    public final boolean inserting = true;
+
+    public Composer() {
+    }
+
+    public Composer(UiNode root, HostComposition composition) {
+        super(root, composition);
+    }
+
+    public LocalMap currentLocals() {
+        return (LocalMap) currentCompositionLocalMap();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public void endNode(boolean node) {
+        endGroup(node);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is Empty
+ * (ww.a).
+ */
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Object EMPTY = ww.a;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2, named unqualified in package unnamed: invoke is the
+ * method; a thin sub-type of fo0 (so of the real Function2).
+ */
+package unnamed;
+
+public interface Function2 extends fo0 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object k(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

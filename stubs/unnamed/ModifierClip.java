@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.ui.draw.ClipKt under an invented name: clip(shape).
+ */
+package unnamed;
+
+public final class ModifierClip {
+    private ModifierClip() {
+    }
+
+    public static qb1 clip(UiModifier modifier, SurfaceShape shape) {
+        return ModifierElement.append(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.runtime.Updater.set under an invented name: NodeUpdater.update.
+ */
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(UiComposer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
+        NodeUpdater.update(composer, setter, value);
+    }
+}

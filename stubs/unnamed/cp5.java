@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an R8-merged class of Compose helpers under its R8 name: f collectAsState (the
+ * flow's current value; a host composition subscribes the flow and composes again when it emits a
+ * new value, see HostComposition), t RectangleShape.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class cp5 {
+    public static final cu0 t = new cu0("RectangleShape", 0.0f);
+
+    private cp5() {
+    }
+
+    public static vd1 f(StateFlow<?> flow, ex composer) {
+        Object value = composer.composition != null ? composer.composition.read(flow) : flow.getValue();
+        return new SnapshotMutableValue(value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke. A thin sub-type of
+ * ZeroArgFunction (the real Function0), so the two names pass for each other's callers.
+ */
+package unnamed;
+
+public interface qn0 extends ZeroArgFunction {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for an R8-merged class of Compose UI helpers under its R8 name: B is
+ * ComposedModifier's materializeModifier (ModifierMaterializer.materialize).
+ */
+package unnamed;
+
+public final class sf3 {
+    private sf3() {
+    }
+
+    public static qb1 B(ex composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

@@ -35,9 +35,6 @@ class CompositionParent(context: CoroutineContext = SupervisorJob() + Dispatcher
         return false
     }
 
-    /** Every composition made under this parent. */
-    fun compositions(): List<HostComposition> = compositions.toList()
-
     fun cancel() {
         for (composition in compositions.toList()) composition.dispose()
         context.cancel()

@@ -46,10 +46,6 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
     @JvmField
     var texts: List<String> = emptyList()
 
-    /** How many times the content was composed. */
-    @JvmField
-    var compositions = 0
-
     /** The BackHandler callbacks of the last composition (enabled ones only). */
     @JvmField
     var backCallbacks: List<kotlin.jvm.functions.Function0<*>> = emptyList()
@@ -95,7 +91,6 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
         content.invoke(composer, 0)
         texts = composer.texts.toList()
         backCallbacks = backs.toList()
-        compositions++
         for (id in effects.keys - reached) effects.remove(id)?.stop()
     }
 

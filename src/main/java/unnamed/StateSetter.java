@@ -26,9 +26,4 @@ public final class StateSetter implements qn0, bo0 {
         state.setValue(value);
         return UnitValue.INSTANCE;
     }
-
-    @Override
-    public Object invoke() {
-        return a();
-    }
 }

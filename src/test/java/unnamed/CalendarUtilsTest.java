@@ -180,6 +180,30 @@ public class CalendarUtilsTest {
     }
 
     @Test
+    public void monthGridShowsTheMonthAndAClickOnADaySelectsIt() {
+        UiComposer composer = new ComposerContext();
+        List<Object> picked = new ArrayList<>();
+        Function1<Object, Object> onDateSelected = date -> {
+            picked.add(date);
+            return Unit.INSTANCE;
+        };
+        LocalDate selected = LocalDate.of(2024, 5, 15);
+        CalendarUtils.MonthView(selected, new HashSet<>(), selected, 1, onDateSelected, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                composer, 0);
+        assertEquals("May 2024", composer.texts.get(0));
+        // five weeks from Sunday 28 April to Saturday 1 June, after the weekday header
+        assertEquals(Arrays.asList("28", "29", "30", "1"), composer.texts.subList(8, 12));
+        assertEquals(8 + 35, composer.texts.size());
+        for (Object click : findClicks(composer.root)) {
+            Object cellClick = ((ClickLambda) click).onClick;
+            if (((DayClickAction) cellClick).date.equals(LocalDate.of(2024, 5, 20))) {
+                ((ClickLambda) click).invoke();
+            }
+        }
+        assertEquals(Arrays.asList(LocalDate.of(2024, 5, 20)), picked);
+    }
+
+    @Test
     public void stepActionsSelectTheNeighbouringMonthAndWeek() {
         List<Object> picked = new ArrayList<>();
         Function1<Object, Object> onDateSelected = date -> {
@@ -195,21 +219,24 @@ public class CalendarUtilsTest {
         assertEquals(Arrays.asList(LocalDate.of(2024, 4, 15), LocalDate.of(2024, 5, 22)), picked);
     }
 
-    private static Function0<?> findClick(UiNode node) {
+    private static List<Object> findClicks(UiNode node) {
+        List<Object> clicks = new ArrayList<>();
         if (node.modifier != null) {
             for (UiModifier element : node.modifier.elements()) {
                 if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
                     Object[] arguments = ((ModifierElement) element).arguments;
-                    return (Function0<?>) arguments[arguments.length - 1];
+                    clicks.add(arguments[arguments.length - 1]);
                 }
             }
         }
         for (UiNode child : node.children) {
-            Function0<?> found = findClick(child);
-            if (found != null) {
-                return found;
-            }
+            clicks.addAll(findClicks(child));
         }
-        return null;
+        return clicks;
+    }
+
+    private static Function0<?> findClick(UiNode node) {
+        List<Object> clicks = findClicks(node);
+        return clicks.isEmpty() ? null : (Function0<?>) clicks.get(0);
     }
 }

@@ -20,7 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ClickCallback
 import unnamed.ClickLambda
+import unnamed.ComposerContext
+import unnamed.DayPlannerScreens
+import unnamed.HomeViewModel
+import unnamed.Recurrence
+import unnamed.SnapshotMutableValue
+import unnamed.StateSetter
+import unnamed.TaskActionsWithId
 import unnamed.ComposeContainer
 import unnamed.DayClickAction
 import unnamed.ModifierElement
@@ -59,16 +67,25 @@ class DayScreenTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** The onClick of every clickable element on the screen, outermost first. */
-    private fun clicks(activity: MainActivity): List<Any?> {
+    /** The onClick of every clickable element under root (the screen's, by default), outermost first. */
+    private fun clicks(activity: MainActivity?, root: UiNode? = null): List<Any?> {
         val found = ArrayList<Any?>()
         fun walk(node: UiNode) {
             node.modifier?.elements()?.filterIsInstance<ModifierElement>()?.filter { it.name == "clickable" }
                 ?.forEach { found.add(it.arguments.last()) }
             node.children.forEach { walk(it) }
         }
-        walk((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
+        walk(root ?: (activity!!.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
         return found
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < end) { "timed out waiting: $what" }
+            Thread.sleep(10)
+        }
     }
 
     @Test
@@ -109,12 +126,33 @@ class DayScreenTest {
         until("the task", activity) { "Water plants" in it }
 
         clicks(activity).filterIsInstance<ToggleClick>().single().invoke()
-        val end = System.currentTimeMillis() + 10_000
-        while (!runBlocking { db.taskDao().getById(task.id)!!.isCompleted }) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "not completed" }
-            Thread.sleep(10)
+        waitFor("completed") { runBlocking { db.taskDao().getById(task.id)!!.isCompleted } }
+    }
+
+    @Test
+    fun theDeleteSheetDeletesOneOccurrenceOrAllFutureOnes() {
+        // a series beyond the generation horizon, so only these rows exist
+        val start = today.plusDays(100)
+        val root = add(Task(title = "Yoga", date = start, recurrence = Recurrence.DAILY))
+        val (first, second) = (1L..2L).map { add(Task(title = "Yoga", date = start.plusDays(it), recurrence = Recurrence.DAILY, parentId = root.id)) }
+        val vm = HomeViewModel(app)
+        // the sheet as DayScreen builds it for the task the editor asked to delete
+        fun sheet(task: Task, rowKind: Int) {
+            val editing = SnapshotMutableValue(task)
+            val composer = ComposerContext()
+            DayPlannerScreens.ModalSheet(TaskActionsWithId(vm, task, editing, SnapshotMutableValue(task.id), 0),
+                TaskActionsWithId(vm, task, editing, SnapshotMutableValue(task.id), 1), StateSetter(editing, 0), composer, 384)
+            assertTrue(composer.texts.containsAll(listOf("Delete this occurrence", "Delete all future", "Cancel")))
+            clicks(null, composer.root).filterIsInstance<ClickCallback>().single { it.kind == rowKind }.a()
+            assertEquals(null, editing.value)
         }
+
+        sheet(first, 5)
+        waitFor("the occurrence deleted") { runBlocking { db.taskDao().getById(first.id) == null } }
+        assertTrue(runBlocking { db.taskDao().getById(second.id) != null && db.taskDao().getById(root.id) != null })
+        sheet(runBlocking { db.taskDao().getById(second.id)!! }, 6)
+        waitFor("the future ones deleted") { runBlocking { db.taskDao().getById(second.id) == null } }
+        assertTrue(runBlocking { db.taskDao().getById(root.id) != null })
     }
 
     @Test

@@ -1,17 +1,14 @@
 /*
- * Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault(iterable, 10) under its R8 name:
- * hands the work on to the stdlib. Only library fragments use it (JavaClassReference); no job
- * reaches it.
+ * Stand-in for kotlin.collections.CollectionsKt under its R8 name: O is
+ * collectionSizeOrDefault(iterable, 10), handed on to the stdlib.
  */
 package unnamed;
-
-import kotlin.collections.CollectionsKt;
 
 public final class et {
     private et() {
     }
 
-    public static int O(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    public static int O(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,10 +1,14 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 under its R8 name: a thin sub-type of the real
- * interface. JavaClassReference lists it among the function classes by arity.
+ * Stand-in for kotlin.jvm.functions.Function2 under its R8 name: k is invoke. It extends the real
+ * Function2; TwoArgFunction and Function2 (unqualified in package unnamed) are thin sub-types.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+public interface fo0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object first, Object second);
 
-public interface fo0 extends Function2 {
+    @Override
+    default Object invoke(Object first, Object second) {
+        return k(first, second);
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for an R8-merged class of static helper outlines; here the protobuf-lite
- * MethodToInvoke ordinal (w: the enum unboxed to ordinal + 1) and a string-builder close
- * (p: append, append, then ")" is passed as the last piece). Only library fragments use these;
- * no job reaches them.
+ * Stand-in for an R8-merged class of static helper outlines: w is the protobuf-lite MethodToInvoke
+ * ordinal (the enum unboxed to ordinal + 1) and p a string-builder close (append, append, then the
+ * last piece) — only library fragments use these, no job reaches them; t is Compose's outlined
+ * composite-key-hash update (MiscHelpers.applyKeyHash).
  */
 package unnamed;
 
@@ -16,5 +16,9 @@ public final class d10 {
 
     public static String p(StringBuilder builder, String middle, String value, String end) {
         return builder.append(middle).append(value).append(end).toString();
+    }
+
+    public static void t(int keyHash, ex composer, int value, ta setter) {
+        MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
     }
 }

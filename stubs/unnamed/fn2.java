@@ -1,16 +1,24 @@
 /*
- * Stand-in for Kotlin's TypeIntrinsics.isFunctionOfArity under an R8 name (arity first): hands the
- * work on to the stdlib. Only library fragments use it (JavaClassReference); no job reaches it.
+ * Stand-in for an R8-merged class under its R8 name: p is Kotlin's TypeIntrinsics.isFunctionOfArity
+ * (arity first; only library fragments use it, no job reaches it); w is Compose's
+ * rememberComposableLambda (a wv, made again each composition as remembered values are); I the
+ * cached Rounded.WbSunny icon (built by its caller).
  */
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class fn2 {
+    public static dv0 I;
+
     private fn2() {
     }
 
     public static boolean p(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
+    public static wv w(int key, Object block, ex composer) {
+        return new wv(key, block, true);
     }
 }

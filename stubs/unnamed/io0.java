@@ -1,10 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function5 under its R8 name: a thin sub-type of the real
- * interface. JavaClassReference lists it among the function classes by arity.
+ * Stand-in for kotlin.jvm.functions.Function5 under its R8 name; it is the real Function5 (invoke).
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function5;
-
-public interface io0 extends Function5 {
+public interface io0 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 }

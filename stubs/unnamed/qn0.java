@@ -1,10 +1,14 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a thin sub-type of the real
- * interface. JavaClassReference lists it among the function classes by arity.
+ * Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke. A thin sub-type of
+ * ZeroArgFunction (the real Function0), so the two names pass for each other's callers.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface qn0 extends ZeroArgFunction {
+    Object a();
 
-public interface qn0 extends Function0 {
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

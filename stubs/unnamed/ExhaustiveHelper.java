@@ -23,4 +23,8 @@ public final class ExhaustiveHelper {
     /** protobuf GeneratedMessageInfoFactory and Media3 SubtitleParser.Factory: unsupported type. */
     public static void reportUnsupported(String message) {
     }
+
+    /** IAB Open Measurement: a friendly obstruction was not registered. */
+    public static void logWarning(String message) {
+    }
 }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads' flag definition under another invented name: a thin sub-type of
+ * AdFlag. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class FlagDefinition extends AdFlag {
+    public FlagDefinition(String name, Object defaultValue) {
+        super(name, defaultValue);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's outlined require() failure under an invented name: throws like the original.
+ * Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class Update {
+    private Update() {
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

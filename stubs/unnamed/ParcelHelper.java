@@ -1,8 +1,8 @@
 /*
- * Stand-in for Google Mobile Ads' parcel helpers under an invented name, handed on to the real
- * Parcel: write a binder interface, read a parcelable written with a presence flag, and check that
- * nothing is left. Only library fragments use it (AdCallbackProxy, RewardedCallbackStub); no job
- * reaches it.
+ * Stand-in for Google Mobile Ads' parcel helpers under an invented name (ParcelUtils and
+ * ParcelChecks are thin sub-types), handed on to the real Parcel: write a binder interface, read a
+ * parcelable written with a presence flag, and check that nothing is left. Only library fragments
+ * use it; no job reaches it.
  */
 package unnamed;
 
@@ -11,16 +11,16 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelHelper {
-    private ParcelHelper() {
+public class ParcelHelper {
+    protected ParcelHelper() {
     }
 
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 
-    public static Parcelable readParcelable(Parcel parcel, Parcelable.Creator creator) {
-        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
     public static void enforceNoDataAvail(Parcel parcel) {

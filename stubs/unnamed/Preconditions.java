@@ -1,6 +1,7 @@
 /*
  * Stand-in for Guava's Preconditions index checks under an invented name (checkRangeIndex =
- * checkPositionIndexes). Only library fragments use it (SubListView); no job reaches it.
+ * checkPositionIndexes), and GMS common's Preconditions.checkNotNull(Object, Object) as
+ * requireNonNull (MraidInterceptingWebViewClient). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -16,5 +17,12 @@ public final class Preconditions {
 
     public static void checkRangeIndex(int start, int end, int size) {
         Objects.checkFromToIndex(start, end, size);
+    }
+
+    public static <T> T requireNonNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -34,7 +34,7 @@ public final class ClientConnector {
 
         ClientInfoProto clientConfig = (ClientInfoProto) clientConfigBuilder.build();
 
-        ConnectionManager clientConnector = new ConnectionManager(context, this.looper, clientConfig);
+        GassConnectionManager clientConnector = new GassConnectionManager(context, this.looper, clientConfig);
 
         // Starts the connection at most once per manager
         synchronized (clientConnector.lock) {

@@ -40,11 +40,11 @@ public class MraidInterceptingWebViewClient extends AdWebViewClientBase
 
     /**
      * Context options with only the context set; a null context fails the
-     * SharedChecks.requireNonNull check.
+     * Preconditions.requireNonNull check.
      */
     private static ContextOptions createSettings(Context context) {
         ContextOptions impressionOptions = new ContextOptions();
-        SharedChecks.requireNonNull("Context can not be null", context);
+        Preconditions.requireNonNull("Context can not be null", context);
         impressionOptions.context = context;
         return impressionOptions;
     }

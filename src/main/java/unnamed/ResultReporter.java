@@ -36,7 +36,7 @@ implements bs3 {
         pz3 details = new pz3(message, code);
         qw eventDispatcher = this.dispatcher;
         eventDispatcher.getClass();
-        g96 eventAction = new g96(details, this.primaryTag, this.secondaryTag, 25);
+        LoadEventAction eventAction = new LoadEventAction(details, this.primaryTag, this.secondaryTag, 25);
         eventDispatcher.U0(eventAction);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Adapter callback sink that forwards ad lifecycle events to whichever targets are currently set:
- * an AdEventForwarder, a ListenerRef and an AppDatabase. Every callback is synchronized on this
+ * an AdEventForwarder, a ListenerRef and an AdapterInitializer. Every callback is synchronized on this
  * object and does nothing while its target field is null, so events that arrive before setup are
  * dropped. Load, open, display, close, failure, request and playback events go to the forwarder.
  * Completion and metadata go to the listener. Adapter-group changes and impressions go through the
@@ -14,21 +14,21 @@ import com.google.android.gms.ads.internal.util.zze;
 public final class RewardedAdapterListener extends AdapterListenerBase implements AdapterListener {
     public AdEventForwarder adHandler;
     public ListenerRef listener;
-    public AppDatabase initializer;
+    public AdapterInitializer initializer;
 
     @Override
     public synchronized void onAdClicked(WrappedObject rewardedAd) {
         if(this.adHandler != null) {
-            this.adHandler.adClickListener.onAdClicked();
+            this.adHandler.clickListener.onAdClicked();
         }
     }
 
     @Override
     public synchronized void onAdClosed(WrappedObject rewardedAd) {
         if(this.adHandler != null) {
-            // A close reports null to the same adSizeListener.report that onAdFailedToLoad calls
+            // A close reports null to the same resultListener.C that onAdFailedToLoad calls
             // with the error, so the two events differ only in the argument.
-            this.adHandler.adSizeListener.report(null);
+            this.adHandler.resultListener.C(null);
         }
     }
 
@@ -49,14 +49,14 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
     @Override
     public synchronized void onAdDisplayed(WrappedObject rewardedAd) {
         if(this.adHandler != null) {
-            this.adHandler.adSizeListener.zza();
+            this.adHandler.resultListener.zza();
         }
     }
 
     @Override
     public synchronized void onAdFailedToLoad(WrappedObject rewardedAd, AdErrorInfo loadAdError) {
         if(this.adHandler != null) {
-            this.adHandler.adSizeListener.report(loadAdError);
+            this.adHandler.resultListener.C(loadAdError);
         }
     }
 
@@ -65,7 +65,7 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
         if(this.initializer != null) {
             // The adapter name comes from the initializer's signal holder and is appended to the
             // failure text passed to zzo.zzi.
-            String adapterName = ((AdSignalHolder)this.initializer.signalHolder).adapterName;
+            String adapterName = ((AdSignalHolder)this.initializer.signalHolder).id;
             int zza = zze.zza;
             zzo.zzi("Fail to initialize adapter ".concat(String.valueOf(adapterName)));
         }
@@ -74,7 +74,7 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
     @Override
     public synchronized void onAdImpression(WrappedObject rewardedAd) {
         if(this.initializer != null) {
-            AppDatabase holder = this.initializer;
+            AdapterInitializer holder = this.initializer;
             AdSignalHolder signalHolder = (AdSignalHolder)holder.signalHolder;
             ResponseInfoRef responseInfo = (ResponseInfoRef)holder.responseInfo;
             EventTargetRef target = (EventTargetRef)holder.target;
@@ -89,7 +89,7 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
     @Override
     public synchronized void onAdLoaded(WrappedObject rewardedAd) {
         if(this.adHandler != null) {
-            this.adHandler.adEventListener.zzh();
+            this.adHandler.adListener.zzh();
         }
     }
 
@@ -108,7 +108,7 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
     @Override
     public synchronized void onAdOpened(WrappedObject rewardedAd) {
         if(this.adHandler != null) {
-            this.adHandler.adLoaderListener.handleEvent(AdEventType.OPENED);
+            this.adHandler.eventListener.U0(AdEventType.OPENED);
         }
     }
 
@@ -123,7 +123,7 @@ public final class RewardedAdapterListener extends AdapterListenerBase implement
     @Override
     public synchronized void onAdRequested(WrappedObject adMediaInfo) {
         if(this.adHandler != null) {
-            this.adHandler.adLoaderListener.handleRequest();
+            this.adHandler.eventListener.Z0();
         }
     }
 

@@ -33,7 +33,7 @@ public final class SignalCollector implements SignalSource {
                 future = FutureUtils.catchingAsync(future, SignalException.class, new IndexedCallback(7, provider, requestInfo), this.scheduler);
             }
         }
-        ValueBundle callback = new ValueBundle(27, this);
+        SignalCallback callback = new SignalCallback(27, this);
         DirectExecutor executor = ExecutorPool.DIRECT;
         // The completion listener runs on the direct executor, on whichever thread completes the
         // future.

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a Google Mobile Ads per-request load status under an invented name (key, source,
+ * status, time, error; toString is the summary part). Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class AdLoadEntry {
+    public final String requestKey;
+    public final Object sourceInfo;
+    public int status;
+    public final long time;
+    public final Object error;
+
+    public AdLoadEntry(String requestKey, Object sourceInfo, int status, long time, Object error) {
+        this.requestKey = requestKey;
+        this.sourceInfo = sourceInfo;
+        this.status = status;
+        this.time = time;
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return requestKey + "." + status + "." + time;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a Google Mobile Ads R8-merged lambda under an invented name (a kind and the captured
+ * values). Simplest body: nothing runs. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class FutureCallbackRunner implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public FutureCallbackRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for a Google Mobile Ads R8-merged event lambda under an invented name (ResultReporter's
+ * failure event: details, two tags, kind; the R8 name g96 is Compose's draw context elsewhere).
+ * Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class LoadEventAction {
+    public final Object details;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public LoadEventAction(Object details, Object first, Object second, int kind) {
+        this.details = details;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+}

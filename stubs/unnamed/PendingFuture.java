@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Guava's ListenableFuture under another invented name: a thin sub-type of
+ * ListenableResult. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public interface PendingFuture extends ListenableResult {
+}

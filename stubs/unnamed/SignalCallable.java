@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a Google Mobile Ads R8-merged Callable under an invented name. Simplest body:
+ * nothing runs. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+public final class SignalCallable implements Callable {
+    public final int kind;
+    public final Object first;
+
+    public SignalCallable(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object call() {
+        return null;
+    }
+}

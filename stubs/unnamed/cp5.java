@@ -17,4 +17,9 @@ public final class cp5 {
         Object value = composer.composition != null ? composer.composition.read(flow) : flow.getValue();
         return new SnapshotMutableValue(value);
     }
+
+    /** Icons.Filled.Add. */
+    public static dv0 i() {
+        return new dv0("Filled.Add", java.util.Collections.emptyList());
+    }
 }

@@ -113,4 +113,8 @@ public class ex extends UiComposer {
     public boolean A() {
         return getDefaultsInvalid();
     }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

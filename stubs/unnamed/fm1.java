@@ -14,9 +14,14 @@ public final class fm1 {
     public fm1(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.s = first;
+        this.t = second;
     }
 
     public Pair<Object, Object> toPair() {
         return new Pair<>(first, second);
     }
+    /** first and second under R8's names. */
+    public final Object s;
+    public final Object t;
 }

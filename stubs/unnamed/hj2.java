@@ -7,4 +7,10 @@ public class hj2 extends TextStyle {
     public hj2(String name) {
         super(name);
     }
+
+    /** TextStyle.copy(color, fontSize, ...) with a defaults mask: the stand-in keeps the base style. */
+    public static hj2 a(hj2 base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return base;
+    }
 }

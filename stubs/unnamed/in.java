@@ -15,4 +15,13 @@ public final class in {
     public static qb1 u(UiModifier modifier, float scaleX, float scaleY) {
         return ModifierElement.append(modifier, "scale", scaleX, scaleY);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): a node whose modifier keeps onClick as a clickable. */
+    public static void c(qn0 onClick, UiModifier modifier, boolean enabled, su0 colors, Object content, ex composer, int changed,
+            int mask) {
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.nodeFactory);
+        NodeUpdater.update(composer, UiNodeSetters.setModifier, ModifierElement.append(modifier, "clickable", enabled, onClick));
+        composer.endNode();
+    }
 }

@@ -20,4 +20,14 @@ public final class jx0 {
             ex composer, int changed, int defaults) {
         return new dw0(initialValue);
     }
+
+    /** rememberScrollState(). */
+    public static Object z(ex composer) {
+        return new Object();
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static qb1 u(Object scrollState) {
+        return ModifierElement.append(null, "horizontalScroll", scrollState);
+    }
 }

@@ -25,4 +25,9 @@ public final class kp2 {
         }
         composer.endNode();
     }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabledContentColor). */
+    public static su0 r(long containerColor, long contentColor, long disabledContentColor, ex composer, int mask) {
+        return new su0(containerColor, contentColor, disabledContentColor);
+    }
 }

@@ -12,4 +12,14 @@ public final class ly0 {
     public static c00 a(CoroutineContext context) {
         return new c00(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** Int.sp as a packed TextUnit (the stand-in keeps the number). */
+    public static long n(int value) {
+        return value;
+    }
+
+    /** Icons.Rounded.Repeat. */
+    public static dv0 k() {
+        return new dv0("Rounded.Repeat", java.util.Collections.emptyList());
+    }
 }

@@ -9,4 +9,14 @@ public final class nz1 {
 
     private nz1() {
     }
+
+    /** RoundedCornerShape(radius). */
+    public static mz1 a(float radius) {
+        return new mz1("RoundedCornerShape", radius);
+    }
+
+    /** The sheet's shape, rounded at the top. */
+    public static mz1 b() {
+        return new mz1("TopRoundedCornerShape", 20.0f);
+    }
 }

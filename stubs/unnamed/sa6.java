@@ -30,4 +30,9 @@ public final class sa6 {
         }
         composer.endNode();
     }
+
+    /** Icons.Filled.Close. */
+    public static dv0 k() {
+        return new dv0("Filled.Close", java.util.Collections.emptyList());
+    }
 }

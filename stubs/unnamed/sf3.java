@@ -11,4 +11,9 @@ public final class sf3 {
     public static qb1 B(ex composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.composed-style factory applied to a modifier (the add-task sheet's insets, k7): kept as an element. */
+    public static qb1 o(UiModifier modifier, Object factory) {
+        return ModifierElement.append(modifier, "composed", factory);
+    }
 }

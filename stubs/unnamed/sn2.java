@@ -13,4 +13,5 @@ public class sn2 extends TypographyStyles {
     public sn2() {
         super(new TextStyleSpec("labelSmall"));
     }
+    public final hj2 o = new TextStyleSpec("labelMedium");
 }

@@ -11,4 +11,7 @@ public final class td5 {
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** The cached Icons.Filled.Flag. */
+    public static dv0 z;
 }

@@ -57,4 +57,12 @@ public class vm1 {
     public vm1 a() {
         return add("Z");
     }
+
+    public vm1 d(float x) {
+        return add("H", x);
+    }
+
+    public vm1 k(float y) {
+        return add("V", y);
+    }
 }

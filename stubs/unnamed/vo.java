@@ -42,4 +42,9 @@ public final class vo {
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Icons.Rounded.Alarm (the reminder chip's icon). */
+    public static dv0 m() {
+        return new dv0("Rounded.Alarm", java.util.Collections.emptyList());
+    }
 }

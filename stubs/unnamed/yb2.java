@@ -19,4 +19,16 @@ public final class yb2 {
     public static int R(CharSequence text, char c, int startIndex, int defaultsMask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    public static boolean T(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String X(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Long c0(int radix, String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }

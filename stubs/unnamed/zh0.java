@@ -14,4 +14,6 @@ public final class zh0 {
 
     private zh0() {
     }
+    public static final dm A = new dm("Alignment.BottomCenter");
+    public static final dm w = new dm("Alignment.CenterStart");
 }

@@ -9,7 +9,7 @@ public final class ActionTask implements qn0 {
     public final Object second;
     public final Object third;
 
-    public ActionTask(ReminderState reminderState, boolean flag, qn0 onDismiss, ReminderSaveHandler saveHandler) {
+    public ActionTask(ReminderState reminderState, boolean flag, qn0 onDismiss, io0 saveHandler) {
         this.kind = 2;
         this.first = reminderState;
         this.flag = flag;
@@ -17,7 +17,7 @@ public final class ActionTask implements qn0 {
         this.third = saveHandler;
     }
 
-    public ActionTask(boolean flag, ActionCallback row, Object allKeys, Object keys, int i) {
+    public ActionTask(boolean flag, qn0 row, Object allKeys, Object keys, int i) {
         this.kind = i;
         this.flag = flag;
         this.first = row;
@@ -42,13 +42,13 @@ public final class ActionTask implements qn0 {
                 if (!StringChecks.isBlankText((String) key.getValue()) && !flag) {
                     // Red, green and blue channels of the selected palette colour, scaled to 0..255
                     long color = ((kt) ColorPalette.palette.get(colorIndex.g())).a;
-                    String argb = String.format("", Arrays.copyOf(new Object[]{Integer.valueOf((int) (kt.h(color) * 255.0f)), Integer.valueOf((int) (kt.g(color) * 255.0f)), Integer.valueOf((int) (kt.e(color) * 255.0f))}, 3));
+                    String argb = String.format("#%02X%02X%02X", Arrays.copyOf(new Object[]{Integer.valueOf((int) (kt.h(color) * 255.0f)), Integer.valueOf((int) (kt.g(color) * 255.0f)), Integer.valueOf((int) (kt.e(color) * 255.0f))}, 3));
                     onConfirm.k(StringChecks.trimText((String) key.getValue()).toString(), argb);
                 }
                 return unitValue;
             case 1:
                 qn0 onDismiss = (qn0) first;
-                SuspendStep onReminderSet = (SuspendStep) second;
+                bo0 onReminderSet = (bo0) second;
                 Recurrence rec = (Recurrence) third;
                 if (!flag) {
                     onDismiss.a();
@@ -58,12 +58,12 @@ public final class ActionTask implements qn0 {
                 return unitValue;
             case 2:
                 ReminderState reminderState = (ReminderState) first;
-                ReminderSaveHandler saveHandler = (ReminderSaveHandler) this.third;
+                io0 saveHandler = (io0) this.third;
                 qn0 fallback = (qn0) second;
-                if (reminderState.recurrence() != null || flag) {
-                    String str = (String) reminderState.textState.getValue();
-                    Long l = (Long) reminderState.timeState.getValue();
-                    saveHandler.save(str, l, reminderState.recurrence(), reminderState.selection(), reminderState.settings());
+                if (reminderState.getReminderTime() != null || flag) {
+                    String str = (String) reminderState.title.getValue();
+                    Long l = (Long) reminderState.categoryId.getValue();
+                    saveHandler.invoke(str, l, reminderState.getReminderTime(), reminderState.getPriority(), reminderState.getRecurrence());
                 } else {
                     fallback.a();
                 }

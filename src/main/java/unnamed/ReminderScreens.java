@@ -154,7 +154,7 @@ public abstract class ReminderScreens {
                 // j3 tag 1 combines the state with onPriorityChanged. j3 also appears with tag 2
                 // for category clicks and tag 0 for priority clicks. The result is handed to the
                 // sheet content as onEnsureReminderBeforeAction.
-                save = new j3(1, state, onPriorityChanged);
+                save = new ViewModelActionRunner(1, state, onPriorityChanged);
                 composer.j0(save);
             }
             qn0 onEnsureReminderBeforeAction = (qn0) save;
@@ -289,15 +289,15 @@ public abstract class ReminderScreens {
                 // The parsed colour is kept per category and is parsed again only when
                 // category.color fails the composer check. An unparsable string falls back to the
                 // value parseHexColor returns and logs a warning.
-                boolean colorChanged = composer.f(category.color);
+                boolean colorChanged = composer.f(category.getColor());
                 Object cachedColor = composer.O();
                 if (colorChanged || cachedColor == empty) {
-                    long parsed = parseHexColor(category.color);
+                    long parsed = parseHexColor(category.getColor());
                     cachedColor = new kt(parsed);
                     composer.j0(cachedColor);
                 }
                 long color = ((kt) cachedColor).a;
-                long categoryId = category.id;
+                long categoryId = category.getId();
                 int selected;
                 // selected is 1 only for a non-null selectedCategoryId whose long value equals
                 // category.id. With duplicate ids, every matching chip shows as selected.
@@ -325,7 +325,7 @@ public abstract class ReminderScreens {
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.f(category);
                 Object click = composer.O();
                 if (clickInvalid || click == empty) {
-                    click = new j3(2, onCategorySelected, category);
+                    click = new ViewModelActionRunner(2, onCategorySelected, category);
                     composer.j0(click);
                 }
                 qb1 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chip, false,
@@ -349,7 +349,7 @@ public abstract class ReminderScreens {
                     d10.t(chipKey, composer, chipKey, setChipKey);
                 }
                 s76.B(composer, sw.d, chipMaterialized);
-                String name = category.name;
+                String name = category.getName();
                 // Uppercases only the first character with Locale.ROOT; for example "work list"
                 // becomes "Work list" and "mY list" becomes "MY list". The rest of the name is
                 // untouched. The length check keeps charAt(0) from throwing on an empty name.
@@ -740,15 +740,15 @@ public abstract class ReminderScreens {
             // loop.
             cn2[] options = new cn2[3];
             Priority low = Priority.LOW;
-            long lowColor = AppColors.priorityColor(low);
+            long lowColor = AppColors.forPriority(low);
             kt lowBoxed = new kt(lowColor);
             options[0] = new cn2("L", low, lowBoxed);
             Priority medium = Priority.MEDIUM;
-            long mediumColor = AppColors.priorityColor(medium);
+            long mediumColor = AppColors.forPriority(medium);
             kt mediumBoxed = new kt(mediumColor);
             options[1] = new cn2("M", medium, mediumBoxed);
             Priority high = Priority.HIGH;
-            long highColor = AppColors.priorityColor(high);
+            long highColor = AppColors.forPriority(high);
             kt highBoxed = new kt(highColor);
             options[2] = new cn2("H", high, highBoxed);
             Iterator iterator = vo.u(options).iterator();
@@ -791,7 +791,7 @@ public abstract class ReminderScreens {
                 boolean clickInvalid = (dirty & 0xe) == 4 | composer.d(priority.ordinal());
                 Object click = composer.O();
                 if (clickInvalid || click == empty) {
-                    click = new j3(0, state, priority);
+                    click = new ViewModelActionRunner(0, state, priority);
                     composer.j0(click);
                 }
                 qb1 clickable = androidx.compose.foundation.a.f(bordered, false, null, (qn0) click, 7);
@@ -831,7 +831,7 @@ public abstract class ReminderScreens {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object timeClick = composer.O();
             if (timeClickInvalid != 0 || timeClick == empty) {
-                timeClick = new v2(state, repeat, onRemoveReminder, onPriorityChanged);
+                timeClick = new ActionTask(state, repeat, onRemoveReminder, onPriorityChanged);
                 composer.j0(timeClick);
             }
             qn0 onTimeClick = (qn0) timeClick;
@@ -971,7 +971,7 @@ public abstract class ReminderScreens {
                         | composer.d(value.ordinal());
                 Object click = composer.O();
                 if (clickInvalid || click == ww.a) {
-                    click = new v2(available, onRemove, onRecurrenceSelected, value, 1);
+                    click = new ActionTask(available, onRemove, onRecurrenceSelected, value, 1);
                     composer.j0(click);
                 }
                 qb1 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chip, false,
@@ -1283,7 +1283,7 @@ public abstract class ReminderScreens {
             // fill passes the colour to kt.c with 0.12 inside a nz1.a(4.0F) shape, with 6.0F and
             // 2.0F padding and text at ly0.n(10).
             if (category != null) {
-                String colorHex = category.color;
+                String colorHex = category.getColor();
                 composer.Z(-1872085849);
                 boolean colorChanged = composer.f(colorHex);
                 Object cachedColor = composer.O();
@@ -1293,7 +1293,7 @@ public abstract class ReminderScreens {
                     composer.j0(cachedColor);
                 }
                 long color = ((kt) cachedColor).a;
-                String name = category.name;
+                String name = category.getName();
                 // Same first-letter uppercasing as CategoryPicker, for example "home" becomes
                 // "Home". Empty names are shown as they are.
                 if (name.length() > 0) {
@@ -1340,7 +1340,7 @@ public abstract class ReminderScreens {
                 }
                 // The flag colour comes from AppColors.priorityColor, the same colour
                 // PrioritySelector uses, so the summary matches the selected button.
-                long priorityColor = AppColors.priorityColor(state.getPriority());
+                long priorityColor = AppColors.forPriority(state.getPriority());
                 wu0.a(flagIcon, null, androidx.compose.foundation.layout.b.h(modifier, 14.0F), priorityColor, composer,
                         432, 0);
             } else {

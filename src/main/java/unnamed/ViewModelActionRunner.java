@@ -52,41 +52,41 @@ public final class ViewModelActionRunner implements ValueProducer {
                 Priority priority = (Priority) second;
                 // Picking the priority that is already set clears it to NONE; any other priority
                 // replaces it.
-                if (reminderState.priority() == priority) {
+                if (reminderState.getPriority() == priority) {
                     priority = Priority.NONE;
                 }
                 reminderState.priorityState.setValue(priority);
                 return unitValue;
             case 1:
                 ReminderState reminderState2 = (ReminderState) first;
-                ReminderSink reminderSink = (ReminderSink) second;
+                io0 reminderSink = (io0) second;
                 // A blank title saves nothing and leaves the form untouched.
-                if (!StringOps.isBlank((String) reminderState2.titleState.getValue())) {
-                    MutableStateHolder titleState = reminderState2.titleState;
+                if (!StringOps.isBlank((String) reminderState2.title.getValue())) {
+                    rm1 titleState = reminderState2.title;
                     // The title is trimmed before saving, and the form is reset only after save
                     // returns, so an exception from save leaves the input in place.
-                    reminderSink.save(StringOps.trim((String) titleState.getValue()).toString(), (Long) reminderState2.dateState.getValue(), reminderState2.reminderTime(), reminderState2.priority(), reminderState2.recurrence());
+                    reminderSink.invoke(StringOps.trim((String) titleState.getValue()).toString(), (Long) reminderState2.categoryId.getValue(), reminderState2.getReminderTime(), reminderState2.getPriority(), reminderState2.getRecurrence());
                     titleState.setValue("");
-                    reminderState2.dateState.setValue(null);
+                    reminderState2.categoryId.setValue(null);
                     reminderState2.timeState.setValue(null);
                     Priority noPriority = Priority.NONE;
                     reminderState2.priorityState.setValue(noPriority);
-                    RepeatInterval repeatInterval = RepeatInterval.NONE;
+                    Recurrence repeatInterval = Recurrence.NONE;
                     reminderState2.recurrenceState.setValue(repeatInterval);
-                    reminderState2.notificationsState.setValue(Boolean.FALSE);
+                    reminderState2.showOptions.setValue(Boolean.FALSE);
                 }
                 return unitValue;
             case 2:
-                ((ValueFunction) first).invoke(((Category) second).id);
+                ((bo0) first).invoke(((Category) second).getId());
                 return unitValue;
             case 3:
                 ((CallbackHolder) first).callback = (ValueProducer) second;
                 return unitValue;
             case 4:
-                BiValueFunction onTaskToggle = (BiValueFunction) first;
+                fo0 onTaskToggle = (fo0) first;
                 Task task = (Task) second;
                 // Passes the negated completion flag, so each call flips the task's state.
-                onTaskToggle.invoke(task.id, Boolean.valueOf(!task.isCompleted));
+                onTaskToggle.invoke(task.getId(), Boolean.valueOf(!task.isCompleted()));
                 return unitValue;
             case 5:
                 CompositionRecorder composer = ((ComposerHolder) first).composer;
@@ -138,7 +138,7 @@ public final class ViewModelActionRunner implements ValueProducer {
                             SlotCursor pathReader = slotTable.openReader();
                             ArrayList path;
                             try {
-                                path = CalendarUtils.collectPath(pathReader, groupIndex, dataIndex);
+                                path = SlotIndex.collectPath(pathReader, groupIndex, dataIndex);
                             } finally {
                                 pathReader.close();
                             }
@@ -197,7 +197,7 @@ public final class ViewModelActionRunner implements ValueProducer {
                 }
                 return unitValue;
             case 9:
-                ((ValueFunction) first).invoke((CleanupWindow) second);
+                ((bo0) first).invoke((CleanupWindow) second);
                 return unitValue;
             case 10:
                 ((ValueState) second).setValue((Category) first);
@@ -211,16 +211,16 @@ public final class ViewModelActionRunner implements ValueProducer {
                 floatState.setFloatValue(0.0f);
                 return unitValue;
             case 12:
-                BiValueFunction onSubtaskToggle = (BiValueFunction) first;
+                fo0 onSubtaskToggle = (fo0) first;
                 Subtask subtask = (Subtask) second;
                 // Passes the negated completion flag, so each call flips the subtask's state.
-                onSubtaskToggle.invoke(subtask.id, Boolean.valueOf(!subtask.isCompleted));
+                onSubtaskToggle.invoke(subtask.getId(), Boolean.valueOf(!subtask.isCompleted()));
                 return unitValue;
             case 13:
-                ((ValueFunction) first).invoke((Subtask) second);
+                ((bo0) first).invoke((Subtask) second);
                 return unitValue;
             case 14:
-                ValueFunction onSubmit = (ValueFunction) first;
+                bo0 onSubmit = (bo0) first;
                 ValueState textState = (ValueState) second;
                 // The trimmed text is submitted even when empty, and the field is cleared
                 // afterwards.
@@ -228,7 +228,7 @@ public final class ViewModelActionRunner implements ValueProducer {
                 textState.setValue("");
                 return unitValue;
             default:
-                ValueFunction onTimeSelected = (ValueFunction) first;
+                bo0 onTimeSelected = (bo0) first;
                 PlaybackControl playbackControl = (PlaybackControl) second;
                 // getPriority supplies the hour and getMode the minute; LocalTime.of throws
                 // DateTimeException if either is out of range.

@@ -44,4 +44,9 @@ public final class a {
     public static el1 a(int mask) {
         return new el1(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    /** BoxScope.align(alignment). */
+    public static qb1 c(UiModifier modifier, Object alignment) {
+        return ModifierElement.append(modifier, "align", alignment);
+    }
 }

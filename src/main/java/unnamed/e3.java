@@ -1,0 +1,25 @@
+/*
+ * The add-task sheet's state actions (R8-merged lambdas): tag 0 opens or closes the options panel,
+ * tag 1 removes the reminder time.
+ */
+package unnamed;
+
+public final class e3 implements qn0 {
+    public final ReminderState state;
+    public final int tag;
+
+    public e3(ReminderState state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        if (tag == 0) {
+            state.showOptions.setValue(!(Boolean) state.showOptions.getValue());
+        } else {
+            state.timeState.setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under an invented name (ViewModelActionRunner's
+ * supertype): a thin sub-type of qn0 whose invoke is execute. */
+package unnamed;
+
+public interface ValueProducer extends qn0 {
+    Object execute();
+
+    @Override
+    default Object a() {
+        return execute();
+    }
+}

@@ -1,5 +1,7 @@
 /*
  * Stand-in for a Kotlin runtime helper under an invented name: combine is CoroutineContext.plus.
+ * fromBundle is androidx.core's BundleCompat.getParcelable (only TimeSelectionHandler kind 0, a
+ * library fragment no job reaches, calls it: the plain Bundle read).
  */
 package unnamed;
 
@@ -11,5 +13,9 @@ public final class ContextUtils {
 
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static Object fromBundle(String key, android.os.Bundle bundle) {
+        return bundle.get(key);
     }
 }

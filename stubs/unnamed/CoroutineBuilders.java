@@ -1,7 +1,7 @@
 /*
  * Stand-in for coroutine and flow builders under an invented name. createFlow is Room's
- * createFlow: a flow that runs the block again each time one of the tables changes. launch is
- * kotlinx.coroutines' launch$default, handed on to vo.r.
+ * createFlow: a flow that runs the block again each time one of the tables changes. launch (also
+ * under its JVM name launch$default) is kotlinx.coroutines' launch$default, handed on to vo.r.
  */
 package unnamed;
 
@@ -21,6 +21,11 @@ public final class CoroutineBuilders {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<Object, Object, Object> block, int mask) {
+        return vo.r(scope, context, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int mask) {
         return vo.r(scope, context, start, block, mask);
     }

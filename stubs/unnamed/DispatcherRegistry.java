@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' Dispatchers under an invented name: primary is Dispatchers.Default.
+ * Stand-in for kotlinx.coroutines' Dispatchers under an invented name: primary and defaultDispatcher are
+ * Dispatchers.Default.
  */
 package unnamed;
 
@@ -7,6 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class DispatcherRegistry {
     public static final DispatcherBase primary = new DispatcherBase(Dispatchers.getDefault());
+    public static final TaskDispatcher defaultDispatcher = new TaskDispatcher(Dispatchers.getDefault());
 
     private DispatcherRegistry() {
     }

@@ -3,7 +3,8 @@
  * kotlinx.coroutines Channel, Compose, ...). Only f is here: Kotlin's build(Set) for a set made by
  * buildSet, handed on to kotlin.collections.SetsKt.
  * Library fragments (no job reaches them) also use n(classReference) =
- * JvmClassMappingKt.getJavaObjectType (a primitive class gives its wrapper).
+ * JvmClassMappingKt.getJavaObjectType (a primitive class gives its wrapper). The task editor uses
+ * r, its sheet's imePadding modifier (unsure; a plain element).
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class cf4 {
 
     public static Class n(tr classReference) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(classReference.a()));
+    }
+
+    /** Compose's Modifier.imePadding() (a plain element; no insets here). */
+    public static qb1 r(UiModifier modifier) {
+        return ModifierElement.append(modifier, "imePadding");
     }
 }

@@ -6,7 +6,9 @@
  * R shouldExecute, U skipToGroupEnd, D skipping, h changedInstance, f changed, g changed(boolean),
  * e changed(long), O rememberedValue (always the empty marker ww.a), j0 updateRememberedValue,
  * c0 startReusableNode, S inserting (always true), k createNode, m0 useNode,
- * l currentCompositionLocalMap, j consume, W/q startDefaults/endDefaults, A defaultsInvalid.
+ * l currentCompositionLocalMap, j consume, W/q startDefaults/endDefaults, A defaultsInvalid;
+ * the editor's other names: C() inserting, y() currentCompositionLocalMap, r() endNode,
+ * s() endReplaceGroup, d changed(int).
  * Composer and ComposerContext extend it; hosts make ComposerContext values.
  */
 package unnamed;
@@ -112,5 +114,30 @@ public class ex extends UiComposer {
 
     public boolean A() {
         return getDefaultsInvalid();
+    }
+
+    /** inserting, as a method. */
+    public boolean C() {
+        return S;
+    }
+
+    /** currentCompositionLocalMap, as the editor names it. */
+    public co1 y() {
+        return l();
+    }
+
+    /** endNode. */
+    public void r() {
+        p(true);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        p(false);
+    }
+
+    /** changed(int). */
+    public boolean d(int value) {
+        return changed(value);
     }
 }

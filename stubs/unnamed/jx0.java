@@ -1,7 +1,9 @@
 /*
  * Stand-in for an R8-merged class of foundation and animation helpers under its R8 name: e
  * Arrangement.Top, c Arrangement.Start; y rememberInfiniteTransition and h its animateFloat (the
- * animation stays at its initial value: nothing runs frames here).
+ * animation stays at its initial value: nothing runs frames here). The task editor also uses f
+ * Arrangement.Center, z rememberScrollState, u horizontalScroll, M verticalScroll (plain elements)
+ * and s the Edit icon.
  */
 package unnamed;
 
@@ -19,5 +21,27 @@ public final class jx0 {
     public static dw0 h(fw0 transition, float initialValue, float targetValue, Object animationSpec, String label,
             ex composer, int changed, int defaults) {
         return new dw0(initialValue);
+    }
+
+    public static final d8 f = new d8("Arrangement.Center");
+
+    /** rememberScrollState() (nothing scrolls here). */
+    public static Object z(ex composer) {
+        return "ScrollState";
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static qb1 u(Object state) {
+        return ModifierElement.append(null, "horizontalScroll", state);
+    }
+
+    /** verticalScroll(state). */
+    public static qb1 M(UiModifier modifier, Object state) {
+        return ModifierElement.append(modifier, "verticalScroll", state);
+    }
+
+    /** The Edit icon (named only; nothing is drawn). */
+    public static dv0 s() {
+        return VectorIcon.named("Edit");
     }
 }

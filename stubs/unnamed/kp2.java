@@ -1,7 +1,9 @@
 /*
  * Stand-in for an R8-merged class of foundation and material3 composables under its R8 name: f is
  * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): a column node in
- * which every item the content adds (LazyListItems) is composed, in order.
+ * which every item the content adds (LazyListItems) is composed, in order. c is the dialog the task
+ * editor opens in (onDismissRequest, properties, content): a node holding the content, whose policy
+ * keeps onDismiss, which the activity's back press also runs.
  */
 package unnamed;
 
@@ -23,6 +25,17 @@ public final class kp2 {
             items.contents.get(i).invoke(LazyListItems.ITEM_SCOPE, composer, 0);
             composer.endReplaceGroup();
         }
+        composer.endNode();
+    }
+
+    public static void c(qn0 onDismiss, ba0 properties, Object content, ex composer, int changed, int defaults) {
+        if (composer.composition != null) {
+            composer.composition.backHandler(true, onDismiss);
+        }
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.nodeFactory);
+        NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, new MeasurePolicy("Dialog", onDismiss, properties));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
     }
 }

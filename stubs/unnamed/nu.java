@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its R8 name: E is
- * updateChangedFlags.
+ * updateChangedFlags. d is foundation's border(width, color, shape), which R8 merged into it.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class nu {
 
     public static int E(int flags) {
         return RestartScope.updateChangedFlags(flags);
+    }
+
+    /** border(width, color, shape) (a plain element; nothing is drawn). */
+    public static qb1 d(UiModifier modifier, float width, long color, SurfaceShape shape) {
+        return ModifierElement.append(modifier, "border", width, color, shape);
     }
 }

@@ -3,6 +3,7 @@
  * topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
  * contentColor, contentWindowInsets, content): a node holding the content (given zero padding;
  * nothing is measured), then the top bar, bottom bar, snackbar host and floating action button.
+ * k is the Close icon (named only).
  */
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class sa6 {
             }
         }
         composer.endNode();
+    }
+
+    /** The Close icon (named only; nothing is drawn). */
+    public static dv0 k() {
+        return VectorIcon.named("Close");
     }
 }

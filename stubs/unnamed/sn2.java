@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.Typography under its R8 name: a thin sub-type of
- * TypographyStyles with the styles the day screen reads (f, h, k, l).
+ * TypographyStyles with the styles the day screen and the task editor read (f, h, k, l, o).
  */
 package unnamed;
 
@@ -13,4 +13,6 @@ public class sn2 extends TypographyStyles {
     public sn2() {
         super(new TextStyleSpec("labelSmall"));
     }
+
+    public final hj2 o = new TextStyleSpec("labelMedium");
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Room's statement helpers under their R8 name: n is getColumnIndexOrThrow, handed on
- * to androidx.room.util.SQLiteStatementUtil.
+ * to androidx.room.util.SQLiteStatementUtil. R8 merged two material icons into it: l Add, m Check
+ * (the task editor's; named only).
  */
 package unnamed;
 
@@ -10,5 +11,15 @@ import androidx.sqlite.SQLiteStatement;
 public final class td5 {
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** The Add icon (named only; nothing is drawn). */
+    public static dv0 l() {
+        return VectorIcon.named("Add");
+    }
+
+    /** The Check icon (named only; nothing is drawn). */
+    public static dv0 m() {
+        return VectorIcon.named("Check");
     }
 }

@@ -5,6 +5,7 @@
  * CoroutineScopeHolder and its continuation to Completion, so the block gets the launched
  * coroutine's context in a CoroutineScopeHolder and its continuation wrapped as a Completion.
  * Library fragments (no job reaches them) also use x() = CollectionsKt.throwIndexOverflow().
+ * m is the Alarm icon (the task editor's; named only).
  */
 package unnamed;
 
@@ -41,5 +42,10 @@ public final class vo {
 
     public static void x() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The Alarm icon (named only; nothing is drawn). */
+    public static dv0 m() {
+        return VectorIcon.named("Alarm");
     }
 }

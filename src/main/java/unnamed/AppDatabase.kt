@@ -22,6 +22,14 @@ class AppDatabase(context: Context) {
 
     val overdueTasks: Flow<String?> = prefs.observe(OVERDUE_TASKS) { getString(OVERDUE_TASKS, null) }
 
+    fun setRetentionPeriod(period: RetentionPeriod) {
+        prefs.edit().putString(RETENTION_PERIOD, period.name).apply()
+    }
+
+    fun setSectionOrder(order: List<String>) {
+        prefs.edit().putString(SECTION_ORDER, order.joinToString(",")).apply()
+    }
+
     companion object {
         const val RETENTION_PERIOD = "retention_period"
         const val SECTION_ORDER = "section_order"

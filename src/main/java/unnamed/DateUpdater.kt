@@ -2,8 +2,7 @@
  * Two-argument callbacks of DayScreen, by kind:
  * 3 (the "New Category" dialog's confirm): stores a category (name, colour hex) and closes the
  *   dialog;
- * 0 (the task editor's subtask check box: subtask, checked): waits for a subtask update in the data
- *   layer, which has none yet (see the report of [day-screen]); it does nothing.
+ * 0 (the task editor's subtask check box: the subtask's id, checked): stores the subtask's new state.
  */
 package unnamed
 
@@ -18,6 +17,8 @@ class DateUpdater(@JvmField val viewModel: HomeViewModel, @JvmField val kind: In
             val color = second as String
             viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.repository.notify(name, color) }
             viewModel.loading.value = false
+        } else {
+            viewModel.setSubtaskCompleted(first as Long, second as Boolean)
         }
         return UnitValue.INSTANCE
     }

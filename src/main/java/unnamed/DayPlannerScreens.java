@@ -644,7 +644,7 @@ public abstract class DayPlannerScreens {
                 if (editChanged || editTimeSlot == empty) {
                     // Rebuilt when the task, viewModel or coroutineScope checks are true. It also
                     // receives permissionGranted and the mode holder.
-                    TimeSelectionHandler timeSelectionHandler = new TimeSelectionHandler(task, viewModel, coroutineScope, permissionGranted, reminderEditMode);
+                    TimeSelectionHandler timeSelectionHandler = new TimeSelectionHandler(task, viewModel, coroutineScope, (ValueState) permissionGranted, (ValueState) reminderEditMode);
                     $composer.j0(timeSelectionHandler);
                     editTimeSlot = timeSelectionHandler;
                 }
@@ -769,7 +769,7 @@ public abstract class DayPlannerScreens {
                         $composer.j0(secondaryEventSlot);
                     }
                     bo0 onSecondaryEvent = (bo0) secondaryEventSlot;
-                    TaskEditorKt.renderTaskEditor(task, categories, subtasks, reminderFlag, hasReminder, onTaskDismiss, onTaskAction, onTaskEvent, onReminderChanged, onRequestPermission, onTaskUpdate, onDateUpdate, onSecondaryEvent, $composer, 196608);
+                    TaskEditorKt.renderTaskEditor(task, subtasks, categories, hasReminder, reminderFlag, onTaskDismiss, onReminderChanged, onTaskEvent, onTaskUpdate, onRequestPermission, onSecondaryEvent, onDateUpdate, onTaskAction, $composer, 196608);
                     $composer.p(false);
                 }
             } else {

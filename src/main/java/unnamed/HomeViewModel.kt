@@ -18,6 +18,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import androidx.room.withTransaction
 import com.quatelor.karyo.data.local.KaryoDatabase
+import com.quatelor.karyo.data.model.Subtask
 import com.quatelor.karyo.data.model.Task
 import com.quatelor.karyo.notification.ReminderReceiver
 import java.time.LocalDate
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -427,6 +429,25 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
             vo.r(this, null, null, ReminderAlarmCoroutine(this@HomeViewModel, task, null, 1), 3)
         }
     }
+
+    /**
+     * Saves an edited task (the editor's changes, a reminder time set or cleared): its old alarm is
+     * cancelled and its row updated (ReminderAlarmCoroutine variant 0), then its alarm is set again
+     * when it has a reminder time.
+     */
+    suspend fun updateTask(task: Task) {
+        coroutineScope { vo.r(this, null, null, ReminderAlarmCoroutine(this@HomeViewModel, task, null, 0), 3) }
+        if (task.reminderTime != null) {
+            ReminderScheduler.schedule(context, task)
+        }
+    }
+
+    /** The editor's subtask check box. */
+    fun setSubtaskCompleted(id: Long, completed: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { repository.subtaskDao.setCompleted(id, completed) }
+    }
+
+    suspend fun deleteSubtask(subtask: Subtask) = repository.subtaskDao.delete(subtask)
 
     fun showReminder(title: String, text: String) {
         // The flag is read when the call is made. When notificationsEnabled is false, nothing is

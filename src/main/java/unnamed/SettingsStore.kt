@@ -1,5 +1,5 @@
 /*
- * The display settings: the theme (DisplayMode), DEFAULT until one is chosen.
+ * The display settings: the theme (DisplayMode), DEFAULT until one is chosen (setDisplayMode).
  */
 package unnamed
 
@@ -11,6 +11,10 @@ class SettingsStore(context: Context) {
 
     val displayMode: Flow<DisplayMode> =
         prefs.observe(DISPLAY_MODE) { DisplayMode.valueOf(getString(DISPLAY_MODE, null) ?: DisplayMode.DEFAULT.name) }
+
+    fun setDisplayMode(mode: DisplayMode) {
+        prefs.edit().putString(DISPLAY_MODE, mode.name).apply()
+    }
 
     companion object {
         const val DISPLAY_MODE = "display_mode"

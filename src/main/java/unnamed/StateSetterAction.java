@@ -23,7 +23,7 @@ public final class StateSetterAction implements OneArgCallable {
             target.setValue(text);
             return unit;
          case 1:
-            String id = ((Task)argument).id;
+            Long id = ((Task)argument).getId();
             target.setValue(id);
             return unit;
          case 2:

@@ -56,6 +56,28 @@ public final class SubtaskDaoImpl implements SubtaskDao {
         }, this.__db, false, true);
     }
 
+    @Override
+    public final Object setCompleted(long id, boolean completed, Continuation continuation) {
+        return write(continuation, "UPDATE subtasks SET isCompleted = ? WHERE id = ?", completed ? 1L : 0L, id);
+    }
+
+    @Override
+    public final Object delete(Subtask subtask, Continuation continuation) {
+        return write(continuation, "DELETE FROM subtasks WHERE id = ?", subtask.getId());
+    }
+
+    private Object write(Continuation continuation, String sql, Object... args) {
+        return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
+            d02 statement = TaskDaoImpl.prepare(connection, sql, args);
+            try {
+                statement.x();
+            } finally {
+                statement.close();
+            }
+            return UnitValue.INSTANCE;
+        }, this.__db, false, true);
+    }
+
     private static List<Subtask> read(Object connection, String sql, Object... args) {
         d02 statement = TaskDaoImpl.prepare(connection, sql, args);
         try {

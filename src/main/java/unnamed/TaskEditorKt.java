@@ -60,14 +60,14 @@ public abstract class TaskEditorKt {
         // it true.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(x6.b);
-            boolean completed = subtask.getIsCompleted();
+            boolean completed = subtask.isCompleted();
             // Each of the four values gets a fixed label string and a target picked by completed:
-            // nt.i for both colors when done, otherwise kt.c(nt.e, 0.4F) for the border and kt.g
+            // ColorPalette.ColorSlotI for both colors when done, otherwise kt.c(ColorPalette.ColorSlotE, 0.4F) for the border and kt.g
             // for the fill; 1.0 or 0.0 for the check scale; 0.4 or 0.9 for the text alpha. Drawing
             // below reads them through getValue(), not completed directly.
-            ab2 borderColor = a82.a(completed ? nt.i : kt.c(nt.e, 0.4F), da1.I(200, 6, null), "subtask_border",
+            ab2 borderColor = a82.a(completed ? ColorPalette.ColorSlotI : kt.c(ColorPalette.ColorSlotE, 0.4F), da1.I(200, 6, null), "subtask_border",
                     composer, 432, 8);
-            ab2 fillColor = a82.a(completed ? nt.i : kt.g, da1.I(200, 6, null), "subtask_fill", composer, 432, 8);
+            ab2 fillColor = a82.a(completed ? ColorPalette.ColorSlotI : kt.g, da1.I(200, 6, null), "subtask_fill", composer, 432, 8);
             ab2 checkScale = cb.b(completed ? 1.0F : 0.0F, da1.I(150, 6, null), "subtask_check", composer);
             ab2 textAlpha = cb.b(completed ? 0.4F : 0.9F, da1.I(200, 6, null), "subtask_text", composer);
             cm centerVertically = zh0.D;
@@ -90,7 +90,7 @@ public abstract class TaskEditorKt {
             boolean toggleChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.h(context));
             Object toggleClick = composer.O();
             if (toggleChanged || toggleClick == empty) {
-                toggleClick = new yw(subtask, context, onToggle, 4);
+                toggleClick = new ToggleClick(subtask.isCompleted(), context, onToggle, 4);
                 composer.j0(toggleClick);
             }
             // toggleClick and rowInteractionSource are applied to the full-width modifier before
@@ -188,7 +188,7 @@ public abstract class TaskEditorKt {
             // Remove button
             r60.d(composer, androidx.compose.foundation.layout.b.k(modifier, 8.0F));
             dv0 removeIcon = sa6.k();
-            long removeTint = kt.c(nt.e, 0.3F);
+            long removeTint = kt.c(ColorPalette.ColorSlotE, 0.3F);
             qb1 removeModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F);
             Object removeInteraction = composer.O();
             if (removeInteraction == empty) {
@@ -230,7 +230,7 @@ public abstract class TaskEditorKt {
             boolean isPremium, qn0 onDismiss, bo0 onReminderRequest, bo0 onSave, bo0 onAddSubtask, qn0 onUpgrade,
             bo0 onRemoveSubtask, fo0 onToggleSubtask, bo0 onDelete, ex composer, int changed) {
         // taskId is read before the group opens because both state slots below are keyed on it.
-        long taskId = task.getTaskId();
+        long taskId = task.getId();
         composer.a0(-1066018961);
         // dirty packs three-bit fields: bit 0 comes from changed, and each checked input adds the
         // larger or smaller value of its field, e.g. task adds 4 or 2, canAddReminder 2048 or 1024
@@ -320,8 +320,7 @@ public abstract class TaskEditorKt {
         // arguments only the title in second position replaces the value from current; the 0L and
         // the nulls are not applied. Passing one more field means clearing its bit too, e.g. 1021
         // & ~4 = 1017 for the third argument.
-        return Task.copy$default(current, 0L, yb2.T(title) ? existingTask.getTitle() : title, null, null, null, null,
-                null, null, 1021);
+        return TaskCopies.withTitle(current, yb2.T(title) ? existingTask.getTitle() : title);
     }
 
     // Saves a non-blank title that differs from the original, then closes the editor.
@@ -334,8 +333,7 @@ public abstract class TaskEditorKt {
         // even when taskState holds other changes; when saving, the copy uses the same 1021 mask
         // as buildUpdatedTask, so only the title is replaced.
         if (!yb2.T(title) && !title.equals(existingTask.getTitle())) {
-            onSave.g(Task.copy$default((Task) taskState.getValue(), 0L, title, null, null, null, null, null, null,
-                    1021));
+            onSave.g(TaskCopies.withTitle((Task) taskState.getValue(), title));
         }
         // onDismiss runs on every path, after onSave when that was called.
         onDismiss.a();
@@ -420,7 +418,7 @@ public abstract class TaskEditorKt {
             // Drag handle
             qb1 handleModifier = z66.f(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.k(
                     new HorizontalAlignElement(zh0.G), 36.0F), 4.0F), nz1.a(2.0F));
-            long muted = nt.e;
+            long muted = ColorPalette.ColorSlotE;
             // The handle has no click handler; its color is the muted tone passed through kt.c
             // with 0.3, on a node sized from 36 and 4 and clipped by nz1.a(2.0F).
             kn.a(androidx.compose.foundation.a.c(kt.c(muted, 0.3F), handleModifier), composer, 0);
@@ -453,7 +451,7 @@ public abstract class TaskEditorKt {
             String title = currentTitle(titleState);
             ed0 typography = tn2.a;
             hj2 titleStyle = hj2.a(((sn2) composer.j(typography)).h, white, 0L, rm0.w, null, 0L, 0L, null, 16777210);
-            y92 titleCursor = new y92(nt.i);
+            y92 titleCursor = new y92(ColorPalette.ColorSlotI);
             u01 titleKeyboard = new u01(3, 0, 126);
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             boolean titleStateChanged = composer.f(titleState);
@@ -462,7 +460,7 @@ public abstract class TaskEditorKt {
             // w2 with titleState and 4 is rebuilt only when the holder itself changes or the slot
             // is empty.
             if (titleStateChanged || onTitleChange == empty) {
-                onTitleChange = new w2(titleState, 4);
+                onTitleChange = new StateSetterAction((MutableFlag) titleState, 4);
                 composer.j0(onTitleChange);
             }
             // The LayoutWeightElement with weight 1 and fill true gives the field the width left
@@ -512,13 +510,13 @@ public abstract class TaskEditorKt {
                 boolean toggleChanged = composer.f(onToggleSubtask) | composer.f(subtask);
                 Object onToggle = composer.O();
                 if (toggleChanged || onToggle == empty) {
-                    onToggle = new j3(12, onToggleSubtask, subtask);
+                    onToggle = new ViewModelActionRunner(12, onToggleSubtask, subtask);
                     composer.j0(onToggle);
                 }
                 boolean removeChanged = composer.f(onRemoveSubtask) | composer.f(subtask);
                 Object onRemove = composer.O();
                 if (removeChanged || onRemove == empty) {
-                    onRemove = new j3(13, onRemoveSubtask, subtask);
+                    onRemove = new ViewModelActionRunner(13, onRemoveSubtask, subtask);
                     composer.j0(onRemove);
                 }
                 // changed is 0, so renderSubtask forms dirty only from its own three checks.
@@ -546,7 +544,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setModifier, addRowResolved);
             dv0 addRowIcon = td5.l();
-            long accent = nt.i;
+            long accent = ColorPalette.ColorSlotI;
             long addRowIconTint = kt.c(accent, 0.6F);
             wu0.a(addRowIcon, null, androidx.compose.foundation.layout.b.h(modifier, 18.0F), addRowIconTint, composer,
                     3504, 0);
@@ -573,7 +571,7 @@ public abstract class TaskEditorKt {
             if (((String) newSubtaskTitle.getValue()).length() == 0) {
                 composer.Z(-1800534572);
                 long hintSize = ly0.n(13);
-                ri2.b("Add a step...", null, kt.c(nt.e, 0.5F), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ri2.b("Add a step...", null, kt.c(ColorPalette.ColorSlotE, 0.5F), hintSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3462, 0, 131058);
             } else {
                 composer.Z(-1812751548);
@@ -598,7 +596,7 @@ public abstract class TaskEditorKt {
             // and never rebuilt afterwards.
             Object onNewTitleChange = composer.O();
             if (onNewTitleChange == empty) {
-                onNewTitleChange = new w2(newSubtaskTitle, 3);
+                onNewTitleChange = new StateSetterAction((MutableFlag) newSubtaskTitle, 3);
                 composer.j0(onNewTitleChange);
             }
             ql.b(newTitle, (bo0) onNewTitleChange, fieldModifier, false, fieldStyle, fieldKeyboard, fieldActions, true,
@@ -614,7 +612,7 @@ public abstract class TaskEditorKt {
                 boolean addClickChanged = composer.f(onAddSubtask);
                 Object onAddClick = composer.O();
                 if (addClickChanged || onAddClick == empty) {
-                    onAddClick = new j3(14, onAddSubtask, newSubtaskTitle);
+                    onAddClick = new ViewModelActionRunner(14, onAddSubtask, newSubtaskTitle);
                     composer.j0(onAddClick);
                 }
                 qb1 addButtonModifier = androidx.compose.foundation.a.f(addButtonBackground, false, null,
@@ -718,8 +716,8 @@ public abstract class TaskEditorKt {
             // Three cn2 triples give chips in fixed order L, M, H, each with its Priority and the
             // color from nt.a for it; fields s, t and u are read back as label, priority and
             // color. The list is built fresh on every pass.
-            for (cn2 option : (List<cn2>) vo.u(new cn2[]{new cn2("L", low, kt.a(nt.a(low))),
-                    new cn2("M", medium, kt.a(nt.a(medium))), new cn2("H", high, kt.a(nt.a(high)))})) {
+            for (cn2 option : (List<cn2>) vo.u(new cn2[]{new cn2("L", low, kt.a(ColorPalette.colorForLevel(low))),
+                    new cn2("M", medium, kt.a(ColorPalette.colorForLevel(medium))), new cn2("H", high, kt.a(ColorPalette.colorForLevel(high)))})) {
                 String label = (String) option.s;
                 Priority priority = (Priority) option.t;
                 long color = ((kt) option.u).a;
@@ -771,7 +769,7 @@ public abstract class TaskEditorKt {
 
             // Category
             hj2 categoryHeaderStyle = ((sn2) composer.j(tn2.a)).o;
-            long categoryMuted = nt.e;
+            long categoryMuted = ColorPalette.ColorSlotE;
             ri2.b("Category", androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                     categoryMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, categoryHeaderStyle, composer, 438, 0,
                     65528);
@@ -845,7 +843,7 @@ public abstract class TaskEditorKt {
                 boolean colorChanged = composer.f(category.getColor());
                 Object parsedColor = composer.O();
                 if (colorChanged || parsedColor == empty) {
-                    parsedColor = kt.a(s3.j(category.getColor()));
+                    parsedColor = kt.a(ReminderScreens.parseHexColor(category.getColor()));
                     composer.j0(parsedColor);
                 }
                 long color = ((kt) parsedColor).a;
@@ -905,7 +903,7 @@ public abstract class TaskEditorKt {
 
             // Repeat
             hj2 repeatHeaderStyle = ((sn2) composer.j(tn2.a)).o;
-            long repeatMuted = nt.e;
+            long repeatMuted = ColorPalette.ColorSlotE;
             qb1 repeatHeaderModifier = androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7);
             ri2.b("Repeat", repeatHeaderModifier, repeatMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     repeatHeaderStyle, composer, 438, 0, 65528);
@@ -938,7 +936,7 @@ public abstract class TaskEditorKt {
                 // available comes from ah0.a with the recurrence and isPremium; it drives tint,
                 // fill, border, icon, label color and the handler, and a selected but unavailable
                 // option is drawn exactly like an unselected locked one.
-                boolean available = ah0.a(recurrence, isPremium);
+                boolean available = RecurrenceAccess.isAvailable(recurrence, isPremium);
                 boolean selected = currentTask(taskState).getRecurrence() == recurrence;
                 String label;
                 // Each known entry gets a fixed English label; the default path calls yh0.d() and
@@ -964,21 +962,21 @@ public abstract class TaskEditorKt {
                         return;
                 }
                 long tint;
-                // NONE always uses the muted nt.e, whatever available says; otherwise a locked
-                // option uses disabledColor and an available one nt.i.
+                // NONE always uses the muted ColorPalette.ColorSlotE, whatever available says; otherwise a locked
+                // option uses disabledColor and an available one ColorPalette.ColorSlotI.
                 if (recurrence == Recurrence.NONE) {
-                    tint = nt.e;
+                    tint = ColorPalette.ColorSlotE;
                 } else if (!available) {
                     tint = disabledColor;
                 } else {
-                    tint = nt.i;
+                    tint = ColorPalette.ColorSlotI;
                 }
                 qb1 chipClip = z66.f(modifier, nz1.a(8.0F));
                 long chipFill;
                 // Example: WEEKLY while ah0.a returns false and the task is already WEEKLY gives
                 // tint disabledColor, fill kt.c(disabledColor, 0.06F) and border
                 // kt.c(disabledColor, 0.25F), since selected && available is false. An available,
-                // unselected DAILY gets fill kt.g and border kt.c(nt.i, 0.25F).
+                // unselected DAILY gets fill kt.g and border kt.c(ColorPalette.ColorSlotI, 0.25F).
                 if (selected && available) {
                     chipFill = kt.c(tint, 0.2F);
                 } else {
@@ -1045,18 +1043,18 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, chipSetModifier, contentResolved);
                 // NONE shows text only; other options get the ly0.k() icon at 12 and a 4 spacer,
-                // tinted nt.i when selected and available, kt.c(disabledColor, 0.7F) when locked,
-                // and kt.c(nt.i, 0.5F) otherwise.
+                // tinted ColorPalette.ColorSlotI when selected and available, kt.c(disabledColor, 0.7F) when locked,
+                // and kt.c(ColorPalette.ColorSlotI, 0.5F) otherwise.
                 if (recurrence != Recurrence.NONE) {
                     composer.Z(-1964448385);
                     dv0 repeatIcon = ly0.k();
                     long iconTint;
                     if (selected && available) {
-                        iconTint = nt.i;
+                        iconTint = ColorPalette.ColorSlotI;
                     } else if (!available) {
                         iconTint = kt.c(disabledColor, 0.7F);
                     } else {
-                        iconTint = kt.c(nt.i, 0.5F);
+                        iconTint = kt.c(ColorPalette.ColorSlotI, 0.5F);
                     }
                     wu0.a(repeatIcon, null, androidx.compose.foundation.layout.b.h(modifier, 12.0F), iconTint,
                             composer, 432, 0);
@@ -1067,7 +1065,7 @@ public abstract class TaskEditorKt {
                 composer.s();
                 long labelSize = ly0.n(12);
                 // The label follows the same three cases as the icon but starts from tint, so an
-                // available unselected NONE gets kt.c(nt.e, 0.5F).
+                // available unselected NONE gets kt.c(ColorPalette.ColorSlotE, 0.5F).
                 long labelColor = selected && available ? tint
                         : !available ? kt.c(disabledColor, 0.7F) : kt.c(tint, 0.5F);
                 ri2.b(label, null, labelColor, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -1081,20 +1079,20 @@ public abstract class TaskEditorKt {
 
             // Reminder
             hj2 reminderHeaderStyle = ((sn2) composer.j(tn2.a)).o;
-            long reminderMuted = nt.e;
+            long reminderMuted = ColorPalette.ColorSlotE;
             ri2.b("Reminder", androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 10.0F, 7),
                     reminderMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, reminderHeaderStyle, composer, 438, 0,
                     65528);
             // A new reminder needs an upgrade once the limit is reached
             boolean reminderLocked = currentTask(taskState).getReminderTime() == null && !canAddReminder;
             qb1 reminderClip = z66.f(modifier, nz1.a(8.0F));
-            // The chip has three looks, checked in order: a set reminder time wins (nt.i at 0.15
+            // The chip has three looks, checked in order: a set reminder time wins (ColorPalette.ColorSlotI at 0.15
             // fill and 0.5 border), then reminderLocked (disabledColor at 0.08 and 0.3), then the
             // plain state (kt.g fill, muted 0.2 border). A task with a reminder is never locked,
             // since reminderLocked requires a null time.
             qb1 reminderBorder = nu.d(androidx.compose.foundation.a.c(currentTask(taskState).getReminderTime() != null
-                    ? kt.c(nt.i, 0.15F) : reminderLocked ? kt.c(disabledColor, 0.08F) : kt.g, reminderClip), 1.0F,
-                    currentTask(taskState).getReminderTime() != null ? kt.c(nt.i, 0.5F)
+                    ? kt.c(ColorPalette.ColorSlotI, 0.15F) : reminderLocked ? kt.c(disabledColor, 0.08F) : kt.g, reminderClip), 1.0F,
+                    currentTask(taskState).getReminderTime() != null ? kt.c(ColorPalette.ColorSlotI, 0.5F)
                             : reminderLocked ? kt.c(disabledColor, 0.3F) : kt.c(reminderMuted, 0.2F),
                     nz1.a(8.0F));
             // vf2 captures reminderLocked, onUpgrade, onReminderRequest and the three task inputs;
@@ -1149,7 +1147,7 @@ public abstract class TaskEditorKt {
             dv0 reminderIcon = vo.m();
             long reminderIconTint;
             if (currentTask(taskState).getReminderTime() != null) {
-                reminderIconTint = nt.i;
+                reminderIconTint = ColorPalette.ColorSlotI;
             } else if (reminderLocked) {
                 reminderIconTint = disabledColor;
             } else {
@@ -1172,7 +1170,7 @@ public abstract class TaskEditorKt {
                 reminderLabel = reminderLocked ? "Upgrade for more" : "Add reminder";
             }
             long reminderLabelSize = ly0.n(12);
-            long reminderLabelColor = currentTask(taskState).getReminderTime() != null ? nt.i
+            long reminderLabelColor = currentTask(taskState).getReminderTime() != null ? ColorPalette.ColorSlotI
                     : reminderLocked ? disabledColor : reminderMuted;
             ri2.b(reminderLabel, null, reminderLabelColor, reminderLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
@@ -1183,7 +1181,7 @@ public abstract class TaskEditorKt {
                 composer.Z(-1091429955);
                 r60.d(composer, androidx.compose.foundation.layout.b.k(modifier, 6.0F));
                 dv0 clearIcon = sa6.k();
-                long clearTint = nt.i;
+                long clearTint = ColorPalette.ColorSlotI;
                 qb1 clearSize = androidx.compose.foundation.layout.b.h(modifier, 14.0F);
                 Object clearInteraction = composer.O();
                 if (clearInteraction == empty) {

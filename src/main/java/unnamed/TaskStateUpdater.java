@@ -27,11 +27,11 @@ public final class TaskStateUpdater implements qn0 {
         // task, complete(false, id) is sent.
         switch(kind) {
             case 0: {
-                repository.snooze(!task.isCompleted, task.id);
+                repository.snooze(!task.isCompleted(), task.getId());
                 return unit;
             }
             default: {
-                repository.snooze(!task.isCompleted, task.id);
+                repository.snooze(!task.isCompleted(), task.getId());
                 return unit;
             }
         }

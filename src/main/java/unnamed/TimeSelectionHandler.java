@@ -37,7 +37,7 @@ public final class TimeSelectionHandler implements ValueFunction {
         this.state = valueState;
     }
 
-    public TimeSelectionHandler(Task task, ReminderContext reminderContext, CoroutineScopeHolder coroutineScopeHolder, ValueState valueState, ValueState selectedState) {
+    public TimeSelectionHandler(Task task, HomeViewModel reminderContext, CoroutineScopeHolder coroutineScopeHolder, ValueState valueState, ValueState selectedState) {
         this.kind = 1;
         this.first = task;
         this.second = reminderContext;
@@ -89,14 +89,14 @@ public final class TimeSelectionHandler implements ValueFunction {
                 return new DisposableHandle(0, disposableHolder);
             default:
                 Task task = (Task) first;
-                ReminderContext reminderContext = (ReminderContext) second;
+                HomeViewModel reminderContext = (HomeViewModel) second;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) third;
                 ValueState selectedState = (ValueState) last;
                 LocalTime localTime = (LocalTime) obj;
                 if (task != null) {
                     // Builds a task copy in which the selected time is the only value supplied;
                     // the copy helper keeps every other field.
-                    Task updatedTask = Task.copy$default(task, 0L, null, null, null, null, localTime, null, null, 959);
+                    Task updatedTask = TaskCopies.withReminderTime(task, localTime);
                     LaunchScope launchScope = CoroutineScopes.scopeOf(reminderContext);
                     TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // The save and the reschedule are started by two separate launches in

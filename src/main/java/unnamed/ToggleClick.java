@@ -1,6 +1,6 @@
 /*
- * A task row's check box click (kind 2): a short vibration when the task is being completed, then
- * the row's onToggle.
+ * A check box click: a task row's (kind 2) or a subtask row's in the task editor (kind 4): a
+ * short vibration when the item is being completed, then its onToggle.
  */
 package unnamed;
 
@@ -9,10 +9,10 @@ import android.content.Context;
 public final class ToggleClick implements Callback {
     public final boolean completed;
     public final Context context;
-    public final Callback onToggle;
+    public final qn0 onToggle;
     public final int kind;
 
-    public ToggleClick(boolean completed, Context context, Callback onToggle, int kind) {
+    public ToggleClick(boolean completed, Context context, qn0 onToggle, int kind) {
         this.completed = completed;
         this.context = context;
         this.onToggle = onToggle;

@@ -7,6 +7,9 @@ import com.quatelor.karyo.data.model.Task;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UiEventHandler implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
@@ -38,8 +41,8 @@ public final class UiEventHandler implements Function1 {
                 return unitValue;
             }
             case 2: {
-                ThemeMode themeMode = (ThemeMode) obj;
-                if (themeMode != ThemeMode.AMOLED || ((Boolean) homeViewModel.notificationsEnabled.getValue()).booleanValue()) {
+                DisplayMode themeMode = (DisplayMode) obj;
+                if (themeMode != DisplayMode.AMOLED || ((Boolean) homeViewModel.getNotificationsEnabled().getValue()).booleanValue()) {
                     CoroutineScope scope = ScopeHelpers.viewModelScope(homeViewModel);
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CoroutineLaunch.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, null, new ActionBlock(homeViewModel, themeMode, null, 28), 2);
@@ -47,7 +50,7 @@ public final class UiEventHandler implements Function1 {
                 return unitValue;
             }
             case 3: {
-                RecurrenceRule recurrenceRule = (RecurrenceRule) obj;
+                RetentionPeriod recurrenceRule = (RetentionPeriod) obj;
                 CoroutineScope scope = ScopeHelpers.viewModelScope(homeViewModel);
                 CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                 CoroutineLaunch.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, null, new RecurrenceAction(homeViewModel, recurrenceRule, null, 3), 2);
@@ -62,7 +65,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 5: {
                 List list = (List) obj;
-                if (((Boolean) homeViewModel.notificationsEnabled.getValue()).booleanValue()) {
+                if (((Boolean) homeViewModel.getNotificationsEnabled().getValue()).booleanValue()) {
                     CoroutineScope scope = ScopeHelpers.viewModelScope(homeViewModel);
                     CoroutineDispatcher dispatcher = DispatcherDefaults.DEFAULT;
                     CoroutineLaunch.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, null, new ActionBlock(homeViewModel, list, null, 27), 2);

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the R8 facade androidx.compose.foundation.a (BackgroundKt, ClickableKt): b =
- * background(color, shape), a = background(brush), e = clickable$default(interactionSource,
+ * background(color, shape), c = background(color) (rectangle shape), a = background(brush), e = clickable$default(interactionSource,
  * indication, enabled, role, onClick, mask), f = clickable$default(enabled, onClickLabel, onClick,
  * mask). Modifiers are plain elements; the clickable element keeps onClick as its last
  * argument, where a host or test can invoke it as a click would.
@@ -36,5 +36,10 @@ public final class a {
     public static qb1 f(UiModifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         return ModifierElement.append(modifier, "clickable", isEnabled, onClickLabel, onClick);
+    }
+
+    /** background(color) with the default rectangle shape. */
+    public static qb1 c(long color, UiModifier modifier) {
+        return ModifierElement.append(modifier, "background", color, unnamed.cp5.t);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction)
+ * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction),
+ * d = fillMaxWidth()
  * and (the field) the fillMaxSize element, e = height, h = size, i = size(width, height), k = width.
  * Modifiers are plain elements.
  */
@@ -34,5 +35,10 @@ public final class b {
 
     public static qb1 k(UiModifier modifier, float width) {
         return ModifierElement.append(modifier, "width", width);
+    }
+
+    /** fillMaxWidth() (fraction 1). */
+    public static qb1 d(UiModifier modifier) {
+        return c(modifier, 1.0f);
     }
 }

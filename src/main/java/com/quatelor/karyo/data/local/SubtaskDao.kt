@@ -10,4 +10,8 @@ interface SubtaskDao {
     suspend fun getByTaskId(taskId: Long): List<Subtask>
 
     suspend fun insert(subtask: Subtask): Long
+
+    suspend fun setCompleted(id: Long, completed: Boolean)
+
+    suspend fun delete(subtask: Subtask)
 }

@@ -1,0 +1,19 @@
+/*
+ * The task editor's save (UiEventHandler kind 0), launched in the view model's scope: the edited task
+ * is stored and its alarm set again (HomeViewModel.updateTask). The null argument is the decompiled
+ * suspend lambda's continuation.
+ */
+package unnamed
+
+import com.quatelor.karyo.data.model.Task
+import kotlinx.coroutines.CoroutineScope
+
+class TaskAction(
+    @JvmField val viewModel: HomeViewModel,
+    @JvmField val task: Task,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.updateTask(task)
+    }
+}

@@ -117,4 +117,24 @@ public class ex extends UiComposer {
     public boolean d(int value) {
         return changed(value);
     }
+
+    /** inserting, as a method. */
+    public boolean C() {
+        return S;
+    }
+
+    /** currentCompositionLocalMap, as the editor names it. */
+    public co1 y() {
+        return l();
+    }
+
+    /** endNode. */
+    public void r() {
+        p(true);
+    }
+
+    /** endReplaceGroup. */
+    public void s() {
+        p(false);
+    }
 }

@@ -30,4 +30,16 @@ public final class jx0 {
     public static qb1 u(Object scrollState) {
         return ModifierElement.append(null, "horizontalScroll", scrollState);
     }
+
+    public static final d8 f = new d8("Arrangement.Center");
+
+    /** verticalScroll(state). */
+    public static qb1 M(UiModifier modifier, Object state) {
+        return ModifierElement.append(modifier, "verticalScroll", state);
+    }
+
+    /** The Edit icon (named only; nothing is drawn). */
+    public static dv0 s() {
+        return VectorIcon.named("Edit");
+    }
 }

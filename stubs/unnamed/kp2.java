@@ -30,4 +30,15 @@ public final class kp2 {
     public static su0 r(long containerColor, long contentColor, long disabledContentColor, ex composer, int mask) {
         return new su0(containerColor, contentColor, disabledContentColor);
     }
+
+    public static void c(qn0 onDismiss, ba0 properties, Object content, ex composer, int changed, int defaults) {
+        if (composer.composition != null) {
+            composer.composition.backHandler(true, onDismiss);
+        }
+        composer.startReusableNode();
+        composer.createNode(UiNodeSetters.nodeFactory);
+        NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, new MeasurePolicy("Dialog", onDismiss, properties));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -14,4 +14,14 @@ public final class td5 {
 
     /** The cached Icons.Filled.Flag. */
     public static dv0 z;
+
+    /** The Add icon (named only; nothing is drawn). */
+    public static dv0 l() {
+        return VectorIcon.named("Add");
+    }
+
+    /** The Check icon (named only; nothing is drawn). */
+    public static dv0 m() {
+        return VectorIcon.named("Check");
+    }
 }

@@ -31,4 +31,9 @@ public final class yb2 {
     public static Long c0(int radix, String text) {
         return kotlin.text.StringsKt.toLongOrNull(text, radix);
     }
+
+    /** trim. */
+    public static CharSequence d0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

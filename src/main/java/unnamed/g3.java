@@ -1,26 +1,39 @@
 /*
- * The title field's onGloballyPositioned (tag 0): asks for the focus once, when the field is first
- * placed, so the keyboard opens with the sheet.
+ * One-argument callbacks (a merged lambda class), by kind: 0, the add-task sheet's title field
+ * onGloballyPositioned, asks for the focus once, when the field is first placed, so the keyboard
+ * opens with the sheet; 8, the editor's new-subtask field keyboard action, hands the trimmed text
+ * to onAddSubtask and clears the field.
  */
 package unnamed;
 
 public final class g3 implements bo0 {
-    public final int tag;
-    public final ql0 focusRequester;
-    public final vd1 focused;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public g3(int tag, ql0 focusRequester, vd1 focused) {
-        this.tag = tag;
-        this.focusRequester = focusRequester;
-        this.focused = focused;
+    public g3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public Object g(Object coordinates) {
-        if (!(Boolean) focused.getValue()) {
-            focusRequester.b();
-            focused.setValue(Boolean.TRUE);
+    public Object g(Object value) {
+        switch (kind) {
+            case 8: {
+                vd1 text = (vd1) second;
+                ((bo0) first).g(yb2.d0((String) text.getValue()).toString());
+                text.setValue("");
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                vd1 focused = (vd1) second;
+                if (!(Boolean) focused.getValue()) {
+                    ((ql0) first).b();
+                    focused.setValue(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            }
         }
-        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.animation.core.AnimationSpecKt under an invented name: spring =
- * spring$default(dampingRatio, stiffness, visibilityThreshold, mask).
+ * spring$default(dampingRatio, stiffness, visibilityThreshold, mask); crossfade = Crossfade, which
+ * on the stand-in composes the content for the target state (nothing animates).
  */
 package unnamed;
 
@@ -19,5 +20,11 @@ public final class AnimationSpecs {
         float stiff = (mask & 2) != 0 ? 1500.0f : stiffness;
         Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return new AnimationSpec("spring", damping, stiff, threshold);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void crossfade(Object targetState, UiModifier modifier, ContentSettings animationSpec, String label,
+            ComposableLambda2 content, UiComposer composer, int changed) {
+        content.invoke(targetState, composer, 0);
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for R8-merged helper outlines under an invented name; here the string join that
  * OwnedMapEntry.toString uses, the protobuf-lite MethodToInvoke ordinal (the enum unboxed to
  * ordinal + 1) of the generated messages, the toString tail of Interval and the data-class hash
- * steps of NavigationEvent. Only library fragments use it; no job reaches it.
+ * steps of NavigationEvent, and messageWith (LazyListIndexFunction's message head). Only library
+ * fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -32,5 +33,9 @@ public final class EnumUtils {
 
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder messageWith(int value, String before, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 }

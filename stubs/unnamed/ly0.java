@@ -22,4 +22,9 @@ public final class ly0 {
     public static dv0 k() {
         return new dv0("Rounded.Repeat", java.util.Collections.emptyList());
     }
+
+    /** Compose text's Spanned.hasSpan(class). */
+    public static boolean p(android.text.Spanned spanned, Class<?> type) {
+        return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a ComposableSingletons lambda class under an invented name: DEFAULT_BODY is a
+ * composable body (composer, changed) that emits nothing. Only library fragments use it.
+ */
+package unnamed;
+
+public final class SharedLambdas implements fo0 {
+    public static final SharedLambdas DEFAULT_BODY = new SharedLambdas();
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

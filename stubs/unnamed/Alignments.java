@@ -19,6 +19,9 @@ public final class Alignments {
     public static final BoxAlign BOX_CENTER = new BoxAlign("Alignment.Center");
     public static final BoxAlignment center = new BoxAlignment("Alignment.Center");
 
+    // Alignment.Start, the default alignment of an empty pager layout (SpanCalculator)
+    public static final Alignments DEFAULT = new Alignments("Alignment.Start");
+
     public final String name;
 
     private Alignments(String name) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose helpers under an invented name: border(width, color, shape), scale,
  * mutableOf (mutableStateOf), rememberUpdated (rememberUpdatedState: a state holding the value) and
- * updateChangedFlags (RestartScope.updateChangedFlags).
+ * updateChangedFlags (RestartScope.updateChangedFlags); formatFloat is geometry's toStringAsFixed(1).
  */
 package unnamed;
 
@@ -27,5 +27,9 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return RestartScope.updateChangedFlags(flags);
+    }
+
+    public static String formatFloat(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for R8-merged helper outlines under an invented name; here the protobuf-lite
- * MethodToInvoke ordinal (the enum unboxed to ordinal + 1) that the generated messages use. Only
+ * MethodToInvoke ordinal (the enum unboxed to ordinal + 1) that the generated messages use, and
+ * mixFloat, a data-class hash step ((acc + Float.hashCode(value)) * multiplier). Only
  * library fragments use it; no job reaches it.
  */
 package unnamed;
@@ -19,5 +20,9 @@ public final class StringBuilderHelper {
 
     public static int methodIndex(int method) {
         return method - 1;
+    }
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 }

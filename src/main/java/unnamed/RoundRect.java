@@ -53,7 +53,7 @@ public final class RoundRect {
          // All corners share one radius packed as two float bit patterns
          float radiusX = Float.intBitsToFloat((int)(topLeft >> 32));
          float radiusY = Float.intBitsToFloat((int)(topLeft & 4294967295L));
-         return radiusX == radiusY ? "RoundRect(rect=" + rect + ", radius=" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft >> 32))) + ")" : "RoundRect(rect=" + rect + "" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft >> 32))) + "" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft & 4294967295L))) + ")";
+         return radiusX == radiusY ? "RoundRect(rect=" + rect + ", radius=" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft >> 32))) + ")" : "RoundRect(rect=" + rect + ", x=" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft >> 32))) + ", y=" + ComposeUtils.formatFloat(Float.intBitsToFloat((int)(topLeft & 4294967295L))) + ")";
       } else {
          return "RoundRect(rect=" + rect + ", topLeft=" + ComposeStates.describe(topLeft) + ", topRight=" + ComposeStates.describe(topRight) + ", bottomRight=" + ComposeStates.describe(this.bottomRightRadius) + ", bottomLeft=" + ComposeStates.describe(this.bottomLeftRadius) + ")";
       }

@@ -7,7 +7,7 @@ public abstract class SpanCalculator {
     static {
         Alignments alignment = Alignments.DEFAULT;
         SizeHint m = new SizeHint(1);
-        c00 scope = CoroutineScopeFactory.create(ContextHolder.EMPTY);
+        c00 scope = CoroutineScopeFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         defaultParams = new ListMeasureState(0, 0, 0, 0, 0, alignment, m, scope);
         defaultLayout = new LayoutPlaceholder (0);
     }

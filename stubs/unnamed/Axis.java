@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.compose.foundation.gestures.Orientation under an invented name.
+ */
+package unnamed;
+
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.Density under an invented name (WindowInsets' getter
+ * argument). Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public interface DensityProvider {
+}

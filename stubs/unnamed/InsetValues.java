@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose foundation's InsetsValues under an invented name: four edges in pixels.
+ * Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class InsetValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's empty pager layout object under an invented name. Only library
+ * fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public final class LayoutPlaceholder {
+    public final int kind;
+
+    public LayoutPlaceholder(int kind) {
+        this.kind = kind;
+    }
+}

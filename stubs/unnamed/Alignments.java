@@ -18,6 +18,13 @@ public final class Alignments {
     public static final VerticalAlign ROW_CENTER = new VerticalAlign("Alignment.CenterVertically");
     public static final BoxAlign BOX_CENTER = new BoxAlign("Alignment.Center");
     public static final BoxAlignment center = new BoxAlignment("Alignment.Center");
+    public static final BoxAlignment topStart = new BoxAlignment("Alignment.TopStart");
+    public static final BoxAlignment topCenter = new BoxAlignment("Alignment.TopCenter");
+    public static final BoxAlignment bottomCenter = new BoxAlignment("Alignment.BottomCenter");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("Alignment.CenterHorizontally");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("Alignment.CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Alignment.Top");
+    public static final VerticalAlignment bottom = new VerticalAlignment("Alignment.Bottom");
 
     public final String name;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final ed0 LOCAL_CONTEXT = x6.b;
+    public static final ed0 localContext = x6.b;
 
     private AndroidLocals() {
     }

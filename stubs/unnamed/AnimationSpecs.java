@@ -20,4 +20,21 @@ public final class AnimationSpecs {
         Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
         return new AnimationSpec("spring", damping, stiff, threshold);
     }
+
+    public static AnimationSpec tweenSpec(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    public static AnimationSpec infiniteRepeatable(AnimationSpec animation, int mask) {
+        return new AnimationSpec("infiniteRepeatable", animation);
+    }
+
+    public static AnimationSpec repeatSpec(AnimationSpec animation, int mask) {
+        return infiniteRepeatable(animation, mask);
+    }
+
+    /** Canvas(modifier, onDraw): an empty leaf (nothing is drawn). */
+    public static void drawCanvas(int changed, UiComposer composer, SuspendStep onDraw, UiModifier modifier) {
+        Boxes.emitLeaf(composer, new MeasurePolicy("Canvas"), ModifierElement.append(modifier, "drawBehind", onDraw));
+    }
 }

@@ -10,6 +10,9 @@ public class ColorValue extends kt {
     public static final long ICON_FILL = kt.b;
     public static final long FOREGROUND = kt.d;
 
+    public static final long black = kt.b;
+    public static final long white = kt.d;
+    public static final long transparent = kt.g;
     public final long value;
 
     public ColorValue(long value) {

@@ -8,4 +8,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public interface CombinedCoroutineContext extends CoroutineContext {
+    @Override
+    CombinedCoroutineContext minusKey(Key<?> key);
 }

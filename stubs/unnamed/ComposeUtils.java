@@ -28,4 +28,26 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RestartScope.updateChangedFlags(flags);
     }
+
+    public static final VerticalArrangement verticalTop = new VerticalArrangement("Arrangement.Top");
+    public static final HorizontalArrangement horizontalStart = new HorizontalArrangement("Arrangement.Start");
+
+    /** rememberInfiniteTransition: a named transition (no animation runs). */
+    public static LoopTransition rememberLoopTransition(String label, UiComposer composer, int changed) {
+        return new LoopTransition(label);
+    }
+
+    /** InfiniteTransition.animateFloat: a state holding the initial value. */
+    public static AnimatedFloat animateFloat(LoopTransition transition, float initial, float target, AnimationSpec spec, String label,
+            UiComposer composer, int changed, int defaults) {
+        return new AnimatedFloat(initial);
+    }
+
+    public static UiModifier verticalScroll(UiModifier modifier, Object scrollState, boolean enabled) {
+        return ModifierElement.append(modifier, "verticalScroll", scrollState, enabled);
+    }
+
+    public static Object rememberScrollState(UiComposer composer) {
+        return new SnapshotMutableValue(0);
+    }
 }

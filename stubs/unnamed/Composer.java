@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Composer extends ex {
+public class Composer extends AppComposer {
     public final boolean inserting = true;
 
     public Composer() {
@@ -19,9 +19,6 @@ public class Composer extends ex {
         return (LocalMap) currentCompositionLocalMap();
     }
 
-    public LocalMap currentLocalMap() {
-        return currentLocals();
-    }
 
     public void end(boolean node) {
         endGroup(node);

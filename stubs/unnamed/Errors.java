@@ -10,4 +10,8 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,9 @@ public final class NodeUpdates {
     public static void set(UiComposer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
         NodeUpdater.update(composer, setter, value);
     }
+
+    /** The outlined compositeKeyHash setter: remembers the hash and applies it to the node. */
+    public static void applyKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        NodeUpdater.update(composer, setter, value);
+    }
 }

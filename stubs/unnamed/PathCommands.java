@@ -40,4 +40,20 @@ public class PathCommands extends vm1 {
     public void close() {
         a();
     }
+
+    public void verticalLineToRelative(float dy) {
+        l(dy);
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add("V[" + y + "]");
+    }
+
+    public void horizontalLineTo(float x) {
+        nodes.add("H[" + x + "]");
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        i(x1, y1, x2, y2);
+    }
 }

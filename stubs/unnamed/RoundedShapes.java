@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final SurfaceShape circle = new SurfaceShape("CircleShape", 0.0f);
+    public static final CornerShape circle = new CornerShape("CircleShape", 0.0f);
 
     private RoundedShapes() {
     }

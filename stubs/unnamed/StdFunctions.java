@@ -17,4 +17,8 @@ public final class StdFunctions {
             kotlin.jvm.functions.Function2<Object, Object, Object> block, int mask) {
         return vo.r(scope, context, start, block, mask);
     }
+
+    public static java.util.List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

@@ -209,9 +209,15 @@ public class UiComposer {
 
     /** Records a Text call's string, on the composer and on the node it is shown in. */
     public void recordText(String text) {
+        recordText(text, null);
+    }
+
+    /** recordText keeping the Text's modifier (a clickable text's onClick) on its node. */
+    public void recordText(String text, UiModifier modifier) {
         texts.add(text);
         UiNode node = new UiNode();
         node.text = text;
+        node.modifier = modifier;
         nodes.peek().children.add(node);
     }
 }

@@ -39,8 +39,8 @@ public final class UiContexts {
         }
 
         @Override
-        public CoroutineContext minusKey(Key<?> key) {
-            return context.minusKey(key);
+        public CombinedCoroutineContext minusKey(Key<?> key) {
+            return new Main(context.minusKey(key));
         }
     }
 }

@@ -10,23 +10,25 @@ import kotlin.jvm.functions.Function2;
 
 public final class UiNodeSetters {
     public static final Function0<Object> nodeFactory = UiNode::new;
+    /** nodeFactory under the name PremiumUi uses (ComposeUiNode.Constructor). */
+    public static final NodeFactory constructor = UiNode::new;
 
-    public static final Function2<Object, Object, Object> setMeasurePolicy = (node, value) -> {
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
         ((UiNode) node).measurePolicy = value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2<Object, Object, Object> setLocalMap = (node, value) -> {
+    public static final NodeSetter setLocalMap = (node, value) -> {
         ((UiNode) node).localMap = value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2<Object, Object, Object> setKeyHash = (node, value) -> {
+    public static final NodeSetter setKeyHash = (node, value) -> {
         ((UiNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };
 
-    public static final Function2<Object, Object, Object> setModifier = (node, value) -> {
+    public static final NodeSetter setModifier = (node, value) -> {
         ((UiNode) node).modifier = (UiModifier) value;
         return Unit.INSTANCE;
     };

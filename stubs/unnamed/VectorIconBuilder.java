@@ -16,7 +16,7 @@ public class VectorIconBuilder extends cv0 {
         a(builder, pathData, fill);
     }
 
-    public VectorIcon build() {
-        return (VectorIcon) b();
+    public MirroredImageVector build() {
+        return new MirroredImageVector(name, paths);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface qn0 extends ZeroArgFunction {
+public interface qn0 extends Action {
     Object a();
 
     @Override

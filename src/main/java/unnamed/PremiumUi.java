@@ -743,7 +743,7 @@ public abstract class PremiumUi {
          boolean purchaseInvalid = composer.changedInstance(viewModel) | composer.changedInstance(activity);
          Object purchaseClick = composer.rememberedValue();
          if (purchaseInvalid || purchaseClick == empty) {
-            purchaseClick = new TwoArgLambda(7, viewModel, activity);
+            purchaseClick = new ViewModelActionRunner(7, viewModel, activity);
             composer.updateRememberedValue(purchaseClick);
          }
          UiModifier buttonModifier = androidx.compose.foundation.a.f(buttonBackground, buttonEnabled, null, (Action) purchaseClick, 6);
@@ -768,7 +768,7 @@ public abstract class PremiumUi {
          // indicator in colorBackground takes the label's place.
          if ((Boolean) purchasingState.getValue()) {
             composer.startReplaceGroup(-1988930129);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.b.h(modifier, 24.0F), background, 2.5F, 0L, 0, composer, 438);
+            SpinnerAnimationKt.Spinner(androidx.compose.foundation.layout.b.h(modifier, 24.0F), background, 2.5F, 0L, 0, composer, 438);
             composer.endReplaceGroup();
          } else {
             // Label row: a star icon, an 8 spacer and "Subscribe Now" at 16 sp bold, all drawn in

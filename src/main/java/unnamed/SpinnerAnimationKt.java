@@ -87,7 +87,7 @@ public abstract class SpinnerAnimationKt {
         if(scope != null) {
             // The restarter gets the resolved track color and cap rather than the passed ones,
             // together with the original $changed.
-            scope.updateBlock = new SpinnerRestarter(modifier, color, strokeWidth, resolvedTrackColor, resolvedStrokeCap, $changed);
+            scope.setUpdateBlock(new SpinnerRestarter(modifier, color, strokeWidth, resolvedTrackColor, resolvedStrokeCap, $changed));
         }
     }
 

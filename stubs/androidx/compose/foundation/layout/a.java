@@ -2,7 +2,8 @@
  * Stand-in for the R8 facade androidx.compose.foundation.layout.a (PaddingKt): l =
  * padding$default(modifier, horizontal, vertical, defaults mask), k = padding(horizontal,
  * vertical), j = padding(all), n = padding$default(start, top, end, bottom, mask), i =
- * padding(PaddingValues), a = PaddingValues$default (all zero). Modifiers are plain elements.
+ * padding(PaddingValues), a = PaddingValues$default (all zero), c = BoxScope.align. Modifiers are
+ * plain elements.
  */
 package androidx.compose.foundation.layout;
 
@@ -43,5 +44,10 @@ public final class a {
 
     public static el1 a(int mask) {
         return new el1(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
+    /** BoxScope.align: a plain element. */
+    public static qb1 c(UiModifier modifier, unnamed.BoxAlignment alignment) {
+        return unnamed.ModifierElement.append(modifier, "align", alignment);
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.LocalDensity under an invented name: density 1 unless a
+ * host provides one.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocal LOCAL_DENSITY = new ed0("LocalDensity", new DensityConverter(1.0f));
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx.compose.animation.core's rememberInfiniteTransition, animateValue and
+ * animateFloat under an invented name: states holding the initial values (no animation runs).
+ */
+package unnamed;
+
+public final class InfiniteTransitions {
+    private InfiniteTransitions() {
+    }
+
+    public static InfiniteTransitionState rememberTransition(String label, UiComposer composer, int changed) {
+        return new InfiniteTransitionState(label);
+    }
+
+    public static AnimatedState animateValue(InfiniteTransitionState transition, Object initial, Object target, Object converter,
+            AnimationSpec spec, String label, UiComposer composer, int changed, int defaults) {
+        return new AnimatedState(initial);
+    }
+
+    public static AnimatedState animateFloat(InfiniteTransitionState transition, float initial, float target, AnimationSpec spec,
+            String label, UiComposer composer, int changed, int defaults) {
+        return new AnimatedState(initial);
+    }
+}

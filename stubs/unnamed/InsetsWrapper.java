@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.foundation.layout's insets wrapper (UnionInsets/ValueInsets) under
+ * an invented name: holds the insets.
+ */
+package unnamed;
+
+public class InsetsWrapper {
+    public final InsetsValue insets;
+
+    public InsetsWrapper(InsetsValue insets) {
+        this.insets = insets;
+    }
+}

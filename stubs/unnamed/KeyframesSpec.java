@@ -1,0 +1,13 @@
+/*
+ * Stand-in for androidx.compose.animation.core.KeyframesSpec under an invented name.
+ */
+package unnamed;
+
+public final class KeyframesSpec extends AnimationSpec {
+    public final KeyframesConfig config;
+
+    public KeyframesSpec(KeyframesConfig config) {
+        super("keyframes", config);
+        this.config = config;
+    }
+}

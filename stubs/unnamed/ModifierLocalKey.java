@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.modifier.ProvidableModifierLocal under an invented name.
+ */
+package unnamed;
+
+public class ModifierLocalKey {
+    public final String name;
+
+    public ModifierLocalKey(String name) {
+        this.name = name;
+    }
+}

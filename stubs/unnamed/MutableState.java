@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.runtime.MutableState under an invented name (a library piece no job reaches; the simplest shape that compiles).
+ */
+package unnamed;
+
+public interface MutableState {
+
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name (a library piece no job reaches; the simplest shape that compiles).
+ */
+package unnamed;
+
+public class PackedOffset {
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+}

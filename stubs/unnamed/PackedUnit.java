@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.unit.TextUnit (boxed) under an invented name (a library piece no job reaches; the simplest shape that compiles).
+ */
+package unnamed;
+
+public class PackedUnit {
+    public final long value;
+
+    public PackedUnit(long value) {
+        this.value = value;
+    }
+}

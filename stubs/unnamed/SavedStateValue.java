@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the saved form of a MutableState (a value and its policy) under an invented name
+ * (a library piece no job reaches; the simplest shape that compiles).
+ */
+package unnamed;
+
+public final class SavedStateValue {
+    public final Object value;
+    public final MutationPolicy policy;
+
+    public SavedStateValue(Object value, MutationPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt.Saver's implementation) under an
+ * invented name (a library piece no job reaches; the simplest shape that compiles).
+ */
+package unnamed;
+
+public class Saver {
+    public final Object save;
+    public final Object restore;
+
+    public Saver(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Material3 progress indicator's semantics blocks under an invented name (markers).
+ */
+package unnamed;
+
+public final class SemanticsLambdas {
+    public static final Object LAYOUT_SEMANTICS = "IncreaseVerticalSemanticsBounds.semantics";
+    public static final Object SPINNER_SEMANTICS = "progressSemantics";
+
+    private SemanticsLambdas() {
+    }
+}

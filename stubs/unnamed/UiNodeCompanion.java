@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under an invented name; its setters
+ * are UiNodeSetters'.
+ */
+package unnamed;
+
+public final class UiNodeCompanion {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,14 +1,10 @@
 /*
- * Stand-in for androidx.compose.animation.core.CubicBezierEasing under an invented name: holds its
- * four control values. Nothing here animates, so the curve is never evaluated.
+ * Stand-in for androidx.compose.animation.core.CubicBezierEasing under an invented name: a record.
  */
 package unnamed;
 
-public final class BezierEasing {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+public final class BezierEasing implements EasingCurve {
+    public final float a, b, c, d;
 
     public BezierEasing(float a, float b, float c, float d) {
         this.a = a;

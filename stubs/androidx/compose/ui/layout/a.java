@@ -1,4 +1,8 @@
-/* Stand-in for Compose UI's OnGloballyPositionedModifierKt under its R8 name: d = Modifier.onGloballyPositioned. */
+/*
+ * Stand-in for Compose UI's layout modifier helpers under their R8 name: d is
+ * Modifier.onGloballyPositioned, b is Modifier.layout(measure); plain elements (nothing is
+ * measured or placed).
+ */
 package androidx.compose.ui.layout;
 
 import unnamed.ModifierElement;
@@ -12,5 +16,9 @@ public final class a {
 
     public static qb1 d(UiModifier modifier, bo0 onPositioned) {
         return ModifierElement.append(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    public static qb1 b(UiModifier modifier, Object measure) {
+        return ModifierElement.append(modifier, "layout", measure);
     }
 }

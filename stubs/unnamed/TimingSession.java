@@ -13,4 +13,10 @@ public class TimingSession {
 
     public void begin() {
     }
+
+    public void recordTiming(String name, long time) {
+    }
+
+    public void finish(String label) {
+    }
 }

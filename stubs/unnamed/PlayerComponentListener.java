@@ -1,0 +1,9 @@
+/*
+ * Stand-in for ExoPlayer's (the Google Mobile Ads copy) ExoPlayerImpl.ComponentListener under an
+ * invented name. Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class PlayerComponentListener {
+    public MediaPlayerImpl player;
+}

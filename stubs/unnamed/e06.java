@@ -8,5 +8,8 @@ package unnamed;
 public class e06 extends ProtoLazyParser implements i16 {
     public e06(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
+        this.a = defaultInstance;
     }
+
+    public final GeneratedMessageBase a;
 }

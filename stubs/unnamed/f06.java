@@ -1,7 +1,8 @@
 /*
  * Stand-in for protobuf-lite's GeneratedMessageLite as the ads SDK's copy names it (R8 short
  * name): a thin sub-type of GeneratedMessageBase; s = registerDefaultInstance, p() =
- * createBuilder, u = dynamicMethod. Only library fragments use it; no job reaches it.
+ * createBuilder, u = dynamicMethod, n = getParserForType, k = parsePartialFrom (simplest body: the
+ * parser's default instance), v = isInitialized. Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -21,5 +22,17 @@ public abstract class f06 extends GeneratedMessageBase {
 
     public MessageWrapperBase p() {
         return createBuilder();
+    }
+
+    public i16 n() {
+        return new e06(this);
+    }
+
+    public static f06 k(GeneratedMessageBase defaultInstance, sz5 input, xz5 registry) throws s06 {
+        return (f06) defaultInstance;
+    }
+
+    public static boolean v(f06 message, boolean memoize) {
+        return true;
     }
 }

@@ -83,7 +83,7 @@ public final class MultiTypeHandler implements pt4, ey4, kf4, g85, qe5, yq5, im4
             f06 message = f06.k(lazyParser.a, input, registry);
             input.j(0);
             if (!f06.v(message, true)) {
-                i12.r(new x16().getMessage());
+                ProtoParseErrors.r(new x16().getMessage());
             }
             return message;
         } catch (s06 exception) {

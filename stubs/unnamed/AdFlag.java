@@ -17,4 +17,8 @@ public class AdFlag {
     public Object get() {
         return defaultValue;
     }
+
+    public Object current() {
+        return get();
+    }
 }

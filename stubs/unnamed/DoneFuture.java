@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-public final class DoneFuture implements TaskFuture, PendingFuture, AsyncResult, PendingAdFuture {
+public final class DoneFuture implements TaskFuture, PendingFuture, AsyncResult, PendingAdFuture, FutureResult {
     private final Object value;
     private final Throwable failure;
 

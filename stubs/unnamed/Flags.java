@@ -9,4 +9,5 @@ public final class Flags {
 
     public static final AdFlag timingEnabled = new AdFlag("gads:csi:timing_enabled", false);
     public static final AdFlag SIGNAL_REQUEST_FLAG = new AdFlag("gads:signals:request", false);
+    public static final FlagKey limitFlag = new FlagKey("gads:signals:response_limits", false);
 }

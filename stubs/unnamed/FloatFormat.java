@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8 merge of library helpers under an invented name; here only entriesOf = the
- * Kotlin stdlib's kotlin.enums.EnumEntriesKt.enumEntries, handed on to it (an enum's `entries`).
+ * Stand-in for an R8 merge of library helpers under an invented name; here entriesOf = the
+ * Kotlin stdlib's kotlin.enums.EnumEntriesKt.enumEntries, handed on to it (an enum's `entries`),
+ * and the GMS Preconditions checkNotNull / checkNotEmpty that TaskRunner calls.
  * Other members are left to the files that use them.
  */
 package unnamed;
@@ -13,5 +14,19 @@ public final class FloatFormat {
 
     public static <E extends Enum<E>> EntriesList<E> entriesOf(E[] values) {
         return new EntriesList<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
     }
 }

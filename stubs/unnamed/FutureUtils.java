@@ -1,6 +1,6 @@
 /*
- * Stand-in for Guava's Futures under another invented name: immediateFailedFuture, and catchingAsync
- * with the simplest body (no fallback runs). Only library fragments use it; no job reaches it.
+ * Stand-in for Guava's Futures under another invented name: immediateFailedFuture, and catchingAsync,
+ * transformAsync (chain) and transform with the simplest bodies (no fallback or function runs). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -15,5 +15,15 @@ public final class FutureUtils {
     /** Simplest body: the input future is given back; no fallback runs. */
     public static ListenableResult catchingAsync(ListenableResult input, Class exceptionType, Object fallback, java.util.concurrent.Executor executor) {
         return input;
+    }
+
+    /** transformAsync; simplest body: the function does not run, a done future with no value is given. */
+    public static FutureResult chain(ListenableResult input, Object function, java.util.concurrent.Executor executor) {
+        return new DoneFuture(null, null);
+    }
+
+    /** transform; simplest body: the function does not run, a done future with no value is given. */
+    public static FutureResult transform(ListenableResult input, Object function, java.util.concurrent.Executor executor) {
+        return new DoneFuture(null, null);
     }
 }

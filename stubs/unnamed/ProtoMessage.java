@@ -10,6 +10,11 @@ public abstract class ProtoMessage extends GeneratedMessageBase {
         return (ProtoMessage) GeneratedMessageBase.defaultOf(type);
     }
 
+    /** getSerializedSize(schema), as MultiAdapter writes a message; simplest body: empty. */
+    public int serializedSize(ProtoSchema schema) {
+        return 0;
+    }
+
     public Object invokeMethod(int method) {
         return dynamicMethod(method, null);
     }

@@ -10,4 +10,9 @@ public class SignalException extends Exception {
     public SignalException(int code) {
         this.code = code;
     }
+
+    public SignalException(Throwable cause) {
+        super(cause);
+        this.code = 1;
+    }
 }

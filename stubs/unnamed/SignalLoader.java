@@ -4,7 +4,13 @@
  */
 package unnamed;
 
+import java.util.regex.Pattern;
+
 public class SignalLoader {
+    /** The error code in a failed signal response's message. */
+    public static final Pattern CODE_PATTERN = Pattern.compile("(\\d+)");
+    public final LimitState limits = new LimitState();
+
     public void load(String url, String[] args) {
     }
 }

@@ -29,8 +29,8 @@ import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
-public final class MultiAdapter implements SignalSource, CompletionListener, CallHandler, HandleSupplier, RequestStarter,
-        ValueFunction, FieldWriter, EngineSource, ConfigSource {
+public final class MultiAdapter implements AdapterInfoSource, CompletionListener, CallHandler, HandleSupplier, RequestStarter,
+        DatabaseFunction, FieldWriter, EngineSource, ConfigSource {
     public final int kind;
     public Object payload;
 
@@ -38,7 +38,7 @@ public final class MultiAdapter implements SignalSource, CompletionListener, Cal
         this.kind = kind;
         switch (kind) {
             case 12:
-                payload = CalendarUtils.createEmptyState();
+                payload = StateSnapshot.createEmptyState();
                 return;
             default: return;
         }
@@ -138,7 +138,7 @@ public final class MultiAdapter implements SignalSource, CompletionListener, Cal
                         if (range == 0) {
                             map = Collections.EMPTY_MAP;
                         } else {
-                            map = (Map) (range <= 256 ? new CompactMap(range) : new HashMap(range, 1.0f));
+                            map = (Map) (range <= 256 ? new androidx.collection.ArrayMap(range) : new HashMap(range, 1.0f));
 
                             while (cursor.moveToNext()) {
                                 String key = cursor.getString(0);
@@ -243,7 +243,7 @@ public final class MultiAdapter implements SignalSource, CompletionListener, Cal
             }
 
             default: {
-                StateListener e = (StateListener) event;
+                SnapshotListener e = (SnapshotListener) event;
                 e.onState((StateSnapshot) payload);
                 return;
             }
@@ -314,7 +314,7 @@ public final class MultiAdapter implements SignalSource, CompletionListener, Cal
                 Boolean enabled = (Boolean) zzba.zzc().get(flag);
                 if (enabled) {
                     SignalLoader adapter = (SignalLoader) payload;
-                    ResponseLimits data = (ResponseLimits) container.body.content;
+                    ResponseLimits data = (ResponseLimits) container.body.payload;
                     LimitState stats = adapter.limits;
                     int code = data.code;
                     synchronized (stats.codeLock) {
@@ -332,7 +332,7 @@ public final class MultiAdapter implements SignalSource, CompletionListener, Cal
             default: {
                 SQLiteDatabase db = (SQLiteDatabase) result;
                 try {
-                    ((ValueFunction) payload).maybeFlush(db);
+                    ((DatabaseFunction) payload).maybeFlush(db);
                 } catch (Exception error) {
                     String msg = String.valueOf(error.getMessage());
                     int ignored = zze.zza;

@@ -193,7 +193,7 @@ public final class TaskRunner implements Runnable {
             case 10:
                 synchronized (((ConnectionHost) this.second)) {
                     ((ConnectionHost) this.second).connecting = false;
-                    ConnectionManager connectionManager = ((ConnectionHost) this.second).manager;
+                    RemoteServiceManager connectionManager = ((ConnectionHost) this.second).manager;
                     if (!connectionManager.isConnected()) {
                         Logger logger3 = ((ReferrerClient) connectionManager.context).logger;
                         ReferrerClient.checkInitialized(logger3);
@@ -206,7 +206,7 @@ public final class TaskRunner implements Runnable {
                         connectionManager.drainQueue();
                     }
                 }
-                ConnectionManager connectionManager2 = ((ConnectionHost) this.second).manager;
+                RemoteServiceManager connectionManager2 = ((ConnectionHost) this.second).manager;
                 ExecutorService executorService = connectionManager2.executor;
                 if (executorService != null) {
                     executorService.shutdownNow();

@@ -11,6 +11,10 @@ public final class zzo {
         Log.e("Ads", message, error);
     }
 
+    public static void zzf(String message) {
+        Log.w("Ads", message);
+    }
+
     public static void zzi(String message) {
         Log.i("Ads", message);
     }

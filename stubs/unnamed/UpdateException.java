@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a library update failure under an invented name (an error code). Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class UpdateException extends RuntimeException {
+    public final int code;
+
+    public UpdateException(int code) {
+        this.code = code;
+    }
+}

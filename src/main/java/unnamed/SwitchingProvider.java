@@ -133,7 +133,7 @@ public final class SwitchingProvider implements ValueFactory {
      * as the last ComposedTask argument.
      */
     public ComposedTask createComposedTask() {
-        TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+        SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
         TaskTracker tracker = (TaskTracker) this.first.zzb();
         TaskInput input = (TaskInput) this.third.zzb();
         TaskCollector collector = (TaskCollector) ((ValueFactory) this.fourth).zzb();
@@ -162,7 +162,7 @@ public final class SwitchingProvider implements ValueFactory {
             // binding and the last ContextCollector argument (0, 1 or 2); case 2 swaps in
             // OptionsCollector.
             case 1: {
-                TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+                SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
                 TaskTracker tracker = (TaskTracker) this.first.zzb();
                 ContextBinding binding = (ContextBinding) this.third;
                 Context context = (Context) binding.contextSource.zzb();
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements ValueFactory {
                 return new ComposedTask(runner, tracker, input, collector, 0);
             }
             case 2: {
-                TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+                SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
                 TaskTracker tracker = (TaskTracker) this.first.zzb();
                 ContextBinding binding = (ContextBinding) this.third;
                 Context context = (Context) binding.contextSource.zzb();
@@ -198,7 +198,7 @@ public final class SwitchingProvider implements ValueFactory {
                 return new TaggedRequest(sharedContext, cache, params, tag);
             }
             case 5: {
-                TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+                SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
                 TaskTracker tracker = (TaskTracker) this.first.zzb();
                 ContextBinding binding = (ContextBinding) this.third;
                 Context context = (Context) binding.contextSource.zzb();
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements ValueFactory {
                 return new NamedProcessor(name, output, state, sink);
             }
             case 9: {
-                TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+                SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
                 TaskTracker tracker = (TaskTracker) this.first.zzb();
                 ContextBinding binding = (ContextBinding) this.third;
                 Context context = (Context) binding.contextSource.zzb();
@@ -272,7 +272,7 @@ public final class SwitchingProvider implements ValueFactory {
             case 13:
                 return createComposedTask();
             case 14: {
-                TaskRunner runner = (TaskRunner) ((CachedSource) this.second).zzb();
+                SignalTaskRunner runner = (SignalTaskRunner) ((CachedSource) this.second).zzb();
                 TaskTracker tracker = (TaskTracker) this.first.zzb();
                 // Input and settings are plain field reads from module holders; this is the only
                 // ComposedTask case passing 1 as the last argument, and its collector is an

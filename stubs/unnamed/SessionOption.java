@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a Google Mobile Ads session option under an invented name (a number). Only library fragments use it; no job reaches it.
+ */
+package unnamed;
+
+public class SessionOption {
+    public final int value;
+
+    public SessionOption(int value) {
+        this.value = value;
+    }
+}

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin runtime helpers under an invented name: checkResult is Result.throwOnFailure,
- * areEqual is Intrinsics.areEqual, handed on to the stdlib.
+ * areEqual is Intrinsics.areEqual, throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException,
+ * handed on to the stdlib.
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class Objects2 {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for Media3's Format under an invented name; only the fields the fragments read.
+ * Stand-in for Media3's Format under an invented name; only the fields the fragments read
+ * (primaryFlags = selectionFlags, secondaryFlags = roleFlags).
  * Only library fragments use it (MediaFormatHolder; MediaDecoderFactory as TrackFormat); no job
  * reaches it.
  */
@@ -11,4 +12,7 @@ public class RankInfo {
     public String mimeType;
     public String sampleMimeType;
     public List initializationData;
+    public String language;
+    public int primaryFlags;
+    public int secondaryFlags;
 }

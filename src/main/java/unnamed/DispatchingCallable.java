@@ -10,6 +10,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingCallable extends BoundFunctionReference implements Function0 {
 	public final int variant;
@@ -42,7 +43,7 @@ public final class DispatchingCallable extends BoundFunctionReference implements
 					if (sdkVersion >= 29) {
 						ContentCaptureSession session = ContentCaptureCompat29.getSession(view);
 						if (session != null) {
-							return new SettingsStore(session, view, false);
+							return new ContentCaptureSessionCompat(session, view, false);
 						}
 					}
 
@@ -123,7 +124,7 @@ public final class DispatchingCallable extends BoundFunctionReference implements
 						FocusStateKind currentState = node.getFocusState();
 						// The walk below starts from node.node and climbs its parent links, so
 						// that node has to be attached first.
-						if (!node.node.attached) StateErrors.fail("visitAncestors called on an unattached node");
+						if (!node.node.attached) IllegalStateUtil.throwIllegalStateMessage("visitAncestors called on an unattached node");
 
 						ModifierNodeBase current = node.node;
 						LayoutElement parent = NodeLookup.requireLayoutElement(node);
@@ -240,7 +241,7 @@ public final class DispatchingCallable extends BoundFunctionReference implements
 						// reported through Objects2.throwUninitialized.
 						CoroutineScopeFactory.cancel(scope, null);
 						database.stopInvalidationTracker();
-						ConnectionManager manager = database.connectionManager;
+						DbConnectionManager manager = database.connectionManager;
 						if (manager == null) {
 							Objects2.throwUninitialized("connectionManager");
 							throw null;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's FocusStateImpl under an invented name: the four focus states.
+ */
+package unnamed;
+
+public enum FocusStateKind {
+    Active, ActiveParent, Captured, Inactive
+}

@@ -32,4 +32,10 @@ public final class Alignments {
     public String toString() {
         return name;
     }
+
+    public static final BoxAlignment TOP_START = new BoxAlignment("Alignment.TopStart");
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("Alignment.BottomCenter");
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("Alignment.CenterHorizontally");
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("Alignment.CenterVertically");
+    public static final VerticalAlignment TOP = new VerticalAlignment("Alignment.Top");
 }

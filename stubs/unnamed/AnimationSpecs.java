@@ -27,4 +27,13 @@ public final class AnimationSpecs {
             ComposableLambda2 content, UiComposer composer, int changed) {
         content.invoke(targetState, composer, 0);
     }
+
+    /** Slide(slideOffset, animationSpec): a record (nothing animates). */
+    public AnimationSpecs(Object slideOffset, AnimationSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    public Object slideOffset;
+    public AnimationSpec animationSpec;
 }

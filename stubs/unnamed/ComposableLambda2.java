@@ -8,4 +8,9 @@ public class ComposableLambda2 extends ComposableBlock {
     public ComposableLambda2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), as fn2.w: a wv. */
+    public static ComposableLambda2 create(int key, Object block, UiComposer composer) {
+        return new wv(key, block, true);
+    }
 }

@@ -30,4 +30,9 @@ public class Composer extends ex {
     public void endNode(boolean node) {
         endGroup(node);
     }
+
+    /** startReusableNode under the name the time sheet calls it. */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
 }

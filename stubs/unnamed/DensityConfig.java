@@ -5,4 +5,20 @@
 package unnamed;
 
 public class DensityConfig {
+    /** ExitTransitionImpl(TransitionData) as EnterExit and the time sheet make it: a record (nothing animates). */
+    public AnimatedState data;
+    public DensityConfig next;
+
+    public DensityConfig() {
+    }
+
+    public DensityConfig(AnimatedState data) {
+        this.data = data;
+    }
+
+    public DensityConfig plus(DensityConfig other) {
+        DensityConfig joined = new DensityConfig(data);
+        joined.next = other;
+        return joined;
+    }
 }

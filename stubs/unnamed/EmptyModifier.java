@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmptyModifier extends Size {
+public final class EmptyModifier extends Size implements PlaybackHost {
     public static final EmptyModifier instance = new EmptyModifier();
     public static final EmptyModifier INSTANCE = instance;
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class EmptySentinel extends b8 {
+public final class EmptySentinel extends b8 implements Marker {
 }

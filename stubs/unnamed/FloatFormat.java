@@ -14,4 +14,13 @@ public final class FloatFormat {
     public static <E extends Enum<E>> EntriesList<E> entriesOf(E[] values) {
         return new EntriesList<>(EnumEntriesKt.enumEntries(values));
     }
+
+    /** The time sheet's button labels (material3 ComposableSingletons lambdas). */
+    public static final ButtonContent cancelLabel = new ButtonContent(-1, "Cancel");
+    public static final ButtonContent confirmLabel = new ButtonContent(-2, "OK");
+
+    /** materializeModifier (sf3.B). */
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends vd1, ObservableValue, ValueState, MutableFlag {
+public interface MutableValue extends vd1, ObservableValue, ValueState, MutableFlag, MutableState {
 }

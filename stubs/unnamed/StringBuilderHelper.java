@@ -25,4 +25,9 @@ public final class StringBuilderHelper {
     public static int mixFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The composite-key-hash update of a layout's emission (MiscHelpers.applyKeyHash). */
+    public static void apply(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
 }

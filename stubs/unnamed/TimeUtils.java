@@ -18,4 +18,13 @@ public final class TimeUtils {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** LaunchedEffect(key, block) on the host's scope, as s76.c (a bare composer runs none). */
+    public static void effect(UiComposer composer, Function2<?, ?, ?> block, Object key) {
+        if (composer.composition != null) {
+            @SuppressWarnings("unchecked")
+            Function2<Object, Object, Object> launched = (Function2<Object, Object, Object>) block;
+            composer.composition.launchedEffect(java.util.Collections.singletonList(key), launched);
+        }
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TypographyStyles {
+public class TypographyStyles extends ThemeHolder {
     public final TextStyle labelStyle;
 
     public TypographyStyles(TextStyle labelStyle) {

@@ -2,11 +2,16 @@
  * supertype): a thin sub-type of qn0 whose invoke is execute. */
 package unnamed;
 
-public interface ValueProducer extends qn0 {
+public interface ValueProducer extends qn0, Function0 {
     Object execute();
 
     @Override
     default Object a() {
+        return execute();
+    }
+
+    @Override
+    default Object invoke() {
         return execute();
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ed0 extends CompositionLocal {
+public class ed0 extends ProvidableLocal {
     public ed0(String name, Object defaultValue) {
         super(name, defaultValue);
     }

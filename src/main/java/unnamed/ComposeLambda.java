@@ -86,7 +86,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue3 = new ComposeDefaults(11);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    SuspendStep suspendStep = (SuspendStep) rememberedValue3;
+                    bo0 suspendStep = (bo0) rememberedValue3;
                     InfiniteTransitions infinite = new InfiniteTransitions(suspendStep, 3);
                     PlaybackFade f = new PlaybackFade(new AnimatedState(null, new AnimationSpecs(infinite, I), null, null, null, 61)).plus(EnterExit.enter(Animations.tween(300, 6, null), 2));
                     AnimationSpec I2 = Animations.tween(250, 6, null);
@@ -95,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue4 = new ComposeDefaults(11);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    SuspendStep suspendStep2 = (SuspendStep) rememberedValue4;
+                    bo0 suspendStep2 = (bo0) rememberedValue4;
                     InfiniteTransitions infinite2 = new InfiniteTransitions(suspendStep2, 5);
                     DensityConfig e = new DensityConfig(new AnimatedState(null, new AnimationSpecs(infinite2, I2), null, null, null, 61)).plus(EnterExit.exit(Animations.tween(250, 6, null), 2));
                     androidx.compose.animation.a.e(booleanValue, androidx.compose.foundation.layout.a.c(zeroPadding, Alignments.BOTTOM_CENTER), f, e, null, ComposableLambda2.create(1570155720, new TitleLambda(this.state, this.reminderState, this.onSetTime, function0, this.onNext), composer), composer, 200064, 16);
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     TextStyleKey setModifier = NodeUpdaters.SET_MODIFIER;
                     TimeUtils.set(composer2, setModifier, materialize3);
-                    BoxLayouts.box(androidx.compose.foundation.a.b(BorderModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.k(zeroPadding, 36.0f), 4.0f), RoundedCorner.withRadius(2.0f)), Color.withAlpha(ColorPalette.HANDLE, 0.3f), Shapes.DEFAULT), composer2, 0);
+                    BoxLayouts.box(androidx.compose.foundation.a.b(BorderModifiers.clip(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.k(zeroPadding, 36.0f), 4.0f), RoundedCorner.withRadius(2.0f)), Color.withAlpha(ColorPalette.ColorSlotE, 0.3f), Shapes.DEFAULT), composer2, 0);
                     SpacerUtils.spacer(composer2, androidx.compose.foundation.layout.b.e(zeroPadding, 16.0f));
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     Modifier fillHeight2 = androidx.compose.foundation.layout.b.c(zeroPadding, 1.0f);

@@ -13,5 +13,15 @@ public final class TimePickerSheet {
     }
 
     public static void show(LocalTime initialTime, bo0 onTimeSelected, qn0 onDismiss, ex composer, int changed) {
+        sheet(initialTime, onTimeSelected, onDismiss).invoke(composer, 0);
+    }
+
+    /** The sheet show composes: a 12-hour picker state at the start time, the dial first. */
+    public static ComposeLambda sheet(LocalTime initialTime, bo0 onTimeSelected, qn0 onDismiss) {
+        LocalTime start = initialTime != null ? initialTime : LocalTime.of(9, 0);
+        DefaultPlaybackControl pickerState = new DefaultPlaybackControl(start.getHour(), start.getMinute(), false);
+        Function0 dismiss = onDismiss::a;
+        SuspendStep timeSelected = onTimeSelected::g;
+        return new ComposeLambda(dismiss, FloatMath.mutableStateOf(Boolean.FALSE), pickerState, new TimeCallback(), timeSelected);
     }
 }

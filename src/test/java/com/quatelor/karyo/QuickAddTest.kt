@@ -112,4 +112,39 @@ class QuickAddTest {
         assertEquals(Recurrence.DAILY, state.recurrence)
         assertNull(shadowOf(activity).nextStartedActivityForResult)
     }
+
+    @Test
+    fun aTimePickedInTheSheetLandsInTheSavedTaskWithItsAlarm() {
+        val shown = LocalDate.now().plusDays(1)
+        vm.selectDate(shown)
+        val state = ReminderState("Stretch", null, null, null, null)
+        state.showOptions.value = true
+        val form = ComposerContext()
+        l3(state, emptyList<Any>(), ViewModelActionRunner(1, state, TimeChangeHandler(vm, draft)), true, true,
+            TimeChangeHandler(draft, mode), paywall(), paywall()).k(form, 0)
+        (clicks(form.root).filterIsInstance<b3>().single { it.callback is ActionTask }).a() // the reminder chip
+        assertEquals("add", mode.value)
+        // DayScreen's "add" mode: TimePickerSheet.show(draft time, DraftActions, StateSetter); its body as AnimatedVisibility shows it
+        val sheet = TimePickerSheet.sheet((draft.value as ReminderDraft).time, DraftActions(draft, mode), StateSetter(mode, 3))
+        val body = ComposerContext().apply { provide(x6.b, activity) }
+        TitleLambda(sheet.state, sheet.reminderState, sheet.onSetTime, sheet.onConfirm, sheet.onNext).d(null, body, 0)
+        assertEquals(listOf("Set reminder time", "Cancel", "OK"), body.texts)
+        sheet.reminderState.setPriority(7) // the dial set to 7:45
+        sheet.reminderState.setMode(45)
+        clicks(body.root).filterIsInstance<ViewModelActionRunner>().single { it.kind == 15 }.a() // OK
+        assertNull(mode.value)
+        // the add-task sheet again, from the draft; send
+        val d = draft.value as ReminderDraft
+        val again = ComposerContext()
+        ReminderScreens.ReminderEditor(emptyList<Any>(), d.title, d.date, d.time, d.priority, d.repeat, true, true,
+            TitleChangeHandler(vm, draft, 0), TimeChangeHandler(vm, draft), TimeChangeHandler(draft, mode),
+            SaveAction(vm, paywall(), SnapshotMutableValue(true), 1), paywall(), again, 0)
+        clicks(again.root).filterIsInstance<ViewModelActionRunner>().single { it.kind == 1 }.a()
+        fun saved() = runBlocking { db.taskDao().observeByDate(shown.toString()).first() }
+        waitFor("the task") { saved().isNotEmpty() }
+        assertEquals(listOf("Stretch", LocalTime.of(7, 45)), saved().single().let { listOf(it.title, it.reminderTime) })
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        waitFor("the alarm") { alarms.scheduledAlarms.isNotEmpty() }
+        assertEquals(shown.atTime(7, 45).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarms.peekNextScheduledAlarm()!!.triggerAtTime)
+    }
 }

@@ -14,4 +14,12 @@ public class AnimatedState {
     public Object getValue() {
         return state.getValue();
     }
+
+    /** TransitionData(fade, slide, changeSize, scale, hold, effects): the fields are not read (nothing animates). */
+    public AnimatedState(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
+        this(fade);
+        this.slide = slide;
+    }
+
+    public Object slide;
 }

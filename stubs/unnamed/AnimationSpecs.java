@@ -44,4 +44,14 @@ public final class AnimationSpecs {
     public static void drawCanvas(int changed, UiComposer composer, SuspendStep onDraw, UiModifier modifier) {
         Boxes.emitLeaf(composer, new MeasurePolicy("Canvas"), ModifierElement.append(modifier, "drawBehind", onDraw));
     }
+
+    /** Slide(slideOffset, animationSpec): a record (nothing animates). */
+    public AnimationSpecs(Object slideOffset, AnimationSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    public Object slideOffset;
+
+    public AnimationSpec animationSpec;
 }

@@ -12,4 +12,12 @@ public class Color extends kt {
     public Color(long value) {
         super(value);
     }
+
+    /** The app's text colour (ColorPalette's 0xFFE6E8EE), as the time sheet names it. */
+    public static final long TEXT = PRIMARY_CONTENT;
+
+    /** copy(alpha = alpha) (kt.c). */
+    public static long withAlpha(long color, float alpha) {
+        return kt.c(color, alpha);
+    }
 }

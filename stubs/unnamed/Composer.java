@@ -27,4 +27,9 @@ public class Composer extends AppComposer {
     public void endNode(boolean node) {
         endGroup(node);
     }
+
+    /** startReusableNode under the name the time sheet calls it. */
+    public void startReplaceableGroup() {
+        startReusableNode();
+    }
 }

@@ -29,4 +29,14 @@ public final class FloatFormat {
         }
         return value;
     }
+
+    /** The time sheet's button labels (material3 ComposableSingletons lambdas). */
+    public static final ButtonContent cancelLabel = new ButtonContent(-1, "Cancel");
+
+    public static final ButtonContent confirmLabel = new ButtonContent(-2, "OK");
+
+    /** materializeModifier (sf3.B). */
+    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,13 @@ public final class InfiniteTransitions {
             String label, UiComposer composer, int changed, int defaults) {
         return new AnimatedState(initial);
     }
+
+    /** The slide lambdas of slideInVertically/slideOutVertically (kind 3 in, 5 out): the offset step, not run here. */
+    public InfiniteTransitions(bo0 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    public bo0 offset;
+    public int kind;
 }

@@ -10,4 +10,8 @@ public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy("Row", arrangement, alignment);
     }
+
+    public static RowMeasure measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return new RowMeasure("Row", arrangement, alignment);
+    }
 }

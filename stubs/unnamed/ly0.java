@@ -27,4 +27,12 @@ public final class ly0 {
     public static boolean p(android.text.Spanned spanned, Class<?> type) {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative(value, name) (the copy inside the ads SDK). */
+    public static int K(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

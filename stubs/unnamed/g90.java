@@ -1,8 +1,11 @@
-/* Stand-in for Compose's Density under its R8 name (V = Dp.toPx at density 1). */
+/*
+ * Stand-in for Compose's Density (an interface, as DrawScope extends it) under its R8 name
+ * (V = Dp.toPx at density 1).
+ */
 package unnamed;
 
-public class g90 {
-    public float V(float dp) {
+public interface g90 {
+    default float V(float dp) {
         return dp;
     }
 }

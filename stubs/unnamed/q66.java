@@ -17,4 +17,11 @@ public final class q66 {
     public static String z(String javaName) {
         return null;
     }
+
+    /** Compose's Size.center (a packed size halved into a packed offset); another member merged here. */
+    public static long p(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float height = Float.intBitsToFloat((int) size) / 2f;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sx {
-    public static final ed0 h = new ed0("LocalDensity", new g90());
+    public static final ed0 h = new ed0("LocalDensity", new g90() { });
 
     private sx() {
     }

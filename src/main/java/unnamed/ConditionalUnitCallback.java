@@ -7,9 +7,9 @@ implements Function0 {
     public final Source source;
 
     public ConditionalUnitCallback(boolean bl, Source source) {
+        super(0);
         this.enabled = bl;
         this.source = source;
-        super(0);
     }
 
     @Override

@@ -23,6 +23,12 @@ public final class LayoutConstraints {
         return pack(minWidth, 48) | pack(maxWidth, 32) | pack(minHeight, 16) | pack(maxHeight, 0);
     }
 
+    /** Constraints.copy$default: a set mask bit (1, 2, 4, 8) keeps that field of packed. */
+    public static long copy(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? getMinWidth(packed) : minWidth, (mask & 2) != 0 ? getMaxWidth(packed) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(packed) : minHeight, (mask & 8) != 0 ? getMaxHeight(packed) : maxHeight);
+    }
+
     public static int getMinWidth(long packed) {
         return field(packed, 48);
     }

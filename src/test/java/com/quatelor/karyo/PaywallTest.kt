@@ -26,6 +26,7 @@ import unnamed.ComposeContainer
 import unnamed.ModifierElement
 import unnamed.OneArgLambda
 import unnamed.UiNode
+import unnamed.PurchaseCanceled
 import unnamed.ViewModelActionRunner
 
 /** The paywall (J15) as PaywallActivity shows it, on the billing stand-in (unpaid). */
@@ -81,6 +82,7 @@ class PaywallTest {
         val subscribe = clicks(paywall).filterIsInstance<ViewModelActionRunner>().single()
         assertEquals(listOf(7, paywall.repository, paywall), listOf(subscribe.kind, subscribe.first, subscribe.second))
         subscribe.a()
+        until("the stand-in's answer") { paywall.repository.purchaseResult.value == PurchaseCanceled }
         clicks(paywall).filterIsInstance<OneArgLambda>().single().a()
         until("the restore's query") { ShadowLog.getLogsForTag("BillingManager").any { it.msg == "Checking existing purchases" } }
         shadowOf(Looper.getMainLooper()).idle()

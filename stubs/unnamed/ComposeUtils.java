@@ -17,6 +17,11 @@ public final class ComposeUtils {
         return ModifierElement.append(modifier, "scale", scaleX, scaleY);
     }
 
+    /** Composer.materialize(modifier): the modifier as given (nothing is composed into it). */
+    public static qb1 materializeModifier(ex composer, qb1 modifier) {
+        return modifier;
+    }
+
     public static MutableValue mutableOf(Object value) {
         return new SnapshotMutableValue(value);
     }

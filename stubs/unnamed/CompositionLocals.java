@@ -7,6 +7,9 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocal LOCAL_DENSITY = new ed0("LocalDensity", new DensityConverter(1.0f));
 
+    /** LocalResources (SwitchLambda kind 6, stringResource): no default; a host would provide it. */
+    public static final CompositionLocal resources = new ed0("LocalResources", null);
+
     private CompositionLocals() {
     }
 }

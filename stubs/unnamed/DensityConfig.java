@@ -9,6 +9,13 @@ public class DensityConfig {
     public AnimatedState data;
     public DensityConfig next;
 
+    /** The transition's state as SwitchLambda kind 2 reads it: finished (never, as nothing animates). */
+    public final Phase state = new Phase();
+
+    public static final class Phase {
+        public boolean finished;
+    }
+
     public DensityConfig() {
     }
 

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class DurationValue {
+    /** The packed value of a boxed Offset. */
+    public long packedValue;
+
     private DurationValue() {
     }
 

@@ -8,6 +8,16 @@ public final class NodeLookup {
     private NodeLookup() {
     }
 
+    /** requireOwner: an owner of density 1 (only the time picker's dial, a library fragment, asks). */
+    public static Owner requireOwner(Object node) {
+        return new Owner();
+    }
+
+    /** The owner's density. */
+    public static final class Owner {
+        public final g90 density = new g90();
+    }
+
     public static LayoutElement requireLayoutElement(ModifierNodeBase node) {
         if (node.node.layoutElement == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");

@@ -21,6 +21,11 @@ public final class Objects2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.areEqual(value, Integer.valueOf(number)). */
+    public static boolean matches(Object value, int number) {
+        return Intrinsics.areEqual(value, number);
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class PackedSize {
+    /** The packed value of a boxed IntSize. */
+    public long packedValue;
+
     public static boolean areEqual(long first, long second) {
         return first == second;
     }

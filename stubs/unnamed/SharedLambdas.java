@@ -7,6 +7,9 @@ package unnamed;
 public final class SharedLambdas implements fo0 {
     public static final SharedLambdas DEFAULT_BODY = new SharedLambdas();
 
+    /** A remembered one-argument action that does nothing (SwitchLambda kind 1, a library fragment). */
+    public static final SuspendStep defaultAction = value -> UnitValue.INSTANCE;
+
     @Override
     public Object k(Object composer, Object changed) {
         return UnitValue.INSTANCE;

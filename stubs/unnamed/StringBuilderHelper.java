@@ -26,6 +26,11 @@ public final class StringBuilderHelper {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    /** The same update under another name (SwitchLambda kind 10). */
+    public static void applyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
     /** The composite-key-hash update of a layout's emission (MiscHelpers.applyKeyHash). */
     public static void apply(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         MiscHelpers.applyKeyHash(keyHash, composer, value, setter);

@@ -15,6 +15,9 @@ public class ex extends UiComposer {
     /** inserting: this composer always creates its nodes. */
     public final boolean S = true;
 
+    /** currentCompoundKeyHash: 0 here (nothing is keyed). */
+    public long T;
+
     public ex() {
     }
 

@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface qb1 extends Modifier {
+    /** then, under its R8 name. */
+    default qb1 e(qb1 other) {
+        return other == null || other == EmptyModifier.instance ? this : new CombinedModifier(this, other);
+    }
 }

@@ -8,7 +8,9 @@ data class AimUpdate(
     val type: Int,
     val joystick: JoystickState,
     val fire: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (type) {
             0 -> {
@@ -30,7 +32,7 @@ data class AimUpdate(
             }
 
             else -> {
-                UnitValue.update(
+                DialRotation.update(
                     joystick.rotationState,
                     java.lang.Float.intBitsToFloat((fire shr 32).toInt()),
                     java.lang.Float.intBitsToFloat((fire and 4294967295L).toInt()),

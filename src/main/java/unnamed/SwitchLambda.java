@@ -67,7 +67,7 @@ public final class SwitchLambda extends AbstractLambda implements fo0 {
          case 3:
             long position = ((DurationValue)second).packedValue;
             AimNode node = (AimNode)captured;
-            CoroutineBuilders.launch(node.coroutineScope(), null, null, new AimUpdate(node, position, null, 0), 3);
+            CoroutineBuilders.launch(node.coroutineScope(), null, null, (kotlin.jvm.functions.Function2)new AimUpdate(1, node, position), 3);
             EffectTarget target = node.target;
             float offsetX = node.offsetX;
             float offsetY = node.offsetY;

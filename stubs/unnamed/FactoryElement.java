@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.ComposedModifier under an invented name: an element holding its factory. */
+package unnamed;
+
+public class FactoryElement implements ChainElement {
+    public final ComposableFactory factory;
+
+    public FactoryElement(ComposableFactory factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.unit.IntSize boxed (a value class over a packed long) under an invented name. */
+package unnamed;
+
+public final class SizeValue {
+    public final long packedValue;
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

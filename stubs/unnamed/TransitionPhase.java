@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.animation.EnterExitState under an invented name. */
+package unnamed;
+
+public enum TransitionPhase {
+    PreEnter, Visible, PostExit
+}

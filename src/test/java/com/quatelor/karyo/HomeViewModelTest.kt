@@ -104,6 +104,7 @@ class HomeViewModelTest {
         vm.snooze(true, task.id)
         until("the next occurrence") { titlesOn(day.plusDays(1)).isNotEmpty() && db { db.taskDao().getById(task.id)!!.isCompleted } }
         val next = db { db.taskDao().findOccurrence(task.id, day.plusDays(1).toString())!! }
+        until("the alarms") { task.id.toInt() !in alarmIds() && next.id.toInt() in alarmIds() }
         assertEquals(listOf("Water plants"), titlesOn(day.plusDays(1)))
         assertEquals(listOf("Balcony"), db { db.subtaskDao().getByTaskId(next.id).map { it.title } })
         assertEquals(false, task.id.toInt() in alarmIds())

@@ -54,10 +54,10 @@ public final class CategoryListFunction implements go0 {
       ArrayList categoryNames = new ArrayList<>(et.O(categoryItems));
 
       for (Category category : (Iterable<Category>)categoryItems) {
-         categoryNames.add(category.name);
+         categoryNames.add(category.getName());
       }
 
-      SelectedCategory selected = (SelectedCategory)this.selectedCategory.getValue();
+      DisplayMode selected = (DisplayMode)this.selectedCategory.getValue();
       HomeViewModel owner = this.owner;
       // Each handler is remembered and only recreated when the view model changes.
       boolean ownerChanged = composer.h(owner);
@@ -71,7 +71,7 @@ public final class CategoryListFunction implements go0 {
       }
 
       bo0 selectHandler = (bo0)remembered;
-      ThemeStyle style = (ThemeStyle)this.styleState.getValue();
+      RetentionPeriod style = (RetentionPeriod)this.styleState.getValue();
       boolean ownerChanged1 = composer.h(owner);
       Object remembered1 = composer.O();
       if (ownerChanged1 || remembered1 == empty) {
@@ -84,7 +84,7 @@ public final class CategoryListFunction implements go0 {
       // then reused.
       Object remembered2 = composer.O();
       if (remembered2 == empty) {
-         remembered2 = new ToggleLambda(this.onToggle, 2);
+         remembered2 = new StateSetter(this.onToggle, 2);
          composer.j0(remembered2);
       }
 
@@ -92,7 +92,7 @@ public final class CategoryListFunction implements go0 {
       boolean ownerChanged3 = composer.h(owner);
       Object remembered3 = composer.O();
       if (ownerChanged3 || remembered3 == empty) {
-         remembered3 = new BiEventHandler(owner, 1);
+         remembered3 = new DateUpdater(owner, 1);
          composer.j0(remembered3);
       }
 
@@ -119,7 +119,7 @@ public final class CategoryListFunction implements go0 {
       boolean ownerChanged6 = composer.h(owner);
       Object remembered6 = composer.O();
       if (ownerChanged6 || remembered6 == empty) {
-         remembered6 = new ActionHandler(owner, 0);
+         remembered6 = new ReminderUpdater(owner, 0);
          composer.j0(remembered6);
       }
 

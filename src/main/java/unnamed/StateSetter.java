@@ -1,6 +1,6 @@
 /*
  * Sets a screen state (a merged lambda class). As a no-argument callback it sets the state by kind:
- * 4 opens (true: the settings panel's button), 1 closes (false: the panel's back), and 0, 3, 5, 6
+ * 4 opens (true: the settings panel's button), 1 and 2 close (false: the panel's back), and 0, 3, 5, 6
  * clear it (null: the delete sheet, the time pickers' mode, the selected task). As a one-argument
  * callback it sets the given value (a text field's onValueChange).
  */
@@ -17,7 +17,7 @@ public final class StateSetter implements qn0, bo0 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 4 ? Boolean.TRUE : kind == 1 ? Boolean.FALSE : null);
+        state.setValue(kind == 4 ? Boolean.TRUE : kind == 1 || kind == 2 ? Boolean.FALSE : null);
         return UnitValue.INSTANCE;
     }
 

@@ -1,0 +1,51 @@
+/*
+ * The "New Category" dialog (DayScreen opens it from the "+" chip): a name field and the palette's
+ * swatches, confirmed through ActionTask kind 0 (a non-blank name not among names; the colour as
+ * "#RRGGBB") or dismissed.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CategoryMenus {
+    private CategoryMenus() {
+    }
+
+    public static void CategoryMenu(List names, qn0 onDismiss, fo0 onConfirm, ex composer, int changed) {
+        SnapshotMutableValue name = new SnapshotMutableValue("");
+        om1 colorIndex = new om1(0);
+        SettingsScreen.label("New Category", composer);
+        SettingsScreen.label("Category name", composer);
+        SettingsScreen.label("Pick a color", composer);
+        new ColorSliderContent(0, colorIndex).d(null, composer, 0);
+        Buttons.textButton(confirm(names, onConfirm, name, colorIndex), null, true, null, null, null,
+                new ComposableBlock(0, new SettingsScreen.Label("Add"), false), composer, 0, 0);
+        Buttons.textButton(new SettingsScreen.Choice(onDismiss, null), null, true, null, null, null,
+                new ComposableBlock(0, new SettingsScreen.Label("Cancel"), false), composer, 0, 0);
+    }
+
+    /** The confirm button's action for the name and colour as they are now. */
+    public static Function0 confirm(List names, fo0 onConfirm, MutableFlag name, om1 colorIndex) {
+        boolean exists = names.contains(((String) name.getValue()).trim());
+        return new SettingsScreen.Choice(new ActionTask(exists, new Confirm(onConfirm), name, colorIndex, 0), null);
+    }
+
+    /** ActionTask takes its target as a qn0 and calls it as the fo0 it is: onConfirm as both. */
+    static final class Confirm implements qn0, fo0 {
+        final fo0 onConfirm;
+
+        Confirm(fo0 onConfirm) {
+            this.onConfirm = onConfirm;
+        }
+
+        @Override
+        public Object a() {
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object k(Object name, Object color) {
+            return onConfirm.k(name, color);
+        }
+    }
+}

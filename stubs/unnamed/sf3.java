@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged class of Compose UI helpers under its R8 name: B is
- * ComposedModifier's materializeModifier (ModifierMaterializer.materialize).
+ * ComposedModifier's materializeModifier (ModifierMaterializer.materialize); t is stringResource
+ * (from LocalContext, x6.b).
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public final class sf3 {
     /** Modifier.composed-style factory applied to a modifier (the add-task sheet's insets, k7): kept as an element. */
     public static qb1 o(UiModifier modifier, Object factory) {
         return ModifierElement.append(modifier, "composed", factory);
+    }
+
+    public static String t(int id, ex composer) {
+        return ((android.content.Context) composer.j(x6.b)).getString(id);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction),
  * d = fillMaxWidth()
- * and (the field) the fillMaxSize element, e = height, h = size, i = size(width, height), k = width.
+ * and (the field) the fillMaxSize element, a = defaultMinSize(minWidth, minHeight), e = height, h = size, i = size(width, height), k = width.
  * Modifiers are plain elements.
  */
 package androidx.compose.foundation.layout;
@@ -15,6 +15,10 @@ public final class b {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     private b() {
+    }
+
+    public static qb1 a(UiModifier modifier, float minWidth, float minHeight) {
+        return ModifierElement.append(modifier, "defaultMinSize", minWidth, minHeight);
     }
 
     public static qb1 c(UiModifier modifier, float fraction) {

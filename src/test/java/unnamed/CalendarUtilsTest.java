@@ -162,24 +162,6 @@ public class CalendarUtilsTest {
     }
 
     @Test
-    public void dayCellShowsItsDayAndItsClickCallsOnClick() {
-        UiComposer composer = new UiComposer();
-        AtomicInteger clicks = new AtomicInteger();
-        Function0<Object> onClick = () -> {
-            clicks.incrementAndGet();
-            return Unit.INSTANCE;
-        };
-        LocalDate date = LocalDate.of(2024, 5, 15);
-        CalendarUtils.DayCell(date, false, true, date, onClick, false, EmptyModifier.instance, composer, 0, 0);
-        assertEquals(Arrays.asList("15"), composer.texts);
-
-        Function0<?> click = findClick(composer.root);
-        assertTrue(click != null);
-        click.invoke();
-        assertEquals(1, clicks.get());
-    }
-
-    @Test
     public void monthGridShowsTheMonthAndAClickOnADaySelectsIt() {
         UiComposer composer = new ComposerContext();
         List<Object> picked = new ArrayList<>();

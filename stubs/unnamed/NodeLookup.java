@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class NodeLookup {
-    private NodeLookup() {
+public class NodeLookup {
+    protected NodeLookup() {
     }
 
     /** requireOwner: an owner of density 1 (only the time picker's dial, a library fragment, asks). */
@@ -16,6 +16,11 @@ public final class NodeLookup {
     /** The owner's density. */
     public static final class Owner {
         public final g90 density = new g90() { };
+    }
+
+    /** requireLayoutNode: a stand-in node is its own layout node (only LazyListMeasurePolicy asks). */
+    public static UiNode requireLayoutNode(UiNode node) {
+        return node;
     }
 
     public static LayoutElement requireLayoutElement(ModifierNodeBase node) {

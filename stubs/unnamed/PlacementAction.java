@@ -1,7 +1,8 @@
 /*
  * Stand-in for the placement lambda (Placeable.PlacementScope.() -> Unit) of Compose's text-field
- * scroll modifier under an invented name: a record of what it would place. Nothing is placed; only
- * library fragments use it and no job reaches it.
+ * scroll modifier (kind 3) and lazy-list beyond-bounds node (kind 6) under an invented name: a
+ * record of what it would place. Nothing is placed; only library fragments use it and no job
+ * reaches it.
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class PlacementAction {
         this.placeable = placeable;
         this.height = height;
         this.kind = kind;
+    }
+
+    /** Kind 6: the lazy list's beyond-bounds node places its child at 0, 0. */
+    public PlacementAction(MeasuredLayout placeable, int kind) {
+        this(null, null, placeable, 0, kind);
     }
 }

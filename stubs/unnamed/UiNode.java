@@ -14,6 +14,7 @@ public class UiNode {
     public int compositeKeyHash;
     public UiModifier modifier;
     public String text;
+    public i11 layoutDirection = i11.Ltr;
     public final List<UiNode> children = new ArrayList<>();
 
     /** Every text shown in this node and below it, depth first. */

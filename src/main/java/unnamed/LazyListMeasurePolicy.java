@@ -4,16 +4,16 @@ public final class LazyListMeasurePolicy extends UiNode implements LayoutAwareNo
    public static final BoundsSpec DEFAULT_SPEC = new BoundsSpec();
    public ItemCountProvider itemProvider;
    public PrefetchHandle prefetchState;
-   public LayoutOrientation orientation;
+   public Axis orientation;
 
    public final boolean hasBeyondBoundsItems(Interval interval, int direction) {
       // 5 and 6 move vertically, 3 and 4 horizontally, 1 and 2 along the list
       if (direction == 5 || direction == 6) {
-         if (this.orientation == LayoutOrientation.Horizontal) {
+         if (this.orientation == Axis.Horizontal) {
             return false;
          }
       } else if (direction == 3 || direction == 4) {
-         if (this.orientation == LayoutOrientation.Vertical) {
+         if (this.orientation == Axis.Vertical) {
             return false;
          }
       } else if (direction != 1 && direction != 2) {
@@ -71,7 +71,7 @@ public final class LazyListMeasurePolicy extends UiNode implements LayoutAwareNo
    }
 
    @Override
-   public final ContextUtils createSemanticsConfiguration() {
+   public final SingleLocalMap createSemanticsConfiguration() {
       LocalKey key = BeyondBoundsLocals.KEY;
       SingleLocalMap map = new SingleLocalMap(1);
       ((StateHolder)map.slot).setValue(this);
@@ -80,10 +80,10 @@ public final class LazyListMeasurePolicy extends UiNode implements LayoutAwareNo
 
    @Override
    public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
-      MeasuredLayout placeable = measurable.measure(constraints);
+      MeasuredLayout placeable = measurable.measureWith(constraints);
       final int width = placeable.measuredWidth;
       final int height = placeable.measuredHeight;
       PlacementAction placement = new PlacementAction(placeable, 6);
-      return scope.layout(width, height, EmptyMapHolder.INSTANCE, placement);
+      return scope.layoutWith(width, height, CollectionDefaults.EMPTY_MAP, placement);
    }
 }

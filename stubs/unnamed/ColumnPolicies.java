@@ -8,9 +8,9 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
             UiComposer composer, int changed) {
-        return new ColumnPolicy("Column", verticalArrangement, horizontalAlignment);
+        return new ColumnLayoutPolicy("Column", verticalArrangement, horizontalAlignment);
     }
 
     /** columnMeasurePolicy under the name TaskItemKt calls. */

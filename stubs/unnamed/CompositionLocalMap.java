@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements LocalsMap {
     public final Map<CompositionLocal, Object> values;
 
     public CompositionLocalMap(Map<CompositionLocal, Object> values) {

@@ -2,8 +2,8 @@
  * Stand-in for R8-merged helper outlines under an invented name; here the string join that
  * OwnedMapEntry.toString uses, the protobuf-lite MethodToInvoke ordinal (the enum unboxed to
  * ordinal + 1) of the generated messages, the toString tail of Interval and the data-class hash
- * steps of NavigationEvent, and messageWith (LazyListIndexFunction's message head). Only library
- * fragments use it; no job reaches it.
+ * steps of NavigationEvent, messageWith (LazyListIndexFunction's message head) and updateKeyHash
+ * (a layout node's compositeKeyHash set). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -33,6 +33,11 @@ public final class EnumUtils {
 
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The outlined compositeKeyHash setter of an emitted layout node. */
+    public static void updateKeyHash(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
     }
 
     public static StringBuilder messageWith(int value, String before, String after) {

@@ -36,7 +36,7 @@ public final class FloatFormat {
     public static final ButtonContent confirmLabel = new ButtonContent(-2, "OK");
 
     /** materializeModifier (sf3.B). */
-    public static Modifier materialize(UiComposer composer, UiModifier modifier) {
+    public static qb1 materialize(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class InfiniteTransitions {
+    /** Arrangement.Top under this name (the dialog and card columns). */
+    public static final Arrangements top = Arrangements.columnArrangement;
+
     private InfiniteTransitions() {
     }
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends NodeConstructor {
 }

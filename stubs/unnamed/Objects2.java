@@ -17,6 +17,11 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual under the name the dialog fragments call. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

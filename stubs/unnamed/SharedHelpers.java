@@ -6,7 +6,8 @@
  *   statement changed no row, else SELECT last_insert_rowid());
  * - delayOf(context) = kotlinx.coroutines' CoroutineContext.delay (DelayKt.getDelay).
  * Library fragments (no job reaches them) use one more:
- * - checkElementIndex(index, size) = Guava's Preconditions.checkElementIndex.
+ * - checkElementIndex(index, size) = Guava's Preconditions.checkElementIndex;
+ * - compositeKeyHash(composer) = Compose's currentCompositeKeyHash.
  */
 package unnamed;
 
@@ -29,5 +30,10 @@ public final class SharedHelpers {
 
     public static int checkElementIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);
+    }
+
+    /** Compose's currentCompositeKeyHash (the dialog fragment's node key). */
+    public static int compositeKeyHash(UiComposer composer) {
+        return composer.getCompoundKeyHash();
     }
 }

@@ -15,6 +15,11 @@ public final class TimeUtils {
         composer.apply(value, setter);
     }
 
+    /** set under the names the dialog and card fragments call. */
+    public static void applySetter(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -66,6 +66,11 @@ public class UiComposer {
         return new LocalMap(provided);
     }
 
+    /** currentCompositionLocalMap under the name the dialog fragments call. */
+    public LocalsMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     // ---- groups ----
 
     public UiComposer startRestartGroup(int key) {
@@ -79,6 +84,11 @@ public class UiComposer {
     }
 
     public void startReplaceGroup(int key) {
+    }
+
+    /** startReplaceGroup under the name the dialog fragments call. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
     }
 
     public void endReplaceGroup() {
@@ -108,6 +118,16 @@ public class UiComposer {
     }
 
     public void skipToGroupEnd() {
+    }
+
+    /** skipToGroupEnd under the name the dialog fragments call. */
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    /** getSkipping under the name the dialog fragments call. */
+    public boolean canSkip() {
+        return getSkipping();
     }
 
     public boolean getSkipping() {
@@ -178,7 +198,15 @@ public class UiComposer {
         return true;
     }
 
+    /** inserting as a field, as the dialog fragments read it. */
+    public final boolean inserting = true;
+
     public void startReusableNode() {
+    }
+
+    /** startReusableNode under the name the dialog fragments call. */
+    public void startNode() {
+        startReusableNode();
     }
 
     public void createNode(Function0<?> factory) {
@@ -199,6 +227,15 @@ public class UiComposer {
         if (nodes.size() > 1) {
             nodes.pop();
         }
+    }
+
+    /** useNode and endGroup(node) under the names the dialog fragments call. */
+    public void reuseNode() {
+        useNode();
+    }
+
+    public void endNode(boolean node) {
+        endGroup(node);
     }
 
     /** Applies setter to the current node, as Composer.apply does. */

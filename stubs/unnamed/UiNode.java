@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
+    /** ComposeUiNode.Companion, as the layout fragments touch it. */
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;

@@ -43,7 +43,7 @@ public final class ColumnContentLambda extends AbstractLambda implements TwoArgC
          TimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          TimeUtils.applySetter(composer, NodeSetters.setLocals, locals);
          if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
-            StringBuilderHelper.updateCompositeKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+            StringBuilderHelper.applyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
          }
 
          TimeUtils.applySetter(composer, NodeSetters.setModifier, modifier);
@@ -71,7 +71,7 @@ public final class ColumnContentLambda extends AbstractLambda implements TwoArgC
          composer.endGroup(false);
          HorizontalAlign alignment = Alignments.buttonAlignment;
          HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
-         LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
          keyHash = SharedHelpers.compositeKeyHash(composer);
          locals = composer.currentLocals();
          modifier = FloatFormat.materialize(composer, alignElement);
@@ -85,7 +85,7 @@ public final class ColumnContentLambda extends AbstractLambda implements TwoArgC
          TimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, boxPolicy);
          TimeUtils.applySetter(composer, NodeSetters.setLocals, locals);
          if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
-            StringBuilderHelper.updateCompositeKeyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+            StringBuilderHelper.applyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
          }
 
          TimeUtils.applySetter(composer, NodeSetters.setModifier, modifier);

@@ -27,7 +27,7 @@ public final class RowContentLambda extends AbstractLambda implements fo0 {
                     qb1 fillMax = androidx.compose.foundation.layout.a.i(nb1.a, FillAxis.horizontal);
                     HorizontalAlignElement center = new HorizontalAlignElement(Alignments.centerHorizontally);
                     qb1 modifier = fillMax.e(center);
-                    LayoutPolicy boxLayoutMeasurePolicy = BoxLayouts.measurePolicyOf(Alignments.topStart, false);
+                    LayoutPolicy boxLayoutMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKey = CompositionKeys.currentKeyHash(composer2);
                     CompositionLocalValues currentCompositionLocalMap = composer2.l();
                     qb1 composed = FloatFormat.materialize(composer2, modifier);
@@ -58,7 +58,7 @@ public final class RowContentLambda extends AbstractLambda implements fo0 {
                     qb1 fillMax = androidx.compose.foundation.layout.a.i(weight, FillAxis.both);
                     HorizontalAlignElement center = new HorizontalAlignElement(Alignments.centerHorizontally);
                     qb1 modifier = fillMax.e(center);
-                    LayoutPolicy boxLayoutMeasurePolicy = BoxLayouts.measurePolicyOf(Alignments.topStart, false);
+                    LayoutPolicy boxLayoutMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKey = CompositionKeys.currentKeyHash(composer2);
                     CompositionLocalValues currentCompositionLocalMap = composer2.l();
                     qb1 composed = FloatFormat.materialize(composer2, modifier);

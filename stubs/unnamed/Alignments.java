@@ -5,10 +5,11 @@
 package unnamed;
 
 public final class Alignments {
-    // M3 AlertDialog's column (Start), button box (End) and Box default (TopStart)
+    // M3 AlertDialog's column (Start), button box (End) and Box default (TopStart, also Surface's)
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("Alignment.Start");
     public static final HorizontalAlign buttonAlignment = new HorizontalAlign("Alignment.End");
     public static final BoxAlignment boxAlignment = new BoxAlignment("Alignment.TopStart");
+    public static final BoxAlignment defaultAlignment = boxAlignment;
     public static final Alignments calendarAlignment = new Alignments("Alignment.Start");
     public static final Alignments itemAlignment = new Alignments("Alignment.CenterHorizontally");
     public static final Alignments rowAlignment = new Alignments("Alignment.Top");

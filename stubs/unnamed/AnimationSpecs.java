@@ -54,4 +54,9 @@ public final class AnimationSpecs {
     public Object slideOffset;
 
     public AnimationSpec animationSpec;
+
+    /** The restart of a content-only animation composable (ContentLambda2 kind 3): composes the content. */
+    public static void display(ComposableLambda2 content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

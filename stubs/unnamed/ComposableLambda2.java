@@ -13,4 +13,13 @@ public class ComposableLambda2 extends ComposableBlock {
     public static ComposableLambda2 create(int key, Object block, UiComposer composer) {
         return new wv(key, block, true);
     }
+
+    /** invoke(composer, changed) and invoke(scope, composer, changed) under the names ContentLambda2 calls. */
+    public Object render(UiComposer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object renderWith(Object scope, UiComposer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -5,7 +5,9 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocal LOCAL_DENSITY = new ed0("LocalDensity", new DensityConverter(1.0f));
+    public static final CompositionLocal LOCAL_DENSITY = new ed0("LocalDensity", new DensityScope(1.0f));
+    /** LOCAL_DENSITY under the name ContentLambda reads. */
+    public static final CompositionLocal density = LOCAL_DENSITY;
 
     /** LocalResources (SwitchLambda kind 6, stringResource): no default; a host would provide it. */
     public static final CompositionLocal resources = new ed0("LocalResources", null);

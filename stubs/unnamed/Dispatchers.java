@@ -6,4 +6,6 @@
 package unnamed;
 
 public abstract class Dispatchers {
+    /** ColumnScopeInstance, as ContentLambda2 reads it through AbstractTask: a layout scope marker. */
+    public static final SharedKey INSTANCE = new SharedKey() { };
 }

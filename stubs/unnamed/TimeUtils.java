@@ -20,6 +20,10 @@ public final class TimeUtils {
         set(composer, setter, value);
     }
 
+    public static void update(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
+        set(composer, setter, value);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

@@ -125,8 +125,12 @@ public class UiComposer {
         skipToGroupEnd();
     }
 
-    /** getSkipping under the name the dialog fragments call. */
+    /** getSkipping under the names the dialog and card fragments call. */
     public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
         return getSkipping();
     }
 

@@ -23,7 +23,7 @@ public final class UiNodeSetters {
         return Unit.INSTANCE;
     };
 
-    public static final NodeSetter setKeyHash = (node, value) -> {
+    public static final KeyHashSetter setKeyHash = (node, value) -> {
         ((UiNode) node).compositeKeyHash = (Integer) value;
         return Unit.INSTANCE;
     };

@@ -66,12 +66,12 @@ public final class ContentLambda extends AbstractLambda implements TwoArgFunctio
             final NoArgFunction onClick = this.onClick;
             UiModifier clickableModifier = androidx.compose.foundation.a.e(sizeModifier, this.interactionSource, indication, this.enabled, null, onClick, 24);
 
-            MeasurePolicySpec measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, true);
-            int keyHash = ComposerKeys.currentKey(composer);
+            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, true);
+            int keyHash = CompositionKeys.currentKeyHash(composer);
             LocalsMap currentCompositionLocalMap = composer.currentLocals();
             UiModifier materializedModifier = FloatFormat.materialize(composer, clickableModifier);
 
-            UiNodeHolder.companion.getClass();
+            UiNode.companion.getClass();
             final NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             // startReusableNode must be matched by the endNode call at the bottom. When the
             // composer is inserting it creates a fresh node; otherwise it reuses the node from the
@@ -84,7 +84,7 @@ public final class ContentLambda extends AbstractLambda implements TwoArgFunctio
             }
 
             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, UiNodeSetters.setLocals, currentCompositionLocalMap);
+            NodeUpdates.set(composer, UiNodeSetters.setLocalMap, currentCompositionLocalMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
@@ -102,6 +102,6 @@ public final class ContentLambda extends AbstractLambda implements TwoArgFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Recurrence policy = ColumnPolicies.measurePolicy(InfiniteTransitions.top, Alignments.start, composer2, 0);
+                    ColumnLayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(InfiniteTransitions.top, Alignments.start, composer2, 0);
                     int keyHash = KeyHashes.current(composer2);
-                    Density locals = composer2.currentLocals();
+                    LocalsMap locals = composer2.currentLocals();
                     Modifier modifier = FloatFormat.materialize(composer2, Size.INSTANCE);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = Lambdas.constructor;
@@ -45,7 +45,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                     TimeUtils.update(composer2, Lambdas.setLocals, locals);
                     TextStyleKey setKeyHash = Lambdas.setKeyHash;
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
-                        StringBuilderHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        StringBuilderHelper.applyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     TimeUtils.update(composer2, Lambdas.setModifier, modifier);
                     this.content.renderWith(AbstractTask.INSTANCE, composer2, 6);
@@ -56,7 +56,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 int flags = ((Number) second).intValue();
                 if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    this.content.renderWith(SharedInstance.instance, composer3, 6);
+                    this.content.renderWith(SharedInstance.INSTANCE, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

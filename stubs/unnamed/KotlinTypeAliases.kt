@@ -18,3 +18,14 @@ typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 typealias FlowRef = kotlinx.coroutines.flow.Flow<Any?>
 
 typealias BufferOverflowPolicy = kotlinx.coroutines.channels.BufferOverflow
+
+// The continuation parameter of the decompiled suspend functions in NestedFlingDispatcher.kt and
+// ScrollDensityScope.kt (ContinuationFrame) and FlingAwaitUtil.kt (ContinuationImplBase); Job and
+// CoroutineStart in FlingAwaitUtil.kt's launch (JobHandle, CoroutineStartMode).
+typealias ContinuationFrame = Continuation3
+
+typealias ContinuationImplBase = Completion
+
+typealias JobHandle = kotlinx.coroutines.Job
+
+typealias CoroutineStartMode = kotlinx.coroutines.CoroutineStart

@@ -1,5 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' Mutex (Mutex(locked)) under an invented name: the real MutexImpl.
+ * As ScrollDensityScope (Compose's press scope) uses it: isReady = isLocked, send = unlock,
+ * await = lock.
  */
 package unnamed;
 
@@ -8,5 +10,17 @@ import kotlinx.coroutines.sync.MutexImpl;
 public class SignalChannel extends MutexImpl {
     public SignalChannel(boolean locked) {
         super(locked);
+    }
+
+    public boolean isReady() {
+        return isLocked();
+    }
+
+    public void send(Object owner) {
+        unlock(owner);
+    }
+
+    public Object await(Continuation3 continuation) {
+        return lock(null, continuation);
     }
 }

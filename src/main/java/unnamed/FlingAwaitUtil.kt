@@ -36,7 +36,7 @@ abstract class FlingAwaitUtil {
             // already holds the next event.
             if (state != 0) {
                 if (state != 1) {
-                    IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 unconsumed = continuation.requireUnconsumed
@@ -163,7 +163,7 @@ abstract class FlingAwaitUtil {
                     }
                 }
                 else -> {
-                    IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -79,7 +79,7 @@ class NestedFlingDispatcher {
                 calculatedVel = (result as VelocityResult).velocity
             }
             else -> {
-                IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -102,7 +102,7 @@ class NestedFlingDispatcher {
         val calculatedVel: Long
         if (state != 0) {
             if (state != 1) {
-                IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)
@@ -140,7 +140,7 @@ class NestedFlingDispatcher {
         if (result != null) {
             return result
         }
-        IllegalStateUtil.fail("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+        IllegalStateUtil.throwIllegalStateMessage("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
         return null
     }
 }

@@ -66,7 +66,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
         val state = continuation.label
         if (state != 0) {
             if (state != 1) {
-                IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scope = continuation.scope
@@ -98,7 +98,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
         val state = continuation.label
         if (state != 0) {
             if (state != 1) {
-                IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             scope = continuation.scope

@@ -54,7 +54,7 @@ class ScrollSettleCoroutine(
             }
             1, 2, 3 -> session = this.session as ScrollSession
             else -> {
-                IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -11,8 +11,8 @@ public final class SuspendInvokeContinuation extends Continuation5 {
     public Object lastResult;
 
     public SuspendInvokeContinuation(final ScrollDensityScope body, final Continuation5 completion) {
-        this.body = body;
         super(completion);
+        this.body = body;
     }
 
     @Override

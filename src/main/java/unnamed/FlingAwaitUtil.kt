@@ -31,7 +31,7 @@ abstract class FlingAwaitUtil {
             var currentSession = session
             var currentPass = pass
             var unconsumed = requireUnconsumed
-            var suspended: CoroutineSignal
+            var suspended: Any
             // On resume from label 1, the saved arguments replace the parameters and result
             // already holds the next event.
             if (state != 0) {

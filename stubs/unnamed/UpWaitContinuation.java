@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the continuation of Compose's waitForUpOrCancellation (FlingAwaitUtil.awaitUpOrCancel)
+ * under an invented name: keeps label, result and the saved arguments; on resume it sets the top bit
+ * of label and runs awaitUpOrCancel again with itself, resuming its completion unless that suspends
+ * again (as Kotlin's ContinuationImpl does).
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class UpWaitContinuation implements Completion {
+    public int label;
+    public Object result;
+    public ScrollSession session;
+    public EventPass pass;
+    private final Completion completion;
+
+    public UpWaitContinuation(Completion completion) {
+        this.completion = completion;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        Object outcome;
+        try {
+            outcome = FlingAwaitUtil.awaitUpOrCancel(session, pass, this);
+        } catch (Throwable failure) {
+            outcome = ResultKt.createFailure(failure);
+        }
+        if (outcome != CoroutineSignal.COROUTINE_SUSPENDED) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged class of Compose helpers under its R8 name: r mutableStateOf (a
- * SnapshotMutableValue), u Modifier.scale(scaleX, scaleY).
+ * SnapshotMutableValue), u Modifier.scale(scaleX, scaleY), s rememberUpdatedState.
  */
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class in {
         composer.createNode(UiNodeSetters.nodeFactory);
         NodeUpdater.update(composer, UiNodeSetters.setModifier, ModifierElement.append(modifier, "clickable", enabled, onClick));
         composer.endNode();
+    }
+
+    /** rememberUpdatedState(value). */
+    public static vd1 s(Object value, ex composer) {
+        return new SnapshotMutableValue(value);
     }
 }

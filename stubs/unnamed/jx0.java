@@ -42,4 +42,9 @@ public final class jx0 {
     public static dv0 s() {
         return VectorIcon.named("Edit");
     }
+
+    /** verticalScroll(state, enabled). */
+    public static qb1 E(UiModifier modifier, Object state, boolean enabled) {
+        return ModifierElement.append(modifier, "verticalScroll", state, enabled);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged class of foundation and material3 composables under its R8 name: f is
  * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content): a column node in
- * which every item the content adds (LazyListItems) is composed, in order.
+ * which every item the content adds (LazyListItems) is composed, in order. b (unsure which
+ * composable; no job reaches it) emits nothing.
  */
 package unnamed;
 
@@ -40,5 +41,9 @@ public final class kp2 {
         NodeUpdater.update(composer, UiNodeSetters.setMeasurePolicy, new MeasurePolicy("Dialog", onDismiss, properties));
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
+    }
+
+    /** A composable of (modifier, yh2, content) (exact one unsure; no job reaches it): emits nothing. */
+    public static void b(qb1 modifier, yh2 value, wv content, ex composer, int changed) {
     }
 }

@@ -9,4 +9,7 @@ public final class pk1 {
 
     private pk1() {
     }
+
+    /** Read and unused by the text field container (ComposeContentLambda2 kind 6). */
+    public static final int b_2 = 0;
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name: d is Spacer(modifier).
+ * Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name: d is Spacer(modifier);
+ * h (merged in) VelocityTracker.addPointerInputChange, which tracks nothing here.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class r60 {
 
     public static void d(ex composer, UiModifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /** VelocityTracker.addPointerInputChange: nothing is tracked. */
+    public static void h(oq2 tracker, cq1 change) {
     }
 }

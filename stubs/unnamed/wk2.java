@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material3 TimePicker composables under their R8 names (h and r, the restart targets of
- * ComposableWrapper). No job reaches them; on the stand-in they emit nothing.
+ * ComposableWrapper; j that of ComposeContentLambda2). No job reaches them; on the stand-in they emit nothing.
  */
 package unnamed;
 
@@ -12,5 +12,8 @@ public final class wk2 {
     }
 
     public static void r(p4 state, qb1 modifier, zj2 colors, boolean enabled, ex composer, int changed) {
+    }
+
+    public static void j(int changed, ex composer, qb1 modifier, zj2 colors, yk2 state) {
     }
 }

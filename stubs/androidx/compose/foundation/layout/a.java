@@ -2,7 +2,7 @@
  * Stand-in for the R8 facade androidx.compose.foundation.layout.a (PaddingKt): l =
  * padding$default(modifier, horizontal, vertical, defaults mask), k = padding(horizontal,
  * vertical), j = padding(all), n = padding$default(start, top, end, bottom, mask), i =
- * padding(PaddingValues), a = PaddingValues$default (all zero). Modifiers are plain elements.
+ * padding(PaddingValues), a = PaddingValues$default (all zero), o = width(IntrinsicSize.Max). Modifiers are plain elements.
  */
 package androidx.compose.foundation.layout;
 
@@ -48,5 +48,10 @@ public final class a {
     /** BoxScope.align(alignment). */
     public static qb1 c(UiModifier modifier, Object alignment) {
         return ModifierElement.append(modifier, "align", alignment);
+    }
+
+    /** Modifier.width(IntrinsicSize.Max). */
+    public static qb1 o(UiModifier modifier) {
+        return ModifierElement.append(modifier, "width", "IntrinsicSize.Max");
     }
 }

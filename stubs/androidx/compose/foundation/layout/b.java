@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8 facade androidx.compose.foundation.layout.b (SizeKt): c = fillMaxWidth(fraction),
  * d = fillMaxWidth()
- * and (the field) the fillMaxSize element, a = defaultMinSize(minWidth, minHeight), e = height, h = size, i = size(width, height), k = width.
+ * and (the field) the fillMaxSize element, a = defaultMinSize(minWidth, minHeight), e = height, h = size, i = size(width, height), k = width,
+ * j = sizeIn.
  * Modifiers are plain elements.
  */
 package androidx.compose.foundation.layout;
@@ -44,5 +45,10 @@ public final class b {
     /** fillMaxWidth() (fraction 1). */
     public static qb1 d(UiModifier modifier) {
         return c(modifier, 1.0f);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    public static qb1 j(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return ModifierElement.append(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's layout modifier helpers under their R8 name: d is
- * Modifier.onGloballyPositioned, b is Modifier.layout(measure); plain elements (nothing is
+ * Modifier.onGloballyPositioned, b is Modifier.layout(measure), c is Modifier.layoutId; plain elements (nothing is
  * measured or placed).
  */
 package androidx.compose.ui.layout;
@@ -20,5 +20,10 @@ public final class a {
 
     public static qb1 b(UiModifier modifier, Object measure) {
         return ModifierElement.append(modifier, "layout", measure);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static qb1 c(UiModifier modifier, Object layoutId) {
+        return ModifierElement.append(modifier, "layoutId", layoutId);
     }
 }

@@ -1,0 +1,17 @@
+/* Stand-in for an R8-merged placement lambda class under its R8 name (place the placeable at 0, 0); nothing is placed here. No job reaches it. */
+package unnamed;
+
+public final class i9 implements bo0 {
+    public final uo1 placeable;
+    public final int kind;
+
+    public i9(uo1 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return no2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for an R8-merged draw lambda class under its R8 name (kind 25: the text field container's draw block); nothing is drawn. */
+package unnamed;
+
+public final class n1 implements bo0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public n1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        return no2.a;
+    }
+}

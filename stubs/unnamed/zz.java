@@ -1,0 +1,18 @@
+/* Stand-in for an R8-merged Function0 lambda class under its R8 name: kind 0 runs the menu item's onClick. No app job reaches it. */
+package unnamed;
+
+public final class zz implements qn0 {
+    private final int kind;
+    private final qn0 action;
+
+    public zz(int kind, qn0 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() {
+        action.a();
+        return no2.a;
+    }
+}

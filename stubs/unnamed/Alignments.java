@@ -43,6 +43,7 @@ public final class Alignments {
     public static final BoxAlignment TOP_START = new BoxAlignment("Alignment.TopStart");
     public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment("Alignment.BottomCenter");
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("Alignment.CenterHorizontally");
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("Alignment.CenterVertically");
-    public static final VerticalAlignment TOP = new VerticalAlignment("Alignment.Top");
+    /** AlignmentSpec values (a VerticalAlignment), as ComposeContentLambda reads them. */
+    public static final AlignmentSpec CENTER_VERTICALLY = new AlignmentSpec("Alignment.CenterVertically");
+    public static final AlignmentSpec TOP = new AlignmentSpec("Alignment.Top");
 }

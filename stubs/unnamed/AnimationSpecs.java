@@ -54,4 +54,9 @@ public final class AnimationSpecs {
     public Object slideOffset;
 
     public AnimationSpec animationSpec;
+
+    /** drawCanvas under the name ComposeContentLambda calls. */
+    public static void drawContent(int changed, UiComposer composer, SuspendStep onDraw, UiModifier modifier) {
+        drawCanvas(changed, composer, onDraw, modifier);
+    }
 }

@@ -44,4 +44,9 @@ public class ComposeHostView extends FrameLayout {
     public List<String> texts() {
         return composition == null ? Collections.<String>emptyList() : composition.texts;
     }
+
+    /** The owner's snapshot observer (its reads are not observed: the block runs once). */
+    public DelegatingDispatcher getSnapshotObserver() {
+        return new DelegatingDispatcher(null);
+    }
 }

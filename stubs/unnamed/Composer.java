@@ -15,8 +15,8 @@ public class Composer extends AppComposer {
         super(root, composition);
     }
 
-    public LocalMap currentLocals() {
-        return (LocalMap) currentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(currentCompositionLocalMap().values);
     }
 
 
@@ -31,5 +31,21 @@ public class Composer extends AppComposer {
     /** startReusableNode under the name the time sheet calls it. */
     public void startReplaceableGroup() {
         startReusableNode();
+    }
+
+    // ComposerImpl's reuse and slot-table state, which ComposeContentLambda reads; as this composer
+    // always inserts, it never reads a slot table or records a change.
+    public int nodeCount;
+    public final SlotTableReader reader = new SlotTableReader();
+    public final ChangeListWriter writer = new ChangeListWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    public void startReusableGroup(Object key) {
+        startReplaceGroup(0);
+    }
+
+    public void skipGroup() {
     }
 }

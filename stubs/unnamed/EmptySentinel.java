@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class EmptySentinel extends b8 implements EmptyMarker, Marker {
+public final class EmptySentinel extends b8 implements EmptyMarker, Marker, EmptySlot {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines.channels.Channel under an invented name: wraps the real channel
- * Channels.create makes; signal is trySend(Unit).
+ * Channels.create makes; signal is trySend(Unit), trySend hands an element on.
  */
 package unnamed
 
@@ -10,4 +10,6 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
     fun signal() {
         channel.trySend(Unit)
     }
+
+    fun trySend(element: Any?): Any = channel.trySend(element)
 }

@@ -30,4 +30,8 @@ public final class InfiniteTransitions {
 
     public bo0 offset;
     public int kind;
+
+    /** Arrangement.Center and Arrangement.Start, under the names ComposeContentLambda reads. */
+    public static final RoomCallback CENTER = new RoomCallback("Arrangement.Center");
+    public static final RoomCallback START = new RoomCallback("Arrangement.Start");
 }

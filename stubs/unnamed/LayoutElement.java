@@ -11,4 +11,9 @@ public class LayoutElement {
     public LayoutElement parentElement() {
         return parent;
     }
+
+    /** Whether the node is attached to an owner: never here. */
+    public boolean isAttached() {
+        return false;
+    }
 }

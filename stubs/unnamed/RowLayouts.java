@@ -14,4 +14,9 @@ public final class RowLayouts {
     public static RowMeasure measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowMeasure("Row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the name ComposeContentLambda calls. */
+    public static RowPolicy rowPolicy(RoomCallback arrangement, AlignmentSpec alignment, UiComposer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

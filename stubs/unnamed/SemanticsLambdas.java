@@ -9,4 +9,7 @@ public final class SemanticsLambdas {
 
     private SemanticsLambdas() {
     }
+
+    /** The empty semantics block (a popup's): adds no properties. */
+    public static final SuspendStep EMPTY_PROPERTIES = receiver -> kotlin.Unit.INSTANCE;
 }

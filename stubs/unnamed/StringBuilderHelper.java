@@ -35,4 +35,9 @@ public final class StringBuilderHelper {
     public static void apply(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
     }
+
+    /** applyHash under the name ComposeContentLambda calls. */
+    public static void applyKeyHash(int keyHash, UiComposer composer, int value, KeyHashSetter setter) {
+        applyHash(keyHash, composer, value, setter);
+    }
 }

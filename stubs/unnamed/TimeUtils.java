@@ -27,4 +27,9 @@ public final class TimeUtils {
             composer.composition.launchedEffect(java.util.Collections.singletonList(key), launched);
         }
     }
+
+    /** DisposableEffect(key, effect), as s76.a. */
+    public static void disposableEffect(Object key, SuspendStep effect, Composer composer) {
+        s76.a(key, effect, composer);
+    }
 }

@@ -35,4 +35,11 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    /** The constructor and setters under the names ComposeContentLambda uses. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final KeyHashSetter SET_KEY_HASH = setKeyHash::invoke;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

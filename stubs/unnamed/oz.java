@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors under its R8 name: background, text, icon, disabled text and icon colours. */
 package unnamed;
 
-public final class oz {
+public class oz {
     public final long a;
     public final long b;
     public final long c;

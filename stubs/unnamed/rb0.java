@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's DragEvent.DragDelta under its R8 name: a the packed offset. */
 package unnamed;
 
-public final class rb0 {
+public class rb0 {
     public final long a;
 
     public rb0(long delta) {

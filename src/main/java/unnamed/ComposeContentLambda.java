@@ -125,7 +125,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     }
 
                     LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalsMap currentCompositionLocalMap = composer.currentLocals();
                     Modifier materialized = SharedChecks.materializeModifier(composer, positioned);
                     UiNodeTypes.COMPANION.getClass();
@@ -221,7 +221,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 MenuScope scope = (MenuScope) arg1;
-                ComposableLambda2 content = (ComposableLambda2) arg2;
+                wv content = (wv) arg2;
                 PopupMenuComponents.PopupMenuSurface(scope, content, composer, ChangedFlags.update(385));
                 return unitValue;
             }
@@ -241,7 +241,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             }
             case 8: {
                 ScrollItem item = (ScrollItem) p1;
-                long j = ((DurationValue) p2).value;
+                long j = ((DurationValue) p2).packedValue;
                 // The pointer item is recorded first; a drag delta of the duration value is then
                 // sent only if the drag state currently has an event channel.
                 PointerTracking.record((VelocityRecorder) arg1, item);
@@ -397,7 +397,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     DelegatingDispatcher snapshotObserver =
                             ((ComposeHostView) OwnerLookup.requireOwner(element)).getSnapshotObserver();
                     PaintHolder paint = LayerCoordinator.SHARED_PAINT;
-                    snapshotObserver.observeReads(coordinator, NodeObservers.ON_LAYER_CHANGE, (DrawBlock) arg2);
+                    snapshotObserver.dispatch(coordinator, NodeObservers.ON_LAYER_CHANGE, (DrawBlock) arg2);
                     coordinator.drawSkipped = false;
                 } else {
                     coordinator.drawSkipped = true;
@@ -462,7 +462,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                             PlaybackControls.primaryState(playbackControl), playbackControl, 0, callbacks, composer, 3078);
                     PlaybackControls.ControlSpacer(androidx.compose.foundation.layout.b.i(root, 24.0f, 80.0f), composer, 6);
                     PlaybackControls.ControlButton(androidx.compose.foundation.layout.b.i(root, 96.0f, 80.0f),
-                            playbackControl.secondaryState(), playbackControl, 1, callbacks, composer, 3078);
+                            playbackControl.getMode(), playbackControl, 1, callbacks, composer, 3078);
                     composer.end(true);
                 }
 

@@ -15,4 +15,9 @@ public final class a {
     public static qb1 a(UiModifier modifier, Object block) {
         return ModifierElement.append(modifier, "graphicsLayer", block);
     }
+
+    /** Modifier.graphicsLayer$default(scaleX, scaleY, alpha, ..., mask). */
+    public static qb1 c(UiModifier modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
+        return ModifierElement.append(modifier, "graphicsLayer", scaleX, scaleY, alpha);
+    }
 }

@@ -26,4 +26,9 @@ public final class a {
     public static qb1 c(UiModifier modifier, Object layoutId) {
         return ModifierElement.append(modifier, "layoutId", layoutId);
     }
+
+    /** Modifier.onPlaced(block). */
+    public static qb1 e(UiModifier modifier, Object onPlaced) {
+        return ModifierElement.append(modifier, "onPlaced", onPlaced);
+    }
 }

@@ -1,0 +1,19 @@
+/* Stand-in for an R8-merged composable lambda class under an invented name: the context menu column's content (simplest body, it adds nothing). No job reaches it. */
+package unnamed;
+
+public final class MenuContentLambda implements go0 {
+    public final int kind;
+    public final MenuItemSpec item;
+    public final MenuScope colors;
+
+    public MenuContentLambda(int kind, MenuItemSpec item, MenuScope colors) {
+        this.kind = kind;
+        this.item = item;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return no2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a ScrollScope holder under an invented name: scrollable. */
+package unnamed;
+
+public class ScrollDelegate {
+    public Object scrollable;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose runtime's SlotReader under an invented name: its group positions. The stand-in composer always inserts, so it never reads. */
+package unnamed;
+
+public class SlotTableReader {
+    public int currentGroup;
+    public int currentEnd;
+    public int parentGroup = -1;
+
+    public void skipToGroupEnd() {
+        currentGroup = currentEnd;
+    }
+}

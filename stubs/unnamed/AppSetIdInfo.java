@@ -1,5 +1,6 @@
 /*
- * Stand-in for the gms Tasks Task (its result or exception) as the App Set ID code names it, under an invented name. Only library fragments use it; no job reaches it.
+ * Stand-in for the gms Tasks Task (its result or exception) as the App Set ID code names it, under an invented name (isComplete, isSuccessful, setException as a
+ * failed Task). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -13,5 +14,17 @@ public class AppSetIdInfo {
 
     public Exception getException() {
         return exception;
+    }
+
+    public boolean isComplete() {
+        return result != null || exception != null;
+    }
+
+    public boolean isSuccessful() {
+        return isComplete() && exception == null;
+    }
+
+    public void setException(Exception exception) {
+        this.exception = exception;
     }
 }

@@ -11,4 +11,9 @@ public final class ColorUtils {
     public static long fromArgb(long argb) {
         return o20.d(argb);
     }
+
+    /** Color.copy(alpha), as ColorValue.withAlpha. */
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

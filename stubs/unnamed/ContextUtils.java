@@ -1,7 +1,8 @@
 /*
  * Stand-in for a Kotlin runtime helper under an invented name: combine is CoroutineContext.plus.
  * fromBundle is androidx.core's BundleCompat.getParcelable (only TimeSelectionHandler kind 0, a
- * library fragment no job reaches, calls it: the plain Bundle read).
+ * library fragment no job reaches, calls it: the plain Bundle read). getPackageName is the
+ * measurement helper of that name (Context.getPackageName).
  */
 package unnamed;
 
@@ -17,5 +18,9 @@ public final class ContextUtils {
 
     public static Object fromBundle(String key, android.os.Bundle bundle) {
         return bundle.get(key);
+    }
+
+    public static String getPackageName(android.content.Context context) {
+        return context.getPackageName();
     }
 }

@@ -12,4 +12,7 @@ public abstract class Continuation5 extends ContinuationImpl implements Continua
     public Continuation5(Continuation3 completion) {
         super(completion);
     }
+
+    /** CommonUtils' own cache of the intercepted continuation (ContinuationImpl's field is private). */
+    public Continuation3 intercepted;
 }

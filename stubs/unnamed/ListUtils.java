@@ -1,6 +1,7 @@
 /*
  * Stand-in for protobuf-lite's AbstractMessageLite.Builder.addAll under an invented name
- * (DequeMessage). Only library fragments use it; no job reaches it.
+ * (DequeMessage); firstOrNull is Kotlin's List.firstOrNull (CommonUtils). Only library fragments
+ * use it; no job reaches it.
  */
 package unnamed;
 
@@ -17,5 +18,10 @@ public final class ListUtils {
             }
             list.add(value);
         }
+    }
+
+    /** Kotlin's List.firstOrNull. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

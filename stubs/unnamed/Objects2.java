@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin runtime helpers under an invented name: checkResult is Result.throwOnFailure,
  * areEqual is Intrinsics.areEqual, throwUninitialized is Intrinsics.throwUninitializedPropertyAccessException,
- * handed on to the stdlib.
+ * handed on to the stdlib (equal and equals are areEqual too).
  */
 package unnamed;
 
@@ -27,6 +27,11 @@ public final class Objects2 {
     }
 
     public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual, as CommonUtils names it. */
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose runtime helpers under an invented name: set is Updater.set (the setter
  * applied to the current node through the composer, as UiComposer.apply does); coerceIn is
- * kotlin.ranges' coerceIn.
+ * kotlin.ranges' coerceIn; observe is DisposableEffect(key1, key2, effect).
  */
 package unnamed;
 
@@ -25,6 +25,13 @@ public final class TimeUtils {
             @SuppressWarnings("unchecked")
             Function2<Object, Object, Object> launched = (Function2<Object, Object, Object>) block;
             composer.composition.launchedEffect(java.util.Collections.singletonList(key), launched);
+        }
+    }
+
+    /** DisposableEffect(key1, key2, effect) on the host's scope, as s76.a (a bare composer runs none). */
+    public static void observe(Object key1, Object key2, UnaryFunction effect, UiComposer composer) {
+        if (composer.composition != null) {
+            composer.composition.disposableEffect(java.util.Arrays.asList(key1, key2), effect);
         }
     }
 }

@@ -33,6 +33,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CommonUtils {
     public static final Sentinel NULL_VALUE;
     public static final Sentinel UNINITIALIZED_VALUE;
@@ -219,7 +221,7 @@ public abstract class CommonUtils {
      */
     public static Object invokeWithContinuation(BinaryFunction block, Object receiver, Continuation3 completion) {
         block.getClass();
-        CombinedCoroutineContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
         FlowCollectContinuation wrapper = context == EmptyCoroutineContextHolder.INSTANCE
                 ? new RestrictedContinuation(completion)
                 : new ContextRestrictedContinuation(completion, context);
@@ -496,13 +498,13 @@ public abstract class CommonUtils {
             long backgroundColor = ColorUtils.withAlpha(color, 0.15F);
             CornerShape cornerShape = CornerSizes.roundedCorner(5.0F);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            ModifierChain backgroundedModifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, cornerShape);
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a.k(backgroundedModifier, 8.0F, 3.0F);
+            qb1 backgroundedModifier = androidx.compose.foundation.a.b(baseModifier, backgroundColor, cornerShape);
+            qb1 paddedModifier = androidx.compose.foundation.layout.a.k(backgroundedModifier, 8.0F, 3.0F);
 
 
             // recompositionFlags << 3 & 0x380 moves the color bits from 0x30 to 0x180. The text
             // bits move to 0x30, which lies outside the mask, so they are dropped.
-            TextComposables.Text(
+            TextComposables.text(
                     processedText,
                     paddedModifier,
                     color,
@@ -526,7 +528,7 @@ public abstract class CommonUtils {
         // again.
         RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            TitleLambda lambda = new TitleLambda(text, color, newModifier, flags);
+            TitleTextLambda lambda = new TitleTextLambda(text, color, newModifier, flags);
             scopeUpdate.block = lambda;
         }
     }
@@ -870,7 +872,7 @@ public abstract class CommonUtils {
      * corners. requestedRadius is split into its high and low 32-bit halves as floats, then
      * repacked with floatToRawIntBits as high << 32 | low.
      */
-    public static final CornerRadii cornerRadii(
+    public static final RoundRect cornerRadii(
             float topLeft, float topRight, float bottomRight, float bottomLeft, long requestedRadius
     ) {
         float floatPart1;
@@ -884,7 +886,7 @@ public abstract class CommonUtils {
         whole = (long) Float.floatToRawIntBits(floatPart1) << 32 |
                 Float.floatToRawIntBits(convertedPart2) & (0xFFFFFFFFL);
 
-        return new CornerRadii(
+        return new RoundRect(
                 topLeft,
                 topRight,
                 bottomRight,
@@ -1044,7 +1046,7 @@ public abstract class CommonUtils {
             return ((FlowCollectContinuation) action).create(probeCompletion, completion);
         }
 
-        CombinedCoroutineContext coroutineContext = probeCompletion.getContext();
+        CoroutineContext coroutineContext = probeCompletion.getContext();
         EmptyCoroutineContextHolder emptyContextHolder = EmptyCoroutineContextHolder.INSTANCE;
         if (coroutineContext == emptyContextHolder) {
             Continuation3 noContextContinuation = new NoContextContinuation(probeCompletion,
@@ -1052,7 +1054,7 @@ public abstract class CommonUtils {
             return noContextContinuation;
         }
 
-        CombinedCoroutineContext context = coroutineContext;
+        CoroutineContext context = coroutineContext;
         Continuation3 contextContinuation = new ContextContinuation(probeCompletion, context,
                 action,
                 completion);
@@ -1144,9 +1146,9 @@ public abstract class CommonUtils {
                 }
             }
             String showMessage = "Future was expected to be done: %s";
-            String formattedMessage = CalendarUtils.format(showMessage, future);
+            String formattedMessage = CalendarUtils.lenientFormat(showMessage, future);
 
-            IllegalStateUtil.illegalState(formattedMessage);
+            IllegalStateUtil.throwIllegalStateMessage(formattedMessage);
         } catch (Throwable thrown) {
             // Every failure, including checked ones from get(), leaves through sneakyThrow without
             // being wrapped.
@@ -1173,7 +1175,7 @@ public abstract class CommonUtils {
             int hashIndex = RuntimeHelpers.binarySearch(k2, i, k);
             index = hashIndex;
         } catch (IndexOutOfBoundsException e) {
-            IllegalStateUtil.concurrentModification();
+            IllegalStateUtil.throwConcurrentModification();
             return 0;
         }
 
@@ -1227,9 +1229,9 @@ public abstract class CommonUtils {
         if (intercepted == null) {
             return initialInstance;
         }
-        Continuation3 cachedContinuation = intercepted.intercepted;
+        Continuation3 cachedContinuation = Continuation3.wrap(ContinuationHelpers.intercepted(intercepted));
         if (cachedContinuation == null) {
-            CombinedCoroutineContext coroutineContext = intercepted.getContext();
+            CoroutineContext coroutineContext = intercepted.getContext();
             Interceptor interceptor = (Interceptor) coroutineContext.get(InterceptorKeys.KEY);
 
             Continuation3 result;
@@ -1254,7 +1256,7 @@ public abstract class CommonUtils {
      * corners hold the same packed value. Raw bits are compared, so halves holding 0.0f and -0.0f
      * count as different.
      */
-    public static final boolean isUniform(CornerRadii lz) {
+    public static final boolean isUniform(RoundRect lz) {
         long topLeft = lz.topLeftRadius;
         long radiusX = topLeft >>> 32;
         long radiusY = topLeft & (0xFFFFFFFFL);
@@ -1565,7 +1567,7 @@ public abstract class CommonUtils {
             }
             return;
         }
-        IllegalStateUtil.noSuchElement("Array is empty.");
+        IllegalStateUtil.throwNoSuchElement("Array is empty.");
     }
 
     /**

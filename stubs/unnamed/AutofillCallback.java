@@ -1,0 +1,14 @@
+/* Stand-in for Compose UI's autofill rect lambda (sets the ViewStructure's dimensions) under an invented name. */
+package unnamed;
+
+import android.view.ViewStructure;
+
+public class AutofillCallback {
+    public final int kind;
+    public final ViewStructure structure;
+
+    public AutofillCallback(int kind, ViewStructure structure) {
+        this.kind = kind;
+        this.structure = structure;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for lifecycle-runtime-compose's DisposableEffect bodies of LifecycleStartEffect (kind 3)
+ * and LifecycleResumeEffect (kind 2) under an invented name. No job reaches them: the simplest body,
+ * which registers nothing and leaves nothing to dispose.
+ */
+package unnamed;
+
+public class LambdaCallback implements UnaryFunction {
+    public final StateOwner owner;
+    public final Object scope;
+    public final UnaryFunction effects;
+    public final int kind;
+
+    public LambdaCallback(StateOwner owner, Object scope, UnaryFunction effects, int kind) {
+        this.owner = owner;
+        this.scope = scope;
+        this.effects = effects;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object disposableEffectScope) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a library's sized pool (a static field merged into CommonUtils) under an invented name; only library fragments use it. */
+package unnamed;
+
+public class ObjectPool {
+    public final int capacity;
+
+    public ObjectPool(int capacity) {
+        this.capacity = capacity;
+    }
+}

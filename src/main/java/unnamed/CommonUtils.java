@@ -222,7 +222,7 @@ public abstract class CommonUtils {
     public static Object invokeWithContinuation(BinaryFunction block, Object receiver, Continuation3 completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
-        FlowCollectContinuation wrapper = context == EmptyCoroutineContextHolder.INSTANCE
+        FlowCollectContinuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
                 ? new RestrictedContinuation(completion)
                 : new ContextRestrictedContinuation(completion, context);
         return block.invoke(receiver, wrapper);
@@ -1047,7 +1047,7 @@ public abstract class CommonUtils {
         }
 
         CoroutineContext coroutineContext = probeCompletion.getContext();
-        EmptyCoroutineContextHolder emptyContextHolder = EmptyCoroutineContextHolder.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext emptyContextHolder = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         if (coroutineContext == emptyContextHolder) {
             Continuation3 noContextContinuation = new NoContextContinuation(probeCompletion,
                     completion, action);

@@ -28,6 +28,11 @@ public class Composer extends AppComposer {
         endGroup(node);
     }
 
+    /** startReusableNode, as Composer.startNode (ColorPickerSection's call). */
+    public void startNode() {
+        startReusableNode();
+    }
+
     /** startReusableNode under the name the time sheet calls it. */
     public void startReplaceableGroup() {
         startReusableNode();

@@ -3,7 +3,7 @@
  * OwnedMapEntry.toString uses, the protobuf-lite MethodToInvoke ordinal (the enum unboxed to
  * ordinal + 1) of the generated messages, the toString tail of Interval and the data-class hash
  * steps of NavigationEvent, and messageWith (LazyListIndexFunction's message head). Only library
- * fragments use it; no job reaches it.
+ * fragments use it (no job reaches it), apart from initNode (the category dialog).
  */
 package unnamed;
 
@@ -37,5 +37,10 @@ public final class EnumUtils {
 
     public static StringBuilder messageWith(int value, String before, String after) {
         return new StringBuilder(before).append(value).append(after);
+    }
+
+    /** The composite-key-hash update of a layout node (MiscHelpers.applyKeyHash), as the category dialog calls it. */
+    public static void initNode(int keyHash, UiComposer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        MiscHelpers.applyKeyHash(keyHash, composer, value, setter);
     }
 }

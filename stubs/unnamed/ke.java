@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ke implements he, ie {
+public class ke implements he, ie {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

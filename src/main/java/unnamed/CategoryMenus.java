@@ -1,7 +1,7 @@
 /*
- * The "New Category" dialog (DayScreen opens it from the "+" chip): a name field and the palette's
- * swatches, confirmed through ActionTask kind 0 (a non-blank name not among names; the colour as
- * "#RRGGBB") or dismissed.
+ * The "New Category" dialog (DayScreen opens it from the "+" chip): ColorPickerSection's name field
+ * and palette swatches, confirmed through ActionTask kind 0 (a non-blank name not among names; the
+ * colour as "#RRGGBB") or dismissed.
  */
 package unnamed;
 
@@ -11,13 +11,15 @@ public final class CategoryMenus {
     private CategoryMenus() {
     }
 
+    /** The name field's supporting text (shown for an existing name) and label: SwitchFunction kinds 2 and 3. */
+    public static final ComposableLambda2 errorContent = new ComposableLambda2(0, new SwitchFunction(2), false);
+    public static final ComposableLambda2 labelContent = new ComposableLambda2(0, new SwitchFunction(3), false);
+
     public static void CategoryMenu(List names, qn0 onDismiss, fo0 onConfirm, ex composer, int changed) {
         SnapshotMutableValue name = new SnapshotMutableValue("");
-        om1 colorIndex = new om1(0);
+        MutableIntState colorIndex = new MutableIntState(0);
         SettingsScreen.label("New Category", composer);
-        SettingsScreen.label("Category name", composer);
-        SettingsScreen.label("Pick a color", composer);
-        new ColorSliderContent(0, colorIndex).d(null, composer, 0);
+        new ColorPickerSection(names.contains(((String) name.getValue()).trim()), name, colorIndex).invoke(composer, 0);
         Buttons.textButton(confirm(names, onConfirm, name, colorIndex), null, true, null, null, null,
                 new ComposableBlock(0, new SettingsScreen.Label("Add"), false), composer, 0, 0);
         Buttons.textButton(new SettingsScreen.Choice(onDismiss, null), null, true, null, null, null,

@@ -22,9 +22,9 @@ implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             CompositeKeyHashCode compositeKeyHashCode = ColumnMeasures.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
-            LocalValueMap localMap = composer.getApplier();
+            LocalMap localMap = composer.currentLocals();
             Size modifier = Size.EMPTY;
-            NodeFactory nodeFactory = Objects2.materialize(composer, modifier);
+            qb1 nodeFactory = sf3.B(composer, modifier);
             SkiaNodes.companion.getClass();
             NodeConstructor constructor = NodeProperties.constructor;
             composer.startNode();
@@ -36,33 +36,33 @@ implements Function2 {
             TimeUtils.set(composer, NodeProperties.setMeasurePolicy, compositeKeyHashCode);
             TimeUtils.set(composer, NodeProperties.setLocalMap, localMap);
             CompositionKey setKeyHash = NodeProperties.setKeyHash;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 EnumUtils.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             TimeUtils.set(composer, NodeProperties.setModifier, nodeFactory);
             MutableFlag textState = this.textState;
             String value = (String)textState.getValue();
             boolean showError = this.showError;
-            ComposableLambda2 errorContent = showError ? ComposableLambdas.errorContent : null;
+            ComposableLambda2 errorContent = showError ? CategoryMenus.errorContent : null;
             List palette = ColorPalette.palette;
             MutableIntState selectedIndex = this.selectedIndex;
-            long color = ((Color)palette.get(selectedIndex.getIntValue())).value;
-            FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, ((Color)palette.get(selectedIndex.getIntValue())).value, color, ((Color)palette.get(selectedIndex.getIntValue())).value, composer, 2139092735);
+            long color = ((kt)palette.get(selectedIndex.getIntValue())).a;
+            FieldColors colors = FieldColorDefaults.colors(0L, 0L, 0L, ((kt)palette.get(selectedIndex.getIntValue())).a, color, ((kt)palette.get(selectedIndex.getIntValue())).a, composer, 2139092735);
             KeyboardSettings keyboardSettings = new KeyboardSettings(2, 0, 126);
-            NodeFactory fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            qb1 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == ComposerDefaults.EMPTY) {
                 onValueChange = new StateSetter(textState, 0);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFieldKt.textField(value, (SuspendStep)onValueChange, fillWidth, false, null, ComposableLambdas.labelContent, errorContent, showError, null, keyboardSettings, null, true, 0, 0, null, colors, composer, 1573296);
+            TextFieldKt.textField(value, (bo0)onValueChange, fillWidth, false, null, CategoryMenus.labelContent, errorContent, showError, null, keyboardSettings, null, true, 0, 0, null, colors, composer, 1573296);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            TextStyle textStyle = ((SnackbarHost)composer.consume(LocalsKt.localTypography)).textStyle;
-            TextLabel.text("Pick a color", null, ((ThemeColors)composer.consume(TextLabelKt.localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+            TextStyle textStyle = ((TypeScale)composer.consume(TypographyLocals.localTypography)).bodyStyle;
+            TextLabel.render("Pick a color", null, ((ThemeColors)composer.consume(ColorLocals.localColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 8.0F));
             CompositionKey alignment;
             ColorSliderKt.colorRow(null, new SliderRange(10.0F, true, alignment = compositionKey), new SliderRange(10.0F, true, alignment), null, 0, 0, ComposableLambdas.composableLambda(2126241289, new ColorSliderContent(0, selectedIndex), composer), composer, 1573296);
-            composer.endReplaceableGroup(true);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,13 +52,14 @@ class SettingsPanelTest {
         until("premium") { vm.notificationsEnabled.value }
         vm.viewModelScope.launch { vm.filteredTasks.collect {} }
         vm.loading.value = true
-        val composer = ComposerContext()
+        val composer = ComposerContext().apply { provide(x6.b, app) }
         CategoryMenus.CategoryMenu(listOf("Work"), ReminderUpdater(vm, 2), DateUpdater(vm, 3), composer, 0)
-        assertTrue(composer.texts.containsAll(listOf("New Category", "[x] #FF9B45", "Add", "Cancel")))
+        assertTrue(composer.texts.containsAll(listOf("New Category", "Category name", "Pick a color", "[x] #FF9B45", "Add", "Cancel")))
         val (swatch, confirm) = clicks(composer.root).let { it[3] to it[10] }
         swatch.invoke()
-        val action = confirm.callback as ActionTask
-        (action.second as vd1).setValue("  Home ")
+        val field = nodes(composer.root).flatMap { it.modifier?.elements() ?: emptyList() }
+            .filterIsInstance<ModifierElement>().single { it.name == "textField" }
+        (field.arguments.last() as bo0).g("  Home ")
         confirm.invoke()
         until("stored") { vm.filteredTasks.value.categories.any { it.name == "Home" } }
         val hex = String.format("#%06X", (ColorPalette.palette[3] as kt).a.ushr(32) and 0xFFFFFF)

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.rememberComposableLambda under an invented name: remember makes a wv (made again each composition, as remembered values are). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: remember and composableLambda make the lambda object (made again each composition, as remembered values are). */
 package unnamed;
 
 public final class ComposableLambdas {
@@ -7,5 +7,9 @@ public final class ComposableLambdas {
 
     public static wv remember(int key, Object block, Composer composer) {
         return new wv(key, block, true);
+    }
+
+    public static ComposableLambda2 composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambda2.create(key, block, composer);
     }
 }

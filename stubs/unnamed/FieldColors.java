@@ -1,5 +1,5 @@
-/* Stand-in for Material3's TextFieldColors under an invented name; nothing is drawn. */
+/* Stand-in for androidx.compose.material3.TextFieldColors under an invented name: a thin sub-type of ah2. */
 package unnamed;
 
-public class FieldColors {
+public class FieldColors extends ah2 {
 }

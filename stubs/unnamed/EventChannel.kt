@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class EventChannel(@JvmField val channel: Channel<Any?>) {
+open class EventChannel(@JvmField val channel: Channel<Any?>) {
     fun signal() {
         channel.trySend(Unit)
     }

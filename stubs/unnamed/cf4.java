@@ -4,7 +4,8 @@
  * buildSet, handed on to kotlin.collections.SetsKt.
  * Library fragments (no job reaches them) also use n(classReference) =
  * JvmClassMappingKt.getJavaObjectType (a primitive class gives its wrapper). The task editor uses
- * r, its sheet's imePadding modifier (unsure; a plain element).
+ * r, its sheet's imePadding modifier (unsure; a plain element). b is kotlinx's Channel$default
+ * (ComposeAnimationUtils' conflated channel), made as Channels.create makes it.
  */
 package unnamed;
 
@@ -24,5 +25,9 @@ public final class cf4 {
     /** Compose's Modifier.imePadding() (a plain element; no insets here). */
     public static qb1 r(UiModifier modifier) {
         return ModifierElement.append(modifier, "imePadding");
+    }
+
+    public static ro b(int capacity, int mask, Object onUndeliveredElement) {
+        return new ro(Channels.create(capacity, mask, onUndeliveredElement).channel);
     }
 }

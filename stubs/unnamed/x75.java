@@ -1,0 +1,17 @@
+/*
+ * Stand-in for an R8-merged class of static helpers under its R8 name: h is androidx.core's
+ * HandlerCompat.createAsync, handed on to the framework's Handler.createAsync.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class x75 {
+    private x75() {
+    }
+
+    public static Handler h(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

@@ -2,6 +2,7 @@
  * Stand-in for coroutine and flow builders under an invented name. createFlow is Room's
  * createFlow: a flow that runs the block again each time one of the tables changes. launch (also
  * under its JVM name launch$default) is kotlinx.coroutines' launch$default, handed on to vo.r.
+ * toRect is Compose's IntRect.toAndroidRect().
  */
 package unnamed;
 
@@ -28,5 +29,9 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int mask) {
         return vo.r(scope, context, start, block, mask);
+    }
+
+    public static android.graphics.Rect toRect(ScrollOffset rect) {
+        return new android.graphics.Rect(rect.x, rect.y, rect.right, rect.bottom);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineScope(context) factory under an invented name, handed on
  * to it: the scope gets the context, with a Job added when it has none; cancel is the scope's
- * cancel(cause).
+ * cancel(cause). The scope is made as CaptureScope, the deepest of its names (c00 <- TaskScope <-
+ * CaptureScope), so every caller's name holds it.
  */
 package unnamed;
 
@@ -14,8 +15,8 @@ public final class CoroutineScopeFactory {
     private CoroutineScopeFactory() {
     }
 
-    public static TaskScope create(CoroutineContext context) {
-        return new TaskScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static CaptureScope create(CoroutineContext context) {
+        return new CaptureScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

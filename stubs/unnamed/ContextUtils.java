@@ -1,7 +1,8 @@
 /*
  * Stand-in for a Kotlin runtime helper under an invented name: combine is CoroutineContext.plus.
  * fromBundle is androidx.core's BundleCompat.getParcelable (only TimeSelectionHandler kind 0, a
- * library fragment no job reaches, calls it: the plain Bundle read).
+ * library fragment no job reaches, calls it: the plain Bundle read). toColorLong is Compose's
+ * Color(argb: Int), handed on to o20.c.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class ContextUtils {
 
     public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static long toColorLong(int argb) {
+        return o20.c(argb);
     }
 
     public static Object fromBundle(String key, android.os.Bundle bundle) {

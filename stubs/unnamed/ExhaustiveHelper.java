@@ -1,7 +1,8 @@
 /*
- * Stand-in for R8 error outlines of several libraries under an invented name. fail() throws like
- * the original; the report methods get the simplest bodies (nothing is done: the callers'
- * comments expect them to return). Only library fragments use it; no job reaches it.
+ * Stand-in for R8 error outlines of several libraries under an invented name. fail() and
+ * noWhenBranchMatched() throw like the originals; the report methods get the simplest bodies
+ * (nothing is done: the callers' comments expect them to return). Only library fragments use it;
+ * no job reaches it.
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ import java.util.NoSuchElementException;
 
 public final class ExhaustiveHelper {
     private ExhaustiveHelper() {
+    }
+
+    /** Kotlin's exhaustive `when` with no branch matched (CanvasBuilder.obtainPaint). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** protobuf ByteString iterator past its end. */

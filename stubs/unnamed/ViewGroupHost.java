@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's DrawChildContainer (the ViewGroup that hosts View-backed graphics
  * layers) under an invented name: a real ViewGroup that lays nothing out; drawChild is opened to
- * ViewLayer, and dispatchGetDisplayList (hidden in View) is declared so EmptyDrawView overrides it.
+ * ViewLayer (also for a Compose canvas: its AndroidCanvas's own canvas), and dispatchGetDisplayList
+ * (hidden in View) is declared so EmptyDrawView overrides it.
  * Only library fragments use it; no job reaches it.
  */
 package unnamed;
@@ -23,6 +24,10 @@ public abstract class ViewGroupHost extends ViewGroup {
     @Override
     public boolean drawChild(Canvas canvas, View child, long drawingTime) {
         return super.drawChild(canvas, child, drawingTime);
+    }
+
+    public boolean drawChild(DrawTarget canvas, View child, long drawingTime) {
+        return drawChild(((AndroidCanvas) canvas).canvas, child, drawingTime);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
         // Defaults are DensityDefaults.DEFAULT, left-to-right and size 0, and draws go to
         // NoOpCanvas until the state's canvas is replaced.
         DensitySource defaultDensity = DensityDefaults.DEFAULT;
-        LayoutDir defaultLayoutDirection = LayoutDir.Ltr;
+        i11 defaultLayoutDirection = i11.Ltr;
         CanvasOps canvas = NoOpCanvas.INSTANCE;
         DrawStateParams drawParams = new DrawStateParams();
         drawParams.density = defaultDensity;
@@ -42,7 +42,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
      * is shared, a shader or color filter set by an earlier configurePaint call is cleared here
      * rather than carried into this draw.
      */
-    public static PaintHolder applyFillPaint(CanvasBuilder canvasBuilder, long color, DrawStyleBase pathProp, int blendMode) {
+    public static PaintHolder applyFillPaint(CanvasBuilder canvasBuilder, long color, xc0 pathProp, int blendMode) {
         PaintHolder holder = canvasBuilder.obtainPaint(pathProp);
         Paint paint = (Paint) holder.paint;
         long currentColor = ContextUtils.toColorLong(paint.getColor());
@@ -80,7 +80,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
     }
 
     @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, long offset, long size, DrawStyleBase style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, long offset, long size, xc0 style) {
         CanvasOps canvas = this.drawState.canvas;
         // offset and size each pack two floats: the high 32 bits hold x or width, the low 32 bits
         // hold y or height. With offset (10, 20) and size (30, 40), the arc's bounds become left
@@ -110,7 +110,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
     }
 
     @Override
-    public void drawImage(BitmapRef image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilterRef colorFilter, int filterQuality) {
+    public void drawImage(g8 image, long srcOffset, long srcSize, long dstOffset, float alpha, sm colorFilter, int filterQuality) {
         // The image paint comes from configurePaint with no brush, the fill paint, blend mode 3,
         // and the caller's alpha, color filter and filter quality.
         this.drawState.canvas.drawImageRect(image, srcOffset, srcSize, dstOffset, this.configurePaint(null, FillStyle.INSTANCE, alpha, colorFilter, 3, filterQuality));
@@ -130,21 +130,21 @@ public final class CanvasBuilder implements DrawScopeUtils {
     }
 
     @Override
-    public void drawPainter(PathRef painter, BrushBase brush, float alpha, DrawStyleBase style, int filterQuality) {
+    public void drawPainter(x8 painter, jo brush, float alpha, xc0 style, int filterQuality) {
         // The path is drawn with a paint that configurePaint builds from the given brush, style
         // and alpha, with no color filter.
         this.drawState.canvas.drawPath(painter, this.configurePaint(brush, style, alpha, null, filterQuality, 1));
     }
 
     @Override
-    public void drawPath(PathRef path, long color, DrawStyleBase style) {
+    public void drawPath(x8 path, long color, xc0 style) {
         // For a solid-color path, style decides between the fill paint and the reused stroke
         // paint, along with the stroke's width, cap, miter and join.
         this.drawState.canvas.drawPath(path, CanvasBuilder.applyFillPaint(this, color, style, 3));
     }
 
     @Override
-    public void drawRect(long color, long topLeft, long size, long cornerRadius) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {
         CanvasOps canvas = this.drawState.canvas;
         // topLeft plus size gives the far corner, and cornerRadius carries radiusX in its high
         // half and radiusY in its low half. A radius of (0, 0) still goes through drawRoundRect.
@@ -160,7 +160,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
     }
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public i11 getLayoutDirection() {
         return this.drawState.layoutDirection;
     }
 
@@ -170,7 +170,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
      * kt.b and alpha is applied directly. Color filter, blend mode and filter quality are synced
      * in both cases.
      */
-    public final PaintHolder configurePaint(BrushBase brush, DrawStyleBase style, float alpha, ColorFilterRef colorFilter, int blendMode, int filterQuality) {
+    public final PaintHolder configurePaint(jo brush, xc0 style, float alpha, sm colorFilter, int blendMode, int filterQuality) {
         PaintHolder holder = this.obtainPaint(style);
         Paint paint = (Paint)holder.paint;
         if(brush != null) {
@@ -210,7 +210,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
      * for stroke. The stroke paint is shared by every StrokeStyle, so width, cap, miter and join
      * are copied from the style each time, each one only when it differs.
      */
-    public final PaintHolder obtainPaint(DrawStyleBase style) {
+    public final PaintHolder obtainPaint(xc0 style) {
         if(Objects2.areEqual(style, FillStyle.INSTANCE)) {
             PaintHolder fill = this.fillPaint;
             if(fill == null) {

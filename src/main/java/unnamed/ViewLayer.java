@@ -55,8 +55,8 @@ public final class ViewLayer implements RenderLayer {
         this.alpha = 1.0f;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.ambientShadowColor = Color.DEFAULT_SHADOW_COLOR;
-        this.spotShadowColor = Color.DEFAULT_SHADOW_COLOR;
+        this.ambientShadowColor = DefaultColors.defaultColor;
+        this.spotShadowColor = DefaultColors.defaultColor;
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class ViewLayer implements RenderLayer {
     }
 
     @Override
-    public final void record(Density density, LayoutDirection layoutDirection, DrawLayer drawLayer, DrawCallback drawCallback) {
+    public final void record(g90 density, i11 layoutDirection, DrawLayer drawLayer, DrawCallback drawCallback) {
         LayerView layerView = this.layerView;
         ViewParent parent = layerView.getParent();
         ViewGroupHost ownerView = this.ownerView;

@@ -27,6 +27,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's require(false) { prefix + value + suffix } (SaveableStateHolderImpl). */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static void failCheck() {
         throw new IllegalStateException();
     }

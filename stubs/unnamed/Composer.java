@@ -1,12 +1,17 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under an invented name (the names of
  * RecurringDeleteDialog and MonthCalendarContent): a thin sub-type of ex, adding the field inserting
- * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup.
+ * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup. BundleStateSaver's
+ * reusable group: startReplaceableGroup(key)/endReplaceableGroup(node) as startReplaceGroup/endGroup,
+ * and the reuse state (reusing never set here; reader an empty SlotReader).
  */
 package unnamed;
 
 public class Composer extends AppComposer {
     public final boolean inserting = true;
+    public boolean reusing;
+    public int reusingGroup = -1;
+    public final TableReader reader = new TableReader();
 
     public Composer() {
     }
@@ -25,6 +30,14 @@ public class Composer extends AppComposer {
     }
 
     public void endNode(boolean node) {
+        endGroup(node);
+    }
+
+    public void startReplaceableGroup(Object key) {
+        startReplaceGroup(java.util.Objects.hashCode(key));
+    }
+
+    public void endReplaceableGroup(boolean node) {
         endGroup(node);
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = ww.a;
+    public static final EmptyMarker EMPTY = (EmptyMarker) ww.a;
 
     private ComposerDefaults() {
     }

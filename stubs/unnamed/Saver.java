@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt.Saver's implementation) under an
- * invented name (a library piece no job reaches; the simplest shape that compiles).
+ * invented name (a library piece no job reaches; the simplest shape that compiles). The three-argument
+ * form is R8's merged class with its kind (BundleStateSaver's Saver); the kind is not used.
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public class Saver {
     public Saver(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
+    }
+
+    public Saver(int kind, Object save, Object restore) {
+        this(save, restore);
     }
 }

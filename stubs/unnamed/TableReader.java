@@ -5,6 +5,7 @@
 package unnamed;
 
 public class TableReader {
+    public int parent = -1;
     public int[] groups = new int[0];
     public SlotTable slotTable = new SlotTable();
 

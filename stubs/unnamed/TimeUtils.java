@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose runtime helpers under an invented name: set is Updater.set (the setter
  * applied to the current node through the composer, as UiComposer.apply does); coerceIn is
- * kotlin.ranges' coerceIn.
+ * kotlin.ranges' coerceIn. effect is LaunchedEffect (composer first) or DisposableEffect (key first,
+ * as s76.a).
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class TimeUtils {
 
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void effect(Object key, bo0 effect, ex composer) {
+        s76.a(key, effect, composer);
     }
 
     /** LaunchedEffect(key, block) on the host's scope, as s76.c (a bare composer runs none). */

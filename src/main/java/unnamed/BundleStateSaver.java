@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class BundleStateSaver
 implements StateSaver {
-    public static final CalendarStore Saver;
+    public static final Saver Saver;
     public StateRegistry parentRegistry;
     public final Map values;
     public final StateMap states;
@@ -13,7 +13,7 @@ implements StateSaver {
     static {
         SaveLambda saveLambda = new SaveLambda(18);
         RestoreLambda restoreLambda = new RestoreLambda(9);
-        Saver = new CalendarStore(16, saveLambda, restoreLambda);
+        Saver = new Saver(16, saveLambda, restoreLambda);
     }
 
     public BundleStateSaver(Map map) {
@@ -55,7 +55,7 @@ implements StateSaver {
                 composer.updateRememberedValue(holder);
                 remembered = holder;
             }
-            ProvidedValue[] arrayOfProvidedValue = new ProvidedValue[2];
+            ProvidedLocal[] arrayOfProvidedValue = new ProvidedLocal[2];
             SaveRestoreHolder holder = (SaveRestoreHolder) remembered;
             arrayOfProvidedValue[0] = SaveableLocals.localRegistry.provides(holder);
             arrayOfProvidedValue[1] = RegistryLocals.localRegistry.provides(holder);

@@ -3,15 +3,12 @@
  * RecurringDeleteDialog and MonthCalendarContent): a thin sub-type of ex, adding the field inserting
  * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup. BundleStateSaver's
  * reusable group: startReplaceableGroup(key)/endReplaceableGroup(node) as startReplaceGroup/endGroup,
- * and the reuse state (reusing never set here; reader an empty SlotReader).
+ * with the reuse state below.
  */
 package unnamed;
 
 public class Composer extends AppComposer {
     public final boolean inserting = true;
-    public boolean reusing;
-    public int reusingGroup = -1;
-    public final TableReader reader = new TableReader();
 
     public Composer() {
     }
@@ -20,8 +17,8 @@ public class Composer extends AppComposer {
         super(root, composition);
     }
 
-    public LocalMap currentLocals() {
-        return (LocalMap) currentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(currentCompositionLocalMap().values);
     }
 
 
@@ -44,5 +41,21 @@ public class Composer extends AppComposer {
     /** startReusableNode under the name the time sheet calls it. */
     public void startReplaceableGroup() {
         startReusableNode();
+    }
+
+    // ComposerImpl's reuse and slot-table state, which ComposeContentLambda reads; as this composer
+    // always inserts, it never reads a slot table or records a change.
+    public int nodeCount;
+    public final SlotTableReader reader = new SlotTableReader();
+    public final ChangeListWriter writer = new ChangeListWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    public void startReusableGroup(Object key) {
+        startReplaceGroup(0);
+    }
+
+    public void skipGroup() {
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's GraphicsLayer under an invented name. Only library fragments name it; no job reaches it. */
+/* Stand-in for Compose's GraphicsLayer under an invented name; nothing is drawn. */
 package unnamed;
 
 public class DrawLayer {

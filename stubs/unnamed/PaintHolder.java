@@ -2,18 +2,22 @@
  * Stand-in for Compose's AndroidPaint under an invented name: wraps a real android.graphics.Paint
  * (paint) and hands each setting on to it; colour filter and blend mode are only kept. Packed
  * colours are sRGB (ARGB in the high half); style 0/1 is fill/stroke; cap and join ints follow
- * Paint.Cap and Paint.Join order.
+ * Paint.Cap and Paint.Join order. Nothing is painted with it.
  */
 package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public final class PaintHolder {
+public class PaintHolder {
     public final Object paint;
     public Object shader;
     public sm colorFilter;
     public int blendMode = 3;
+
+    public PaintHolder() {
+        this(new Paint());
+    }
 
     public PaintHolder(Paint paint) {
         this.paint = paint;

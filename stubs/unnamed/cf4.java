@@ -4,8 +4,8 @@
  * buildSet, handed on to kotlin.collections.SetsKt.
  * Library fragments (no job reaches them) also use n(classReference) =
  * JvmClassMappingKt.getJavaObjectType (a primitive class gives its wrapper). The task editor uses
- * r, its sheet's imePadding modifier (unsure; a plain element). b is kotlinx's Channel$default
- * (ComposeAnimationUtils' conflated channel), made as Channels.create makes it.
+ * r, its sheet's imePadding modifier (unsure; a plain element). b is Channel(capacity), a real
+ * channel in an ro.
  */
 package unnamed;
 
@@ -27,7 +27,8 @@ public final class cf4 {
         return ModifierElement.append(modifier, "imePadding");
     }
 
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow = SUSPEND): a real channel in an ro. */
     public static ro b(int capacity, int mask, Object onUndeliveredElement) {
-        return new ro(Channels.create(capacity, mask, onUndeliveredElement).channel);
+        return new ro(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

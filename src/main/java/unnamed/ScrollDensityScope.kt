@@ -88,20 +88,20 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
 
     fun awaitScrollEnd(frame: ContinuationFrame?): Any? {
         var scope = this
-        val continuation = if (frame is ScrollEndWaitContinuation && (frame.label and Int.MIN_VALUE) != 0) {
-            frame.label -= Int.MIN_VALUE
+        val continuation = if (frame is SuspendInvokeContinuation && (frame.resumeFlags and Int.MIN_VALUE) != 0) {
+            frame.resumeFlags -= Int.MIN_VALUE
             frame
         } else {
-            ScrollEndWaitContinuation(this, frame)
+            SuspendInvokeContinuation(this, frame)
         }
-        val result = continuation.result
-        val state = continuation.label
+        val result = continuation.lastResult
+        val state = continuation.resumeFlags
         if (state != 0) {
             if (state != 1) {
                 IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            scope = continuation.scope
+            scope = continuation.continuationState
             ResultChecks.throwOnFailure(result)
             // After the wait, the signal is sent back on the channel, on this resume path and on
             // the direct path below alike.
@@ -111,8 +111,8 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
             // If either cancel has already happened, there is no wait and the flags decide the
             // result directly.
             if (!dragCancelled && !flingCancelled) {
-                continuation.scope = this
-                continuation.label = 1
+                continuation.continuationState = this
+                continuation.resumeFlags = 1
                 val outcome = signal.await(continuation)
                 val suspended = CoroutineSignal.COROUTINE_SUSPENDED
                 if (outcome === suspended) {

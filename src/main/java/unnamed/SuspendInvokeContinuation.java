@@ -10,7 +10,7 @@ public final class SuspendInvokeContinuation extends Continuation5 {
     public ScrollDensityScope continuationState;
     public Object lastResult;
 
-    public SuspendInvokeContinuation(final ScrollDensityScope body, final Continuation5 completion) {
+    public SuspendInvokeContinuation(final ScrollDensityScope body, final Continuation3 completion) {
         super(completion);
         this.body = body;
     }

@@ -59,4 +59,9 @@ public final class AnimationSpecs {
     public static void display(ComposableLambda2 content, UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** drawCanvas under the name ComposeContentLambda calls. */
+    public static void drawContent(int changed, UiComposer composer, SuspendStep onDraw, UiModifier modifier) {
+        drawCanvas(changed, composer, onDraw, modifier);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under an invented name (the names of
  * RecurringDeleteDialog and MonthCalendarContent): a thin sub-type of ex, adding the field inserting
- * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup.
+ * (always true), currentLocals/currentLocalMap and end/endNode(node) as endGroup. BundleStateSaver's
+ * reusable group: startReplaceableGroup(key)/endReplaceableGroup(node) as startReplaceGroup/endGroup,
+ * with the reuse state below.
  */
 package unnamed;
 
@@ -15,8 +17,8 @@ public class Composer extends AppComposer {
         super(root, composition);
     }
 
-    public LocalMap currentLocals() {
-        return (LocalMap) currentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(currentCompositionLocalMap().values);
     }
 
 
@@ -28,8 +30,37 @@ public class Composer extends AppComposer {
         endGroup(node);
     }
 
+    public void startReplaceableGroup(Object key) {
+        startReplaceGroup(java.util.Objects.hashCode(key));
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
+
+    /** startReusableNode, as Composer.startNode (ColorPickerSection's call). */
+    public void startNode() {
+        startReusableNode();
+    }
+
     /** startReusableNode under the name the time sheet calls it. */
     public void startReplaceableGroup() {
         startReusableNode();
+    }
+
+    // ComposerImpl's reuse and slot-table state, which ComposeContentLambda reads; as this composer
+    // always inserts, it never reads a slot table or records a change.
+    public int nodeCount;
+    public final SlotTableReader reader = new SlotTableReader();
+    public final ChangeListWriter writer = new ChangeListWriter();
+    public final java.util.List<Object> invalidations = new java.util.ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    public void startReusableGroup(Object key) {
+        startReplaceGroup(0);
+    }
+
+    public void skipGroup() {
     }
 }

@@ -1,5 +1,10 @@
-/* Stand-in for the androidx.compose.runtime.CompositionLocalMap interface under an invented name: a thin sub-type of CompositionLocalValues; CompositionLocalMap (the class) implements it. */
+/* Stand-in for androidx.compose.runtime.CompositionLocalMap under an invented name: a thin sub-type of LocalValues; Composer.currentLocals makes LocalsMap values. */
 package unnamed;
 
-public interface LocalsMap extends CompositionLocalValues {
+import java.util.Map;
+
+public class LocalsMap extends LocalValues {
+    public LocalsMap(Map<CompositionLocal, Object> values) {
+        super(values);
+    }
 }

@@ -68,7 +68,7 @@ public class UiComposer {
 
     /** currentCompositionLocalMap under the name the dialog fragments call. */
     public LocalsMap currentLocals() {
-        return currentCompositionLocalMap();
+        return new LocalsMap(currentCompositionLocalMap().values);
     }
 
     // ---- groups ----

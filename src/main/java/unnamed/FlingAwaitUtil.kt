@@ -31,12 +31,12 @@ abstract class FlingAwaitUtil {
             var currentSession = session
             var currentPass = pass
             var unconsumed = requireUnconsumed
-            var suspended: CoroutineSignal
+            var suspended: Any
             // On resume from label 1, the saved arguments replace the parameters and result
             // already holds the next event.
             if (state != 0) {
                 if (state != 1) {
-                    IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 unconsumed = continuation.requireUnconsumed
@@ -163,7 +163,7 @@ abstract class FlingAwaitUtil {
                     }
                 }
                 else -> {
-                    IllegalStateUtil.fail("call to 'resume' before 'invoke' with coroutine")
+                    IllegalStateUtil.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

@@ -10,9 +10,9 @@ public final class SuspendInvokeContinuation extends Continuation5 {
     public ScrollDensityScope continuationState;
     public Object lastResult;
 
-    public SuspendInvokeContinuation(final ScrollDensityScope body, final Continuation5 completion) {
-        this.body = body;
+    public SuspendInvokeContinuation(final ScrollDensityScope body, final Continuation3 completion) {
         super(completion);
+        this.body = body;
     }
 
     @Override

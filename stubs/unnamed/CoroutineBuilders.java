@@ -2,7 +2,7 @@
  * Stand-in for coroutine and flow builders under an invented name. createFlow is Room's
  * createFlow: a flow that runs the block again each time one of the tables changes. launch (also
  * under its JVM name launch$default) is kotlinx.coroutines' launch$default, handed on to vo.r.
- * toRect is Compose's IntRect.toAndroidRect().
+ * toRect is Compose's IntRect.toAndroidRect(). listOf is kotlin.collections' listOf(element).
  */
 package unnamed;
 
@@ -29,6 +29,10 @@ public final class CoroutineBuilders {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int mask) {
         return vo.r(scope, context, start, block, mask);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static android.graphics.Rect toRect(ScrollOffset rect) {

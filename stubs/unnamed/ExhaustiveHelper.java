@@ -1,8 +1,9 @@
 /*
  * Stand-in for R8 error outlines of several libraries under an invented name. fail() and
  * noWhenBranchMatched() throw like the originals; the report methods get the simplest bodies
- * (nothing is done: the callers' comments expect them to return). Only library fragments use it;
- * no job reaches it.
+ * (nothing is done: the callers' comments expect them to return), fail(message) too (Play Billing's
+ * parameter checks in ViewModelActionRunner kind 7, which then returns null; they never fail there).
+ * Otherwise only library fragments use it.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public final class ExhaustiveHelper {
     /** protobuf ByteString iterator past its end. */
     public static void fail() {
         throw new NoSuchElementException();
+    }
+
+    /** Play Billing's flow-parameter checks (ViewModelActionRunner kind 7). */
+    public static void fail(String message) {
     }
 
     /** protobuf GeneratedMessageInfoFactory: the message info could not be had. */

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections' plus(Collection, Iterable) under an invented name. */
+/* Stand-in for kotlin.collections' plus(Collection, Iterable) and firstOrNull(List) under an invented name. */
 package unnamed;
 
 import java.util.Collection;
@@ -11,5 +11,9 @@ public final class ListOps {
 
     public static java.util.List plus(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

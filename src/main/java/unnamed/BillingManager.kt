@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,6 @@ import com.android.billingclient.api.BillingClient.ProductType
 import androidx.lifecycle.LifecycleOwner
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.ProductDetails
@@ -31,17 +29,17 @@ class BillingManager(
     private val context: Context, private val callbacks: CalendarStore
 ) : BillingListener, StateListener {
 
-    private val productDetailsState = MutableStateFlow<List<ProductDetails>>(listOf())
+    @JvmField val productDetailsState = MutableStateFlow<List<ProductDetails>>(listOf())
 
     private val premiumFlow = MutableStateFlow(false)
     val premiumStatus = premiumFlow.asStateFlow()
 
     private val billingReadyFlow = MutableStateFlow(false)
 
-    private val purchaseInProgressFlow = MutableStateFlow(false)
+    @JvmField val purchaseInProgressFlow = MutableStateFlow(false)
     val purchaseInProgress = purchaseInProgressFlow.asStateFlow()
 
-    private val purchaseResultFlow = MutableStateFlow<PurchaseResult?>(null)
+    @JvmField val purchaseResultFlow = MutableStateFlow<PurchaseResult?>(null)
     val purchaseResult = purchaseResultFlow.asStateFlow()
 
     private val premiumPriceFlow = MutableStateFlow("Loading")
@@ -49,7 +47,7 @@ class BillingManager(
 
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private var billingClient: BillingClient? = null
+    @JvmField var billingClient: BillingClient? = null
 
     private var lastSyncTime: Long = 0L
 
@@ -308,32 +306,6 @@ class BillingManager(
 
                 purchaseResultFlow.value = PurchaseError(userFriendlyMessage)
             }
-        }
-    }
-
-    /** Opens Google Play's purchase sheet for the yearly subscription's first offer. */
-    fun launchPurchaseFlow(activity: Activity) {
-        Log.d("BillingManager", "Launching purchase flow")
-        val productDetails = productDetailsState.value.firstOrNull { it.productId == "karyo_premium_yearly" }
-        if (productDetails == null) {
-            Log.e("BillingManager", "Product details not available")
-            purchaseResultFlow.value = PurchaseError("Product not available. Please try again.")
-            return
-        }
-        val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
-        if (offerToken == null) {
-            purchaseResultFlow.value = PurchaseError("No subscription offer found.")
-            return
-        }
-        val product = BillingFlowParams.ProductDetailsParams.newBuilder()
-            .setProductDetails(productDetails).setOfferToken(offerToken).build()
-        val params = BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(product)).build()
-        purchaseInProgressFlow.value = true
-        val launchResult = billingClient?.launchBillingFlow(activity, params)
-        if (launchResult == null || launchResult.responseCode != BillingResponseCode.OK) {
-            purchaseInProgressFlow.value = false
-            Log.e("BillingManager", "Failed to launch billing flow: ${launchResult?.debugMessage}")
-            purchaseResultFlow.value = PurchaseError("Failed to start purchase")
         }
     }
 

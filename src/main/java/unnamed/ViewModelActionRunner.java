@@ -4,7 +4,8 @@
  * and toggles, searching a composition slot table, launching the paywall or a purchase, walking
  * the occupied keys of a hash table, resetting scroll state and building a time. Each caller must
  * pass first and second of the types its kind casts to, or execute throws ClassCastException. Most
- * branches return the unit value and kind 5 returns a collection.
+ * branches return the unit value, kind 5 returns a collection, and failed billing checks return
+ * null.
  */
 package unnamed;
 
@@ -14,6 +15,13 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.quatelor.karyo.data.model.Category;
 import com.quatelor.karyo.data.model.Subtask;
 import com.quatelor.karyo.data.model.Task;
@@ -24,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelActionRunner implements ValueProducer {
     /**
@@ -154,7 +164,103 @@ public final class ViewModelActionRunner implements ValueProducer {
             case 7:
                 BillingManager billingManager = (BillingManager) first;
                 Activity activity = (Activity) second;
-                billingManager.launchPurchaseFlow(activity);
+                MutableStateFlow purchaseInProgress = billingManager.purchaseInProgressFlow;
+                MutableStateFlow purchaseResult = billingManager.purchaseResultFlow;
+                Log.d("BillingManager", "Launching purchase flow");
+                // Takes the first product whose id matches; if none matches, candidate ends as
+                // null.
+                Iterator it = ((Iterable) billingManager.productDetailsState.getValue()).iterator();
+                Object candidate;
+                while (true) {
+                    if (!it.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = it.next();
+                    if (Objects2.equal(((ProductDetails) candidate).productId, "karyo_premium_yearly")) {
+                        break;
+                    }
+                }
+                ProductDetails productInfo = (ProductDetails) candidate;
+                if (productInfo == null) {
+                    Log.e("BillingManager", "Product details not available");
+                    // A missing product emits an error and returns the unit value without
+                    // launching.
+                    purchaseResult.setValue(new PurchaseError("Product not available. Please try again."));
+                } else {
+                    ArrayList offers = productInfo.subscriptionOffers;
+                    SubscriptionOfferDetails offer;
+                    String offerToken;
+                    // Only the first subscription offer's token is used; a null or empty offer
+                    // list leads to the no-offer error.
+                    if (offers != null && (offer = (SubscriptionOfferDetails) ListOps.firstOrNull(offers)) != null) {
+                        offerToken = offer.offerToken;
+                    } else {
+                        offerToken = null;
+                    }
+                    if (offerToken != null) {
+                        ProductDetailsParams.Builder productParamsBuilder = new ProductDetailsParams.Builder();
+                        productParamsBuilder.productDetails = productInfo;
+                        // Any pricing token set here is replaced by offerToken a few lines below.
+                        if (productInfo.pricing() != null) {
+                            productInfo.pricing().getClass();
+                            String pricingToken = productInfo.pricing().token;
+                            if (pricingToken != null) {
+                                productParamsBuilder.offerToken = pricingToken;
+                            }
+                        }
+                        // An empty token is reported through fail and the branch returns null.
+                        if (TextUtils.isEmpty(offerToken)) {
+                            ExhaustiveHelper.fail("offerToken can not be empty");
+                            return null;
+                        } else {
+                            productParamsBuilder.offerToken = offerToken;
+                            List params = CoroutineBuilders.listOf(new ProductDetailsParams(productParamsBuilder));
+                            ArrayList paramsList = new ArrayList<>(params);
+                            if (paramsList.isEmpty()) {
+                                ExhaustiveHelper.fail("Details of the products must be provided.");
+                                return null;
+                            } else {
+                                int size = paramsList.size();
+                                for (int index = 0; index < size; index++) {
+                                    if (((ProductDetailsParams) paramsList.get(index)) == null) {
+                                        ExhaustiveHelper.fail("ProductDetailsParams cannot be null.");
+                                        return null;
+                                    }
+                                }
+                                BillingFlowParams flowParamsBuilder = new BillingFlowParams();
+                                String packageName = ((ProductDetailsParams) paramsList.get(0)).details.json.optString("packageName");
+                                // True only when the first product's JSON has a non-empty
+                                // packageName; optString gives an empty string when the key is
+                                // absent.
+                                flowParamsBuilder.packageNameSet = !packageName.isEmpty();
+                                if ((!TextUtils.isEmpty(null) || !TextUtils.isEmpty(null)) && !TextUtils.isEmpty(null)) {
+                                    ExhaustiveHelper.fail("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+                                    return null;
+                                } else {
+                                    flowParamsBuilder.updateParams = new SubscriptionUpdateParams(5);
+                                    flowParamsBuilder.oldPurchases = new ArrayList<>();
+                                    flowParamsBuilder.productDetailsParams = List.copyOf(paramsList);
+                                    Boolean inProgress = Boolean.TRUE;
+                                    // Marked in progress before the launch; on success it stays
+                                    // true here and is reset only on failure.
+                                    purchaseInProgress.setValue(inProgress);
+                                    BillingClient billingClient = billingManager.billingClient;
+                                    BillingResult launchResult = billingClient != null ? billingClient.launchBillingFlow(activity, flowParamsBuilder) : null;
+                                    // A missing billing client and any response code other than 0
+                                    // are both treated as failure.
+                                    if (launchResult == null || launchResult.responseCode != 0) {
+                                        purchaseInProgress.setValue(Boolean.FALSE);
+                                        Log.e("BillingManager", "Failed to launch billing flow: " + (launchResult != null ? launchResult.debugMessage : null));
+                                        purchaseResult.setValue(new PurchaseError("Failed to start purchase"));
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        purchaseResult.setValue(new PurchaseError("No subscription offer found."));
+                    }
+                }
                 return unitValue;
             case 8:
                 KeyTable keyTable = (KeyTable) first;

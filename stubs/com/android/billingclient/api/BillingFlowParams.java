@@ -1,53 +1,36 @@
-/* Stand-in for Play Billing's BillingFlowParams: the product (details and offer token) to buy. */
+/*
+ * Stand-in for Play Billing's BillingFlowParams: the product (details and offer token) to buy. Its
+ * fields and builders are the library's internals as ViewModelActionRunner kind 7 fills them.
+ */
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BillingFlowParams {
-    final List<ProductDetailsParams> productDetailsParamsList = new ArrayList<>();
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
-    public static final class Builder {
-        private final BillingFlowParams params = new BillingFlowParams();
-
-        public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParamsList) {
-            params.productDetailsParamsList.addAll(productDetailsParamsList);
-            return this;
-        }
-
-        public BillingFlowParams build() {
-            return params;
-        }
-    }
+    public boolean packageNameSet;
+    public SubscriptionUpdateParams updateParams;
+    public ArrayList oldPurchases;
+    public List<ProductDetailsParams> productDetailsParams;
 
     public static final class ProductDetailsParams {
-        ProductDetails productDetails;
-        String offerToken;
+        public final ProductDetails details;
+        public final String offerToken;
 
-        public static Builder newBuilder() {
-            return new Builder();
+        public ProductDetailsParams(Builder builder) {
+            details = builder.productDetails;
+            offerToken = builder.offerToken;
         }
 
         public static final class Builder {
-            private final ProductDetailsParams params = new ProductDetailsParams();
+            public ProductDetails productDetails;
+            public String offerToken;
+        }
+    }
 
-            public Builder setProductDetails(ProductDetails productDetails) {
-                params.productDetails = productDetails;
-                return this;
-            }
-
-            public Builder setOfferToken(String offerToken) {
-                params.offerToken = offerToken;
-                return this;
-            }
-
-            public ProductDetailsParams build() {
-                return params;
-            }
+    /** No subscription being replaced; the argument is the library's constructor tag. */
+    public static final class SubscriptionUpdateParams {
+        public SubscriptionUpdateParams(int tag) {
         }
     }
 }

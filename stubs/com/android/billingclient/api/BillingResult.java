@@ -2,8 +2,8 @@
 package com.android.billingclient.api;
 
 public final class BillingResult {
-    private int responseCode;
-    private String debugMessage = "";
+    public int responseCode;
+    public String debugMessage = "";
 
     public int getResponseCode() {
         return responseCode;

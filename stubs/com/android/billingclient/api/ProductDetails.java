@@ -1,19 +1,25 @@
 /*
  * Stand-in for Play Billing's ProductDetails of a subscription: its id and one offer (token) with one
- * pricing phase (the formatted price). Only the stand-in client makes them.
+ * pricing phase (the formatted price). Only the stand-in client makes them. The public fields and
+ * pricing() are the library's internals that ViewModelActionRunner kind 7 reads.
  */
 package com.android.billingclient.api;
 
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ProductDetails {
-    private final String productId;
-    private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
+    public final String productId;
+    public final ArrayList<SubscriptionOfferDetails> subscriptionOffers = new ArrayList<>();
+    /** The product's JSON from Play; the stand-in's has no fields. */
+    public final JSONObject json = new JSONObject();
 
     ProductDetails(String productId, String offerToken, String formattedPrice) {
         this.productId = productId;
-        this.subscriptionOfferDetails = Collections.singletonList(new SubscriptionOfferDetails(offerToken, formattedPrice));
+        this.subscriptionOffers.add(new SubscriptionOfferDetails(offerToken, formattedPrice));
     }
 
     public String getProductId() {
@@ -21,11 +27,20 @@ public final class ProductDetails {
     }
 
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
-        return subscriptionOfferDetails;
+        return subscriptionOffers;
+    }
+
+    /** getOneTimePurchaseOfferDetails: a subscription has none. */
+    public OneTimePurchaseOfferDetails pricing() {
+        return null;
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        public String token;
     }
 
     public static final class SubscriptionOfferDetails {
-        private final String offerToken;
+        public final String offerToken;
         private final PricingPhases pricingPhases;
 
         SubscriptionOfferDetails(String offerToken, String formattedPrice) {

@@ -21,6 +21,7 @@ import unnamed.CalendarStore
 import unnamed.HomeViewModel
 import unnamed.PurchaseCanceled
 import unnamed.PurchaseSuccess
+import unnamed.ViewModelActionRunner
 
 /** The premium purchase through BillingManager as the paywall gets it, on the billing stand-in (unpaid). */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +56,8 @@ class BillingManagerTest {
 
     @Test
     fun subscribingEndsCanceledAndLeavesTheUserFree() {
-        billing.launchPurchaseFlow(Robolectric.buildActivity(Activity::class.java).setup().get())
+        // The paywall's subscribe button runs ViewModelActionRunner(7, manager, activity) (PremiumUi).
+        ViewModelActionRunner(7, billing, Robolectric.buildActivity(Activity::class.java).setup().get()).a()
         until("the purchase result") { billing.purchaseResult.value != null }
         assertEquals(PurchaseCanceled, billing.purchaseResult.value)
         assertFalse(billing.purchaseInProgress.value || billing.premiumStatus.value || storedPremium())

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.CombinedContext under an invented name: hands everything on to the
- * real context the two parts make.
+ * real context the two parts make. EmptyContext (the empty context) and UiContexts.MAIN are ContextPairs.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextPair implements CombinedCoroutineContext {
+public class ContextPair implements CombinedCoroutineContext {
     private final CoroutineContext context;
 
     public ContextPair(CoroutineContext first, CoroutineContext second) {

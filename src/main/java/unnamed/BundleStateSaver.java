@@ -11,7 +11,7 @@ implements StateSaver {
     public final TypeChecker typeChecker;
 
     static {
-        SaveLambda saveLambda = new SaveLambda(18);
+        SwitchFunction saveLambda = new SwitchFunction(18);
         RestoreLambda restoreLambda = new RestoreLambda(9);
         Saver = new Saver(16, saveLambda, restoreLambda);
     }

@@ -303,13 +303,13 @@ public final class SwitchFunction implements Function2 {
             }
             case 18: {
                 SaveScope scope = (SaveScope) first;
-                SaveableStateHolder holder = (SaveableStateHolder) second;
+                BundleStateSaver holder = (BundleStateSaver) second;
                 // Walks the registries' packed table. metadata holds one byte per slot in groups
                 // of eight, and keys and values share the slot index. Each slot whose byte is
                 // below 128 has its registry's saveAll result written to savedStates, or its key
                 // removed when that result is empty.
-                Map savedStates = holder.savedStates;
-                PackedMap registries = holder.registries;
+                Map savedStates = holder.values;
+                PackedMap registries = holder.states;
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;

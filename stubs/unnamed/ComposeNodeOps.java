@@ -1,15 +1,7 @@
-/*
- * Stand-in for ComposeUiNode.Companion under an invented name: the node factory and setters (sw's).
- */
+/* ComposeUiNode.Companion (node factory and setters) under an invented name: a thin sub-type of sw. */
 package unnamed;
 
-public final class ComposeNodeOps {
-    public static final NodeFactory CONSTRUCTOR = sw.b;
-    public static final NodeSetter SET_MEASURE_POLICY = sw.f;
-    public static final NodeSetter SET_LOCAL_MAP = sw.e;
-    public static final KeyHashSetter SET_KEY_HASH = sw.g;
-    public static final NodeSetter SET_MODIFIER = sw.d;
-
+public final class ComposeNodeOps extends sw {
     private ComposeNodeOps() {
     }
 }

@@ -1,15 +1,7 @@
-/*
- * Stand-in for ComposeUiNode.Companion under an invented name: the node factory and setters (sw's).
- */
+/* ComposeUiNode.Companion (node factory and setters) under an invented name: a thin sub-type of sw. */
 package unnamed;
 
-public final class ComposeUiNodes {
-    public static final NodeFactory constructor = sw.b;
-    public static final NodeSetter setMeasurePolicy = sw.f;
-    public static final NodeSetter setLocalMap = sw.e;
-    public static final NodeSetter setKeyHash = sw.g;
-    public static final NodeSetter setModifier = sw.d;
-
+public final class ComposeUiNodes extends sw {
     private ComposeUiNodes() {
     }
 }

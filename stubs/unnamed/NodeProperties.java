@@ -1,13 +1,7 @@
-/* Stand-in for ComposeUiNode.Companion under an invented name: the node factory and setters (sw's). */
+/* ComposeUiNode.Companion (node factory and setters) under an invented name: a thin sub-type of sw. */
 package unnamed;
 
-public final class NodeProperties {
-    public static final NodeConstructor constructor = sw.b;
-    public static final NodeSetter setMeasurePolicy = sw.f;
-    public static final NodeSetter setLocalMap = sw.e;
-    public static final CompositionKey setKeyHash = sw.g;
-    public static final NodeSetter setModifier = sw.d;
-
+public final class NodeProperties extends sw {
     private NodeProperties() {
     }
 }

@@ -10,8 +10,8 @@ import java.util.List;
 
 public class UiNode {
     /** ComposeUiNode.Companion, as the layout fragments touch it. */
-    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
-    public static final UiNodeCompanion Companion = companion;
+    public static final tw companion = sw.INSTANCE;
+    public static final tw Companion = companion;
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;

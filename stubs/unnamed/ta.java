@@ -1,10 +1,12 @@
 /*
  * Stand-in for an R8-merged lambda class of Compose UI under its R8 name: the ComposeUiNode setters
- * (kinds 0 measure policy, 1 composition locals, 2 composite key hash, 3 modifier, handed on to
- * UiNodeSetters) and D, the alignment lambda of a spacedBy arrangement (never called here: nothing
+ * (kinds 0 measure policy, 1 composition locals, 2 composite key hash, 3 modifier: each stores its
+ * value on the UiNode) and D, the alignment lambda of a spacedBy arrangement (never called here: nothing
  * is laid out). It implements TextStyleKey, a KeyHashSetter, and CompositionKey.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ta implements TextStyleKey, CompositionKey {
     public static final ta D = new ta(-1);
@@ -19,13 +21,17 @@ public final class ta implements TextStyleKey, CompositionKey {
     public Object invoke(Object node, Object value) {
         switch (kind) {
             case 0:
-                return UiNodeSetters.setMeasurePolicy.invoke(node, value);
+                ((UiNode) node).measurePolicy = value;
+                return Unit.INSTANCE;
             case 1:
-                return UiNodeSetters.setLocalMap.invoke(node, value);
+                ((UiNode) node).localMap = value;
+                return Unit.INSTANCE;
             case 2:
-                return UiNodeSetters.setKeyHash.invoke(node, value);
+                ((UiNode) node).compositeKeyHash = (Integer) value;
+                return Unit.INSTANCE;
             case 3:
-                return UiNodeSetters.setModifier.invoke(node, value);
+                ((UiNode) node).modifier = (UiModifier) value;
+                return Unit.INSTANCE;
             default:
                 return node;
         }

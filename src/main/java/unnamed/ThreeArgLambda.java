@@ -71,7 +71,7 @@ public final class ThreeArgLambda extends c11 implements go0 {
             case 0:
                 {
                     ma1 scope = (ma1) firstArg;
-                    uo1 placeable = ((fa1) secondArg).z(((xy) thirdArg).a);
+                    uo1 placeable = ((fa1) secondArg).z(((ConstraintsValue) thirdArg).value);
                     long size;
                     // Size is zero only when scope.R() is true and the primary predicate rejects
                     // the secondary's current value; otherwise the uo1's s and t are used.

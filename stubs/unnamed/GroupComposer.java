@@ -1,7 +1,14 @@
-/* Stand-in for androidx.compose.runtime.Composer under an invented name: a thin sub-type of ComposerContext; changedLong is changed(long). */
+/* Stand-in for androidx.compose.runtime.Composer under an invented name: one link of the composer chain (ComposerContext extends it); changedLong is changed(long). */
 package unnamed;
 
-public class GroupComposer extends ComposerContext {
+public class GroupComposer extends Composer {
+    public GroupComposer() {
+    }
+
+    public GroupComposer(UiNode root, HostComposition composition) {
+        super(root, composition);
+    }
+
     public boolean changedLong(long value) {
         return changed(value);
     }

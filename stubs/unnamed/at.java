@@ -6,7 +6,4 @@ package unnamed;
 import java.io.IOException;
 
 public class at extends IOException {
-    public at(String message) {
-        super(message);
-    }
 }

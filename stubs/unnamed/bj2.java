@@ -8,9 +8,5 @@ package unnamed;
 public final class bj2 {
     public static final int c = 0;
 
-    public final long a;
-
-    public bj2(long value) {
-        this.a = value;
-    }
+    public long a;
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class of androidx.activity.result.contract.ActivityResultContracts under
  * its R8 name: kind 0 RequestPermission (input a permission; result Boolean granted), kind 1
- * StartActivityForResult (input an Intent; result a c2.Result with the result code and data).
+ * StartActivityForResult (input an Intent; result a c2.Result).
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class c2 {
     }
 
     public Object parseResult(int resultCode, Intent data) {
-        return new Result(resultCode, data);
+        return new Result();
     }
 
     public Object parsePermissionResult(int[] grantResults) {
@@ -25,12 +25,5 @@ public final class c2 {
 
     /** androidx.activity.result.ActivityResult. */
     public static final class Result {
-        public final int resultCode;
-        public final Intent data;
-
-        public Result(int resultCode, Intent data) {
-            this.resultCode = resultCode;
-            this.data = data;
-        }
     }
 }

@@ -6,9 +6,5 @@
 package unnamed;
 
 public class ch4 {
-    public final Object u;
-
-    public ch4(Object restore) {
-        this.u = restore;
-    }
+    public Object u;
 }

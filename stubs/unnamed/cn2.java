@@ -1,10 +1,7 @@
 /*
- * Stand-in for Kotlin's Triple under its R8 name (kotlin.Triple is final, so its values are held,
- * and toTriple() gives the real one): s first, t second, u third.
+ * Stand-in for Kotlin's Triple under its R8 name (kotlin.Triple is final, so its values are held): s first, t second, u third.
  */
 package unnamed;
-
-import kotlin.Triple;
 
 public final class cn2 {
     public final Object s;
@@ -15,9 +12,5 @@ public final class cn2 {
         this.s = s;
         this.t = t;
         this.u = u;
-    }
-
-    public Triple<Object, Object, Object> toTriple() {
-        return new Triple<>(s, t, u);
     }
 }

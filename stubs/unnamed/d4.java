@@ -6,12 +6,7 @@
 package unnamed;
 
 public final class d4 implements bo0 {
-    public final Object value;
-    public final int kind;
-
     public d4(Object value, int kind) {
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override

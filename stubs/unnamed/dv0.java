@@ -1,6 +1,6 @@
 /*
- * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its name and paths
- * (plain records; nothing is drawn). VectorIcon is a thin sub-type.
+ * Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its name (nothing is
+ * drawn). VectorIcon is a thin sub-type.
  */
 package unnamed;
 
@@ -8,11 +8,9 @@ import java.util.List;
 
 public class dv0 {
     public final String name;
-    public final List<Object> paths;
 
     public dv0(String name, List<Object> paths) {
         this.name = name;
-        this.paths = paths;
     }
 
     @Override

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose UI's animation-scale flow block (WindowRecomposer_android) under its R8
- * name. Simplest body, as no job reaches it: it emits the current animator_duration_scale once;
- * the observer and channel are kept but not registered.
+ * name. Simplest body, as no job reaches it: it emits the current animator_duration_scale once.
  */
 package unnamed;
 
@@ -16,17 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ge1 implements Function2<Object, Object, Object> {
     public final ContentResolver resolver;
-    public final Uri uri;
-    public final mu2 observer;
-    public final ro channel;
-    public final Context context;
 
     public ge1(ContentResolver resolver, Uri uri, mu2 observer, ro channel, Context context, Continuation<?> completion) {
         this.resolver = resolver;
-        this.uri = uri;
-        this.observer = observer;
-        this.channel = channel;
-        this.context = context;
     }
 
     @Override

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class hu0 {
-    public final int a;
-
-    public hu0(int value) {
-        this.a = value;
-    }
+    public int a;
 }

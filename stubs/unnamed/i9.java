@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class i9 implements bo0 {
-    public final uo1 placeable;
-    public final int kind;
-
     public i9(uo1 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class je2 {
-    public final Object detectDarkMode;
-
     public je2(Object detectDarkMode) {
-        this.detectDarkMode = detectDarkMode;
     }
 }

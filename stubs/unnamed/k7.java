@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class k7 {
-    public final int kind;
-    public final int mask;
-
     public k7(int kind, int mask) {
-        this.kind = kind;
-        this.mask = mask;
     }
 }

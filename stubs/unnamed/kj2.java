@@ -8,9 +8,5 @@ package unnamed;
 public final class kj2 {
     public static final lj2[] b = new lj2[0];
 
-    public final long a;
-
-    public kj2(long value) {
-        this.a = value;
-    }
+    public long a;
 }

@@ -6,12 +6,8 @@
 package unnamed;
 
 public final class kk1 implements go0 {
-    public final Object[] captured;
-
     public kk1(String value, boolean enabled, boolean singleLine, i12 visualTransformation, ad1 interactionSource,
             boolean isError, fo0 label, fo0 trailingIcon, ah2 colors, f72 contentPadding) {
-        this.captured = new Object[] {value, enabled, singleLine, visualTransformation, interactionSource, isError,
-                label, trailingIcon, colors, contentPadding};
     }
 
     @Override

@@ -8,10 +8,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class m12 implements bo0 {
-    public final int kind;
-
     public m12(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class m23 {
-    public final o23 first;
-    public final o23 second;
-
     public m23(o23 first, o23 second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class n1 implements bo0 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public n1(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -6,9 +6,5 @@
 package unnamed;
 
 public class o12 {
-    public final bo0 t;
-
-    public o12(bo0 restore) {
-        this.t = restore;
-    }
+    public bo0 t;
 }

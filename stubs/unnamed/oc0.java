@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class oc0 implements fo0 {
-    public final b32 node;
-
     public oc0(b32 node, kotlin.coroutines.Continuation<?> completion) {
-        this.node = node;
     }
 
     @Override

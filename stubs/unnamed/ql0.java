@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ql0 {
-    public boolean requested;
-
     public void b() {
-        requested = true;
     }
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class rg2 {
-    public final int a;
-
-    public rg2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

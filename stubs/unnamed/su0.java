@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class su0 {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContentColor;
-
     public su0(long containerColor, long contentColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.core's WindowInsetsCompat under its R8 name: it wraps the framework's
- * WindowInsets; c = toWindowInsetsCompat(insets, view). Only library fragments use it; no job
- * reaches it.
+ * Stand-in for androidx.core's WindowInsetsCompat under its R8 name: c = toWindowInsetsCompat(insets,
+ * view). Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
@@ -9,13 +8,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class xt2 {
-    public final WindowInsets insets;
-
-    private xt2(WindowInsets insets) {
-        this.insets = insets;
-    }
-
     public static xt2 c(View view, WindowInsets insets) {
-        return new xt2(insets);
+        return new xt2();
     }
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class yg2 {
-    public final int a;
-
-    public yg2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

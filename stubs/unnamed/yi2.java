@@ -6,9 +6,5 @@
 package unnamed;
 
 public final class yi2 {
-    public final int a;
-
-    public yi2(int value) {
-        this.a = value;
-    }
+    public int a;
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class zz implements qn0 {
-    private final int kind;
     private final qn0 action;
 
     public zz(int kind, qn0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -6,11 +6,9 @@
 package unnamed;
 
 public class AdFlag {
-    public final String name;
     public final Object defaultValue;
 
     public AdFlag(String name, Object defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
     }
 

@@ -6,17 +6,13 @@ package unnamed;
 
 public final class AdLoadEntry {
     public final String requestKey;
-    public final Object sourceInfo;
     public int status;
     public final long time;
-    public final Object error;
 
     public AdLoadEntry(String requestKey, Object sourceInfo, int status, long time, Object error) {
         this.requestKey = requestKey;
-        this.sourceInfo = sourceInfo;
         this.status = status;
         this.time = time;
-        this.error = error;
     }
 
     @Override

@@ -47,13 +47,7 @@ public final class AnimationSpecs {
 
     /** Slide(slideOffset, animationSpec): a record (nothing animates). */
     public AnimationSpecs(Object slideOffset, AnimationSpec animationSpec) {
-        this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
     }
-
-    public Object slideOffset;
-
-    public AnimationSpec animationSpec;
 
     /** The restart of a content-only animation composable (ContentLambda2 kind 3): composes the content. */
     public static void display(ComposableLambda2 content, UiComposer composer, int changed) {

@@ -1,13 +1,10 @@
 /*
  * Stand-in for androidx.compose.animation.core.Animatable under an invented name: made with its
- * converter and holds it. Nothing animates here. Only library fragments use it; no job reaches it.
+ * converter. Nothing animates here. Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
 public class AnimationState {
-    public final Object converter;
-
     public AnimationState(Object converter) {
-        this.converter = converter;
     }
 }

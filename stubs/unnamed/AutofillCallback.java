@@ -4,11 +4,6 @@ package unnamed;
 import android.view.ViewStructure;
 
 public class AutofillCallback {
-    public final int kind;
-    public final ViewStructure structure;
-
     public AutofillCallback(int kind, ViewStructure structure) {
-        this.kind = kind;
-        this.structure = structure;
     }
 }

@@ -4,11 +4,6 @@
 package unnamed;
 
 public final class BlurLayerBlock {
-    public final int kind;
-    public final boolean clip;
-
     public BlurLayerBlock(int kind, boolean clip) {
-        this.kind = kind;
-        this.clip = clip;
     }
 }

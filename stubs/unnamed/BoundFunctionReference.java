@@ -12,11 +12,8 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
 public abstract class BoundFunctionReference extends CallableReference {
-    public final int arity;
-
     public BoundFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.arity = arity;
     }
 
     @Override

@@ -5,10 +5,7 @@
 package unnamed;
 
 public final class BoxedValue {
-    public final Object value;
-
     private BoxedValue(Object value) {
-        this.value = value;
     }
 
     public static BoxedValue of(Object value) {

@@ -5,13 +5,10 @@
 package unnamed;
 
 public class ButtonContent extends ComposableLambda2 {
-    public final String label;
-
     public ButtonContent(int key, String label) {
         super(key, (go0) (scope, composer, changed) -> {
             ((UiComposer) composer).recordText(label);
             return kotlin.Unit.INSTANCE;
         }, false);
-        this.label = label;
     }
 }

@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CardContentLambda implements Function2<Object, Object, Object> {
     public final ComposableBlock content;
-    public final int kind;
 
     public CardContentLambda(ComposableBlock content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -8,10 +8,7 @@ package unnamed;
 import android.net.Uri;
 
 public class ChipStyle {
-    public final Uri uri;
-
     public ChipStyle(Uri uri, boolean first, boolean second) {
-        this.uri = uri;
     }
 
     public BooleanFlag getBoolean(String name, boolean defaultValue) {

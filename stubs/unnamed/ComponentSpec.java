@@ -13,13 +13,11 @@ public final class ComponentSpec {
     public final Set<QualifiedType> providedTypes;
     public final Set<DependencySpec> dependencies;
     public final int type;
-    public final Object factory;
 
     public ComponentSpec(Set<QualifiedType> providedTypes, Set<DependencySpec> dependencies, int type, Object factory) {
         this.providedTypes = Collections.unmodifiableSet(providedTypes);
         this.dependencies = Collections.unmodifiableSet(dependencies);
         this.type = type;
-        this.factory = factory;
     }
 
     public static Builder builder(Class<?> providedType) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a
- * composable lambda with its key and tracked flag. Invoked with (composer, changed), (p1, composer,
+ * composable lambda. Invoked with (composer, changed), (p1, composer,
  * changed) or (p1, p2, composer, changed) it runs the wrapped block of that arity. ComposableLambda2
  * and wv (R8's name) are thin sub-types (wv extends ComposableLambda2); the stand-in makes wv values.
  */
@@ -12,14 +12,10 @@ import kotlin.jvm.functions.Function4;
 
 public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
-    public final boolean tracked;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     @Override

@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaCase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public ComposeLambdaCase(int kind) {
-        this.kind = kind;
     }
 
     @Override

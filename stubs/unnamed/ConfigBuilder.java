@@ -7,7 +7,6 @@ package unnamed;
 
 public class ConfigBuilder {
     public int keySize;
-    public int tagSize;
     public PrfVariant variant;
 
     public ConfigBuilder(int kind) {
@@ -18,7 +17,6 @@ public class ConfigBuilder {
     }
 
     public void setTagSize(int tagSize) {
-        this.tagSize = tagSize;
     }
 
     public PrfParameters buildPrf() {

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class ConfigEntry {
-    public final int index;
-    public final ConfigValue value;
-
     public ConfigEntry(int index, ConfigValue value) {
-        this.index = index;
-        this.value = value;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ConfigValue {
-    public final int kind;
-
     public ConfigValue(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class ConstantFlow implements CommandFlow {
-    public final int kind;
-    public final Object value;
-
     public ConstantFlow(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
     }
 }

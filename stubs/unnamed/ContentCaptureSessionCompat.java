@@ -9,13 +9,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 public final class ContentCaptureSessionCompat {
-    public final ContentCaptureSession session;
-    public final View view;
-    public final boolean flag;
-
     public ContentCaptureSessionCompat(ContentCaptureSession session, View view, boolean flag) {
-        this.session = session;
-        this.view = view;
-        this.flag = flag;
     }
 }

@@ -1,13 +1,10 @@
 /*
  * Stand-in for the control-signal value of the measurement SDK's script engine (ScriptValue's
- * continue, break and return); it keeps its label, nothing reads it.
+ * continue, break and return); nothing reads its label.
  */
 package unnamed;
 
 public final class ControlValue {
-    public final String label;
-
     public ControlValue(String label) {
-        this.label = label;
     }
 }

@@ -10,7 +10,7 @@ import unnamed.AnimationSpec
 import unnamed.AnimationSpecs
 import unnamed.AnimationState
 
-class Animatable<T, V>(converter: Any?) : AnimationState(converter) {
+class Animatable<T, V> : AnimationState(null) {
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec): Any? = Unit
 }
 

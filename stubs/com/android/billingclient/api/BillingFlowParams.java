@@ -15,11 +15,9 @@ public final class BillingFlowParams {
 
     public static final class ProductDetailsParams {
         public final ProductDetails details;
-        public final String offerToken;
 
         public ProductDetailsParams(Builder builder) {
             details = builder.productDetails;
-            offerToken = builder.offerToken;
         }
 
         public static final class Builder {

@@ -5,14 +5,6 @@ public final class BillingResult {
     public int responseCode;
     public String debugMessage = "";
 
-    public int getResponseCode() {
-        return responseCode;
-    }
-
-    public String getDebugMessage() {
-        return debugMessage;
-    }
-
     /** The stand-in never declines a payment, so there is no sub-response (0, NO_APPLICABLE_SUB_RESPONSE_CODE). */
     public int getOnPurchasesUpdatedSubResponseCode() {
         return 0;

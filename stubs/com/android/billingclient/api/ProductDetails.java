@@ -22,10 +22,6 @@ public final class ProductDetails {
         this.subscriptionOffers.add(new SubscriptionOfferDetails(offerToken, formattedPrice));
     }
 
-    public String getProductId() {
-        return productId;
-    }
-
     public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
         return subscriptionOffers;
     }
@@ -46,10 +42,6 @@ public final class ProductDetails {
         SubscriptionOfferDetails(String offerToken, String formattedPrice) {
             this.offerToken = offerToken;
             this.pricingPhases = new PricingPhases(Collections.singletonList(new PricingPhase(formattedPrice)));
-        }
-
-        public String getOfferToken() {
-            return offerToken;
         }
 
         public PricingPhases getPricingPhases() {

@@ -2,8 +2,6 @@
 package com.android.billingclient.api;
 
 public final class QueryPurchasesParams {
-    String productType;
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -12,7 +10,6 @@ public final class QueryPurchasesParams {
         private final QueryPurchasesParams params = new QueryPurchasesParams();
 
         public Builder setProductType(String productType) {
-            params.productType = productType;
             return this;
         }
 

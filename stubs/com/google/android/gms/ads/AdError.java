@@ -1,17 +1,15 @@
 /*
- * Stand-in for Google Mobile Ads' AdError: code, message and domain of a failed load or show.
+ * Stand-in for Google Mobile Ads' AdError: code and message of a failed load or show.
  */
 package com.google.android.gms.ads;
 
 public class AdError {
     private final int code;
     private final String message;
-    private final String domain;
 
     public AdError(int code, String message, String domain) {
         this.code = code;
         this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {

@@ -1,17 +1,11 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment under an invented name: a named value; nothing is laid out.
+ * Stand-in for androidx.compose.ui.Alignment under an invented name: a thin sub-type of
+ * BoxAlignment (a named value; nothing is laid out).
  */
 package unnamed;
 
-public class BoxAlign {
-    public final String name;
-
+public class BoxAlign extends BoxAlignment {
     public BoxAlign(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

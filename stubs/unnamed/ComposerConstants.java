@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ComposerConstants {
+public class ComposerConstants {
     /** The one marker object (ww.a). */
     public static final Object empty = ww.a;
     /** The same marker under the name and type PremiumUi uses. */
     public static final EmptyMarker EMPTY = (EmptyMarker) ww.a;
 
-    private ComposerConstants() {
+    ComposerConstants() {
     }
 }

@@ -1,12 +1,8 @@
 /*
- * Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: EMPTY is Empty
- * (ww.a).
+ * Stand-in for androidx.compose.runtime.Composer.Companion under an invented name: a thin sub-type
+ * of ComposerConstants, whose EMPTY is Empty (ww.a).
  */
 package unnamed;
 
-public final class ComposerDefaults {
-    public static final EmptyMarker EMPTY = (EmptyMarker) ww.a;
-
-    private ComposerDefaults() {
-    }
+public final class ComposerDefaults extends ComposerConstants {
 }

@@ -6,14 +6,7 @@
 package unnamed;
 
 public final class SaveEffect implements SuspendStep {
-    public final BundleStateSaver saver;
-    public final Object key;
-    public final SaveRestoreHolder holder;
-
     public SaveEffect(BundleStateSaver saver, Object key, SaveRestoreHolder holder, int kind) {
-        this.saver = saver;
-        this.key = key;
-        this.holder = holder;
     }
 
     @Override

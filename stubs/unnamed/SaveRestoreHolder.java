@@ -1,13 +1,10 @@
 /*
- * Stand-in for SaveableStateHolderImpl's RegistryHolder under an invented name: holds the key's
- * registry (a library piece no job reaches).
+ * Stand-in for SaveableStateHolderImpl's RegistryHolder under an invented name
+ * (a library piece no job reaches).
  */
 package unnamed;
 
 public final class SaveRestoreHolder {
-    public final SaveRestoreFunction registry;
-
     public SaveRestoreHolder(SaveRestoreFunction registry) {
-        this.registry = registry;
     }
 }

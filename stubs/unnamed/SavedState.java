@@ -5,11 +5,6 @@
 package unnamed;
 
 public class SavedState {
-    public final int kind;
-    public final Object value;
-
-    public SavedState(int kind, Object value) {
-        this.kind = kind;
-        this.value = value;
-    }
+    public int kind;
+    public Object value;
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class SavedStateValue {
-    public final Object value;
-    public final MutationPolicy policy;
-
     public SavedStateValue(Object value, MutationPolicy policy) {
-        this.value = value;
-        this.policy = policy;
     }
 }

@@ -7,11 +7,9 @@ package unnamed;
 
 public class Saver {
     public final Object save;
-    public final Object restore;
 
     public Saver(Object save, Object restore) {
         this.save = save;
-        this.restore = restore;
     }
 
     public Saver(int kind, Object save, Object restore) {

@@ -13,18 +13,10 @@ import android.view.ScrollCaptureSession;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHandler implements ScrollCaptureCallback {
-    public final Object node;
     public final ScrollOffset viewport;
-    public final CaptureScope scope;
-    public final ScrollCaptureHelper helper;
-    public final CaptureView view;
 
     public ScrollCaptureHandler(Object node, ScrollOffset viewport, CaptureScope scope, ScrollCaptureHelper helper, CaptureView view) {
-        this.node = node;
         this.viewport = viewport;
-        this.scope = scope;
-        this.helper = helper;
-        this.view = view;
     }
 
     @Override

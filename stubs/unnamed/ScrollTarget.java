@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class ScrollTarget {
-    public final Object node;
-    public final ScrollOffset offset;
-    public final NodeRef ref;
-
-    public ScrollTarget(Object node, ScrollOffset offset, NodeRef ref) {
-        this.node = node;
-        this.offset = offset;
-        this.ref = ref;
-    }
+    public Object node;
+    public ScrollOffset offset;
+    public NodeRef ref;
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class SelectorCallback {
-    public final int kind;
-
     public SelectorCallback(int kind) {
-        this.kind = kind;
     }
 }

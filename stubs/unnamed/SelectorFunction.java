@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class SelectorFunction {
-    public final int kind;
-
     public SelectorFunction(int kind) {
-        this.kind = kind;
     }
 }

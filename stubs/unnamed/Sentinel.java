@@ -2,9 +2,6 @@
 package unnamed;
 
 public class Sentinel {
-    public final String symbol;
-
     public Sentinel(String symbol, int flags) {
-        this.symbol = symbol;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public class SessionOption {
-    public final int value;
-
     public SessionOption(int value) {
-        this.value = value;
     }
 }

@@ -7,11 +7,6 @@ package unnamed;
 import java.util.Set;
 
 public class SetPair {
-    public final Set<?> first;
-    public final Set<?> second;
-
-    public SetPair(Set<?> first, Set<?> second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Set<?> first;
+    public Set<?> second;
 }

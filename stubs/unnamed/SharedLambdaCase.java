@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SharedLambdaCase implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int kind;
-
     public SharedLambdaCase(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,12 +7,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class SignalCallable implements Callable {
-    public final int kind;
-    public final Object first;
-
     public SignalCallable(int kind, Object first) {
-        this.kind = kind;
-        this.first = first;
     }
 
     @Override

@@ -7,12 +7,7 @@
 package unnamed;
 
 public final class SignalCallback implements Runnable {
-    public final int kind;
-    public final Object first;
-
     public SignalCallback(int kind, Object first) {
-        this.kind = kind;
-        this.first = first;
     }
 
     @Override

@@ -5,14 +5,10 @@
 package unnamed;
 
 public class SignalException extends Exception {
-    public final int code;
-
     public SignalException(int code) {
-        this.code = code;
     }
 
     public SignalException(Throwable cause) {
         super(cause);
-        this.code = 1;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class SizeHint {
-    public final int value;
-
     public SizeHint(int value) {
-        this.value = value;
     }
 }

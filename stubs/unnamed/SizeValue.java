@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SizeValue {
-    public final long packedValue;
-
     public SizeValue(long packedValue) {
-        this.packedValue = packedValue;
     }
 }

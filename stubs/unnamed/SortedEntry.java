@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class SortedEntry {
-    public final int position;
-
-    public SortedEntry(int position) {
-        this.position = position;
-    }
+    public int position;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Media3's SsaParser under an invented name: keeps its initialization data. Only
+ * Stand-in for Media3's SsaParser under an invented name. Only
  * library fragments use it (MediaDecoderFactory); no job reaches it.
  */
 package unnamed;
@@ -7,9 +7,6 @@ package unnamed;
 import java.util.List;
 
 public final class SsaSubtitleHandler implements SubtitleHandler {
-    public final List initializationData;
-
     public SsaSubtitleHandler(List initializationData) {
-        this.initializationData = initializationData;
     }
 }

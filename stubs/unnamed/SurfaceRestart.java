@@ -15,7 +15,6 @@ public final class SurfaceRestart implements Function2<Object, Object, Object> {
     public final CardElevation elevation;
     public final ComposableBlock content;
     public final int changed;
-    public final int kind;
 
     public SurfaceRestart(UiModifier modifier, SurfaceShape shape, CardColors colors, CardElevation elevation,
             ComposableBlock content, int changed, int kind) {
@@ -25,7 +24,6 @@ public final class SurfaceRestart implements Function2<Object, Object, Object> {
         this.elevation = elevation;
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

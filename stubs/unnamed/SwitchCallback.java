@@ -5,11 +5,9 @@
 package unnamed;
 
 public final class SwitchCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
     public final Object target;
 
     public SwitchCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

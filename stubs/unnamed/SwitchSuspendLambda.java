@@ -7,12 +7,7 @@
 package unnamed;
 
 public final class SwitchSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object first;
-    public final int kind;
-
     public SwitchSuspendLambda(Object first, Object continuation, int kind) {
-        this.first = first;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class TaskCleanup implements Runnable {
-    public final int kind;
-    public final Object first;
     public TaskCleanup(int kind, Object first) {
-        this.kind = kind;
-        this.first = first;
     }
 
     @Override

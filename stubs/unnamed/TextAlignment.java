@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
-        this.value = value;
     }
 }

@@ -11,9 +11,7 @@ public final class TextWeight {
     public static final TextWeight semiBold = emphasized;
     public static final TextWeight medium = new TextWeight(500);
 
-    public final int weight;
 
     public TextWeight(int weight) {
-        this.weight = weight;
     }
 }

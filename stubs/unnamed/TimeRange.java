@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class TimeRange {
-    public final long startMs;
-    public final long endMs;
-
-    public TimeRange(long startMs, long endMs) {
-        this.startMs = startMs;
-        this.endMs = endMs;
-    }
+    public long startMs;
+    public long endMs;
 }

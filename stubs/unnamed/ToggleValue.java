@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ToggleValue {
-    On, Off, Indeterminate
+    On
 }

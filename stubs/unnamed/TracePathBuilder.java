@@ -7,11 +7,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TracePathBuilder {
-    public final Object table;
     public final ArrayList<Object> items = new ArrayList<>();
 
     public TracePathBuilder(Object table) {
-        this.table = table;
     }
 
     public void append(Object key, Object data) {

@@ -6,13 +6,9 @@
 package unnamed;
 
 public class TransformConfig {
-    public final int[] values;
-
     public TransformConfig() {
-        this.values = new int[0];
     }
 
     public TransformConfig(int first, int second, int third) {
-        this.values = new int[]{first, second, third};
     }
 }

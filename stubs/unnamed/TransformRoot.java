@@ -6,14 +6,10 @@
 package unnamed;
 
 public class TransformRoot {
-    public final TransformConfig config;
-
     public TransformRoot(TransformConfig config) {
-        this.config = config;
     }
 
     public TransformRoot() {
-        this.config = null;
     }
 
     public void process(TupleInput input, TupleContext context, TupleOutput output, Scope scope, Collector collector) {

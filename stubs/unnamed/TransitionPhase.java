@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TransitionPhase {
-    PreEnter, Visible, PostExit
+    PostExit
 }

@@ -6,10 +6,7 @@
 package unnamed;
 
 public final class TypeChecker implements Function1 {
-    public final BundleStateSaver owner;
-
     public TypeChecker(int kind, BundleStateSaver owner) {
-        this.owner = owner;
     }
 
     @Override

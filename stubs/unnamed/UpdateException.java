@@ -4,9 +4,6 @@
 package unnamed;
 
 public class UpdateException extends RuntimeException {
-    public final int code;
-
     public UpdateException(int code) {
-        this.code = code;
     }
 }

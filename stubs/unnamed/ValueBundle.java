@@ -5,13 +5,6 @@
 package unnamed;
 
 public final class ValueBundle {
-    public final Object key;
-    public final RangeOption rangeOption;
-    public final MobilityOption mobilityOption;
-
     public ValueBundle(Object key, RangeOption rangeOption, MobilityOption mobilityOption) {
-        this.key = key;
-        this.rangeOption = rangeOption;
-        this.mobilityOption = mobilityOption;
     }
 }

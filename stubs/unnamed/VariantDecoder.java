@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class VariantDecoder implements SubtitleHandler {
-    public final int kind;
-
     public VariantDecoder(int kind) {
-        this.kind = kind;
     }
 }

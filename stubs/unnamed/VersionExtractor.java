@@ -7,8 +7,6 @@
 package unnamed;
 
 public interface VersionExtractor {
-    String extract(Object context);
-
     static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

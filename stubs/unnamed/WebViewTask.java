@@ -5,12 +5,7 @@
 package unnamed;
 
 public final class WebViewTask implements Runnable {
-    public final int kind;
-    public final Object first;
-
     public WebViewTask(int kind, Object first) {
-        this.kind = kind;
-        this.first = first;
     }
 
     @Override

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class WebvttSubtitleHandler implements SubtitleHandler {
-    public final int kind;
-
     public WebvttSubtitleHandler(int kind) {
-        this.kind = kind;
     }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class MapConstants {
     public static final long[] EMPTY_LONGS = {0x80808080808080FFL, -1L};
-
-    private MapConstants() {
-    }
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class Markers {
     public static final Marker EMPTY = (Marker) ww.a;
-
-    private Markers() {
-    }
 }

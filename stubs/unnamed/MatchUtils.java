@@ -8,9 +8,6 @@ package unnamed;
 import java.util.Locale;
 
 public final class MatchUtils {
-    private MatchUtils() {
-    }
-
     public static int score(RankInfo format, String language, boolean allowUndetermined) {
         String formatLanguage = normalize(format.language);
         if (language != null && !language.isEmpty() && normalize(language).equals(formatLanguage)) {

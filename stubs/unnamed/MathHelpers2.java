@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class MathHelpers2 {
-    private MathHelpers2() {
-    }
-
     public static ModifierNode popLast(NodeVector vector) {
         return vector == null || vector.isEmpty() ? null : (ModifierNode) vector.removeAt(vector.size - 1);
     }

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class MenuContentLambda implements go0 {
-    public final int kind;
-    public final MenuItemSpec item;
-    public final MenuScope colors;
-
     public MenuContentLambda(int kind, MenuItemSpec item, MenuScope colors) {
-        this.kind = kind;
-        this.item = item;
-        this.colors = colors;
     }
 
     @Override

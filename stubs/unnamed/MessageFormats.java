@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class MessageFormats {
-    private MessageFormats() {
-    }
-
     /** format(limit, index, capacity, "at index ", " of ") gives "at index " + index + " of " + limit. */
     public static String format(int second, int first, byte capacity, String prefix, String middle) {
         return prefix + first + middle + second;

@@ -9,11 +9,9 @@
 package unnamed;
 
 public class MessageWrapperBase {
-    public final GeneratedMessageBase defaultInstance;
     public GeneratedMessageBase instance;
 
     public MessageWrapperBase(GeneratedMessageBase defaultInstance) {
-        this.defaultInstance = defaultInstance;
         Object created = defaultInstance == null ? null : defaultInstance.dynamicMethod(4, null);
         this.instance = created instanceof GeneratedMessageBase ? (GeneratedMessageBase) created : null;
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class MethodKinds {
-    private MethodKinds() {
-    }
-
     public static int ordinalOf(int method) {
         return method - 1;
     }

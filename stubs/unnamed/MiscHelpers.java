@@ -9,9 +9,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class MiscHelpers {
-    private MiscHelpers() {
-    }
-
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ModifierClip {
-    private ModifierClip() {
-    }
-
     public static qb1 clip(UiModifier modifier, SurfaceShape shape) {
         return ModifierElement.append(modifier, "clip", shape);
     }

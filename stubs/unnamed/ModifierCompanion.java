@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ModifierCompanion {
     public static final nb1 INSTANCE = nb1.a;
-
-    private ModifierCompanion() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ModifierFactory {
-    private ModifierFactory() {
-    }
-
     public static qb1 create(qb1 modifier, boolean enabled, SuspendStep action) {
         return modifier;
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public class ModifierLocalKey {
-    public final String name;
-
     public ModifierLocalKey(String name) {
-        this.name = name;
     }
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class ModifierLocals {
     public static final ModifierLocalKey insetsLocal = new ModifierLocalKey("ModifierLocalConsumedWindowInsets");
-
-    private ModifierLocals() {
-    }
 }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
     public static qb1 materialize(UiComposer composer, UiModifier modifier) {
         if (modifier == null || modifier instanceof qb1) {
             return (qb1) modifier;

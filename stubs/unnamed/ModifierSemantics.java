@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ModifierSemantics {
-    private ModifierSemantics() {
-    }
-
     public static UiModifier withSemantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierElement.append(modifier, "semantics", mergeDescendants, properties);
     }

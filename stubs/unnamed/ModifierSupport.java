@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ModifierSupport {
-    private ModifierSupport() {
-    }
-
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -7,11 +7,9 @@ package unnamed;
 
 public final class NamedSymbol {
     public final String symbol;
-    public final int kind;
 
     public NamedSymbol(String symbol, int kind) {
         this.symbol = symbol;
-        this.kind = kind;
     }
 
     @Override

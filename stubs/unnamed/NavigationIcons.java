@@ -8,9 +8,6 @@ public final class NavigationIcons {
     private static VectorIcon arrowBack;
     private static VectorIcon category;
 
-    private NavigationIcons() {
-    }
-
     public static VectorIcon arrowBack() {
         if (arrowBack == null) {
             arrowBack = VectorIcon.named("AutoMirrored.Rounded.ArrowBack");

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class NestedScrollUtil {
-    private NestedScrollUtil() {
-    }
-
     public static Object unwrap(Object parent) {
         return parent;
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public class NodeLookup {
-    protected NodeLookup() {
-    }
-
     /** requireOwner: an owner of density 1 (only the time picker's dial, a library fragment, asks). */
     public static Owner requireOwner(Object node) {
         return new Owner();

@@ -1,7 +1,4 @@
 /* Stand-in for Compose UI's DelegatableNode helpers under an invented name: a thin sub-type of NodeLookup. */
 package unnamed;
 
-public final class NodeLookups extends NodeLookup {
-    private NodeLookups() {
-    }
-}
+public final class NodeLookups extends NodeLookup {}

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class NodeObservers {
     public static final SuspendStep ON_LAYER_CHANGE = coordinator -> no2.a;
-
-    private NodeObservers() {
-    }
 }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class NodeOwners {
-    private NodeOwners() {
-    }
-
     public static NodeOwner requireNode(NodeOwner node) {
         return node;
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class NodeResolver {
-    private NodeResolver() {
-    }
-
     public static NodeRef resolve(NodeRef coordinates) {
         return coordinates;
     }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class NodeTraversal {
-    private NodeTraversal() {
-    }
-
     public static void visit(Object node, int depth, bo0 onCandidate) {
     }
 }

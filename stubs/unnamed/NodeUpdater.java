@@ -7,9 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
     /** The same as update, under the name other callers use. */
     public static void set(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
         update(composer, setter, value);

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class NodeUpdates {
-    private NodeUpdates() {
-    }
-
     public static void set(UiComposer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter, Object value) {
         NodeUpdater.update(composer, setter, value);
     }

@@ -5,7 +5,4 @@ package unnamed;
 
 public final class NotificationIcons {
     public static VectorIcon notifications;
-
-    private NotificationIcons() {
-    }
 }

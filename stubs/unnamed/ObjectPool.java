@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ObjectPool {
-    public final int capacity;
-
     public ObjectPool(int capacity) {
-        this.capacity = capacity;
     }
 }

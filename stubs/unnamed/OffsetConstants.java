@@ -3,7 +3,4 @@ package unnamed;
 
 public final class OffsetConstants {
     public static final long zero = 0L;
-
-    private OffsetConstants() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class OffsetMath {
-    private OffsetMath() {
-    }
-
     public static int align(int start, int itemSize, int layoutSize) {
         return start;
     }

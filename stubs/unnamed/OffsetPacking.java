@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class OffsetPacking {
-    private OffsetPacking() {
-    }
-
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class OwnerLookup {
-    private OwnerLookup() {
-    }
-
     public static Object requireOwner(LayoutElement element) {
         throw new IllegalStateException("LayoutNode should be attached to an owner");
     }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public class PackedOffset {
-    public final long value;
-
     public PackedOffset(long value) {
-        this.value = value;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public class PackedUnit {
-    public final long value;
-
     public PackedUnit(long value) {
-        this.value = value;
     }
 }

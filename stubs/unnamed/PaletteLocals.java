@@ -8,7 +8,4 @@ package unnamed;
 public final class PaletteLocals {
     public static final CompositionLocal palette = new ed0("LocalColorScheme",
             new ThemeColors(o20.d(0xFF000000L), o20.d(0xFFFFFFFFL), o20.d(0xFFF2B8B5L)));
-
-    private PaletteLocals() {
-    }
 }

@@ -5,8 +5,6 @@
 package unnamed;
 
 public class ParametersBuilder {
-    public int keySize;
-    public int tagSize;
     public PrefixVariant variant;
     public HashKind hashKind;
 
@@ -14,14 +12,12 @@ public class ParametersBuilder {
     }
 
     public void setKeySize(int keySize) {
-        this.keySize = keySize;
     }
 
     public void setTagSize(int tagSize) {
-        this.tagSize = tagSize;
     }
 
     public MacParameters build() {
-        return new MacParameters(keySize, tagSize, variant, hashKind);
+        return new MacParameters();
     }
 }

@@ -4,7 +4,4 @@
  */
 package unnamed;
 
-public final class ParcelChecks extends ParcelHelper {
-    private ParcelChecks() {
-    }
-}
+public final class ParcelChecks extends ParcelHelper {}

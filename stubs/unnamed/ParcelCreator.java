@@ -9,10 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelCreator implements Parcelable.Creator {
-    public final int kind;
-
     public ParcelCreator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,9 +12,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class ParcelHelper {
-    protected ParcelHelper() {
-    }
-
     public static void writeBinder(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }

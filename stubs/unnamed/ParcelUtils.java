@@ -4,7 +4,4 @@
  */
 package unnamed;
 
-public final class ParcelUtils extends ParcelHelper {
-    private ParcelUtils() {
-    }
-}
+public final class ParcelUtils extends ParcelHelper {}

@@ -11,9 +11,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
     public static int beginObject(int id, Parcel parcel) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

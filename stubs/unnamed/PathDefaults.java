@@ -6,7 +6,4 @@ package unnamed;
 
 public final class PathDefaults {
     public static final int FILL_TYPE = aq2.a;
-
-    private PathDefaults() {
-    }
 }

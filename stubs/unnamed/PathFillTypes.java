@@ -5,7 +5,4 @@ package unnamed;
 
 public final class PathFillTypes {
     public static final int DEFAULT = 0;
-
-    private PathFillTypes() {
-    }
 }

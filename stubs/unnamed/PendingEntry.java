@@ -5,11 +5,6 @@
 package unnamed;
 
 public class PendingEntry {
-    public final ResultSlot callback;
-    public final ValueConverter contract;
-
     public PendingEntry(ResultSlot callback, ValueConverter contract) {
-        this.callback = callback;
-        this.contract = contract;
     }
 }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class PgsSubtitleHandler implements SubtitleHandler {
-    public final int kind;
-
     public PgsSubtitleHandler(int kind) {
-        this.kind = kind;
     }
 }

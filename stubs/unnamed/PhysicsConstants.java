@@ -6,7 +6,4 @@ package unnamed;
 
 public final class PhysicsConstants {
     public static final float SPEED_FACTOR = (float) (Math.log(0.78) / Math.log(0.9));
-
-    private PhysicsConstants() {
-    }
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class PlaceableDefaults {
     public static final long DEFAULT_CONSTRAINTS = LayoutConstraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
-
-    private PlaceableDefaults() {
-    }
 }

@@ -8,7 +8,4 @@ import android.os.Build;
 
 public final class PlatformInfo {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
-
-    private PlatformInfo() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class PlatformVersion {
     public static final Integer sdkInt = android.os.Build.VERSION.SDK_INT;
-
-    private PlatformVersion() {
-    }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class PlaybackControls {
-    private PlaybackControls() {
-    }
-
     public static void timePicker(PlaybackControl state, UiModifier modifier, TimeCallback colors, UiComposer composer, int changed,
             int mask) {
         Boxes.emitLeaf(composer, new MeasurePolicy("TimePicker", state), modifier == null ? EmptyModifier.instance : modifier);

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class PointerChanges {
-    private PointerChanges() {
-    }
-
     public static boolean changedToUp(PointerChange change) {
         return !change.isConsumed() && change.getPreviousPressed() && !change.getPressed();
     }

@@ -8,9 +8,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputs {
-    private PointerInputs() {
-    }
-
     public static UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler handler) {
         return ModifierElement.append(modifier, "pointerInput", key, handler);
     }

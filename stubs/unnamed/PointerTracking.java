@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PointerTracking {
-    private PointerTracking() {
-    }
-
     public static void record(VelocityRecorder tracker, ScrollItem change) {
         r60.h(tracker, change);
     }

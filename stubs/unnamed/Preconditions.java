@@ -8,9 +8,6 @@ package unnamed;
 import java.util.Objects;
 
 public final class Preconditions {
-    private Preconditions() {
-    }
-
     public static int checkElementIndex(int index, int size) {
         return Objects.checkIndex(index, size);
     }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public class PrfParameters {
-    public final int keySize;
-    public final PrfVariant variant;
-
     public PrfParameters(int keySize, PrfVariant variant) {
-        this.keySize = keySize;
-        this.variant = variant;
     }
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class ProtoFieldValue {
-    public final int tag;
-
     public ProtoFieldValue(int tag) {
-        this.tag = tag;
     }
 }

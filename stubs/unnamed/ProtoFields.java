@@ -8,9 +8,6 @@ package unnamed;
 import java.util.function.IntPredicate;
 
 public final class ProtoFields {
-    private ProtoFields() {
-    }
-
     public static final IntPredicate countVerifier = number -> true;
     public static final IntPredicate flagsVerifier = number -> true;
 }

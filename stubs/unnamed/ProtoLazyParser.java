@@ -1,14 +1,11 @@
 /*
  * Stand-in for protobuf-lite's DefaultInstanceBasedParser under an invented name (DefaultParser
- * and DefaultInstanceBasedParser are thin sub-types): keeps the default instance; parsing is not
+ * and DefaultInstanceBasedParser are thin sub-types): parsing is not
  * supported by the stand-in. Only library fragments use it; no job reaches it.
  */
 package unnamed;
 
 public class ProtoLazyParser implements ProtoParser {
-    public final GeneratedMessageBase defaultInstance;
-
     public ProtoLazyParser(GeneratedMessageBase defaultInstance) {
-        this.defaultInstance = defaultInstance;
     }
 }

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class ProtoParseErrors {
-    private ProtoParseErrors() {
-    }
-
     public static void r(String message) throws s06 {
         throw new s06(message);
     }

@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class QualifiedKey {
-    public final Class type;
-
-    private QualifiedKey(Class type) {
-        this.type = type;
-    }
-
     public static QualifiedKey of(Class type) {
-        return new QualifiedKey(type);
+        return new QualifiedKey();
     }
 }

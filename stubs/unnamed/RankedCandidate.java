@@ -6,15 +6,9 @@
 package unnamed;
 
 public abstract class RankedCandidate {
-    public final int groupIndex;
-    public final CandidateGroup group;
-    public final int candidateIndex;
     public final RankInfo info;
 
     public RankedCandidate(int groupIndex, CandidateGroup group, int candidateIndex) {
-        this.groupIndex = groupIndex;
-        this.group = group;
-        this.candidateIndex = candidateIndex;
         this.info = group.formats[candidateIndex];
     }
 

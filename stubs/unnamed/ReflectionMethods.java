@@ -6,9 +6,6 @@ import java.lang.reflect.Method;
 public final class ReflectionMethods {
     public static final Method getSuppressed = find();
 
-    private ReflectionMethods() {
-    }
-
     private static Method find() {
         try {
             return Throwable.class.getMethod("getSuppressed");

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class RegistryLocals {
     public static final ProvidableLocal localRegistry = new ProvidableLocal("LocalRegistry", null);
-
-    private RegistryLocals() {
-    }
 }

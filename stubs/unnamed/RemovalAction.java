@@ -8,14 +8,10 @@ package unnamed;
 public class RemovalAction {
     public final PendingRegistry registry;
     public final String key;
-    public final ValueConverter contract;
-    public final int kind;
 
     public RemovalAction(PendingRegistry registry, String key, ValueConverter contract, int kind) {
         this.registry = registry;
         this.key = key;
-        this.contract = contract;
-        this.kind = kind;
     }
 
     public void unregister() {

@@ -4,8 +4,5 @@
 package unnamed;
 
 public final class ReportChannels {
-    private ReportChannels() {
-    }
-
     public static final ReportChannel DEFAULT = new ReportChannel();
 }

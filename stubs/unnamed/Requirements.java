@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class Requirements {
-    private Requirements() {
-    }
-
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

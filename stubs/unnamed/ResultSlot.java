@@ -6,11 +6,9 @@
 package unnamed;
 
 public class ResultSlot {
-    public final int kind;
     public final ValueState state;
 
     public ResultSlot(int kind, ValueState state) {
-        this.kind = kind;
         this.state = state;
     }
 

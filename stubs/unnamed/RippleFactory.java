@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RippleFactory {
-    private RippleFactory() {
-    }
-
     public static IndicationSpec create(UiComposer composer, int changed, int defaults) {
         return new IndicationSpec();
     }

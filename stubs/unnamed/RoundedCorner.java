@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class RoundedCorner {
-    private RoundedCorner() {
-    }
-
     public static SurfaceShape withRadius(float radius) {
         return RoundedShapes.of(radius);
     }

@@ -7,9 +7,6 @@ package unnamed;
 public final class RoundedShapes {
     public static final CornerShape circle = new CornerShape("CircleShape", 0.0f);
 
-    private RoundedShapes() {
-    }
-
     /** rounded under the name TaskItemKt calls. */
     public static SurfaceShape of(float radius) {
         return rounded(radius);

@@ -1,16 +1,10 @@
 /*
- * Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under an invented name.
+ * Stand-in for androidx.compose.foundation.layout's rowMeasurePolicy under an invented name: a thin
+ * sub-type of RowPolicies.
  */
 package unnamed;
 
-public final class RowLayouts {
-    private RowLayouts() {
-    }
-
-    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
-        return new RowPolicy("Row", arrangement, alignment);
-    }
-
+public final class RowLayouts extends RowPolicies {
     public static RowMeasure measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowMeasure("Row", arrangement, alignment);
     }

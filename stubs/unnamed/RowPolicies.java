@@ -3,10 +3,7 @@
  */
 package unnamed;
 
-public final class RowPolicies {
-    private RowPolicies() {
-    }
-
+public class RowPolicies {
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
             UiComposer composer, int changed) {
         return new RowPolicy("Row", horizontalArrangement, verticalAlignment);

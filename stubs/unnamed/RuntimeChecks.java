@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class RuntimeChecks {
-    private RuntimeChecks() {
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         Closeables.closeFinally(resource, cause);
     }

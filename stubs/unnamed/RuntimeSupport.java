@@ -7,9 +7,6 @@ package unnamed;
 public final class RuntimeSupport {
     public static final RectShape rectangle = new RectShape("RectangleShape", 0.0f);
 
-    private RuntimeSupport() {
-    }
-
     public static MutableObservedState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, UiComposer composer) {
         return new MutableObservedState(composer.composition != null ? composer.composition.read(flow) : flow.getValue());
     }

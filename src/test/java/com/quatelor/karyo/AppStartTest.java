@@ -47,6 +47,7 @@ public class AppStartTest {
         long milk = insert(db, new Task(0L, "Buy milk", null, today, false, unnamed.Priority.HIGH, LocalTime.of(9, 5), Recurrence.NONE, null, null));
         insert(db, new Task(0L, "Stretch", null, today, true, unnamed.Priority.NONE, LocalTime.of(7, 30), Recurrence.DAILY, null, null));
         insert(db, new Task(0L, "Call the bank", null, today, false, unnamed.Priority.LOW, null, Recurrence.NONE, null, null));
+        insert(db, new Task(0L, "Tomorrow's", null, today.plusDays(1), false, unnamed.Priority.NONE, null, Recurrence.NONE, null, null));
         insertSubtask(db, new Subtask(0L, milk, "Oat milk", true));
         insertSubtask(db, new Subtask(0L, milk, "Soy milk", false));
 
@@ -56,7 +57,8 @@ public class AppStartTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(activity.screenTexts().containsAll(List.of("Today", "Buy milk", "1/2", "9:05 AM", "Stretch", "Call the bank")));
+        assertTrue(activity.screenTexts().containsAll(List.of("Today", today.format(unnamed.DayPlannerScreens.dateFormatter), "Buy milk", "1/2", "9:05 AM", "Stretch", "Call the bank")));
+        assertTrue(!activity.screenTexts().contains("Tomorrow's"));
 
         UiNode root = ((ComposeContainer) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0))
                 .hostView().getRoot();

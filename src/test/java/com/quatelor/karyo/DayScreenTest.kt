@@ -3,11 +3,9 @@ package com.quatelor.karyo
 import android.Manifest
 import android.os.Looper
 import com.quatelor.karyo.data.local.KaryoDatabase
-import com.quatelor.karyo.data.model.Subtask
 import com.quatelor.karyo.data.model.Task
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
@@ -20,15 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.ClickCallback
 import unnamed.ClickLambda
-import unnamed.ComposerContext
-import unnamed.DayPlannerScreens
-import unnamed.HomeViewModel
-import unnamed.Recurrence
-import unnamed.SnapshotMutableValue
-import unnamed.StateSetter
-import unnamed.TaskActionsWithId
 import unnamed.ComposeContainer
 import unnamed.DayClickAction
 import unnamed.ModifierElement
@@ -49,11 +39,7 @@ class DayScreenTest {
         db = KaryoDatabase.getInstance(app)
     }
 
-    private fun add(task: Task, vararg subtasks: Pair<String, Boolean>): Task = runBlocking {
-        val id = db.taskDao().insert(task)
-        subtasks.forEach { db.subtaskDao().insert(Subtask(taskId = id, title = it.first, isCompleted = it.second)) }
-        task.copy(id = id)
-    }
+    private fun add(task: Task): Task = runBlocking { task.copy(id = db.taskDao().insert(task)) }
 
     private fun until(what: String, activity: MainActivity, condition: (List<String>) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -67,15 +53,15 @@ class DayScreenTest {
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** The onClick of every clickable element under root (the screen's, by default), outermost first. */
-    private fun clicks(activity: MainActivity?, root: UiNode? = null): List<Any?> {
+    /** The onClick of every clickable element on the screen, outermost first. */
+    private fun clicks(activity: MainActivity): List<Any?> {
         val found = ArrayList<Any?>()
         fun walk(node: UiNode) {
             node.modifier?.elements()?.filterIsInstance<ModifierElement>()?.filter { it.name == "clickable" }
                 ?.forEach { found.add(it.arguments.last()) }
             node.children.forEach { walk(it) }
         }
-        walk(root ?: (activity!!.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
+        walk((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
         return found
     }
 
@@ -86,18 +72,6 @@ class DayScreenTest {
             check(System.currentTimeMillis() < end) { "timed out waiting: $what" }
             Thread.sleep(10)
         }
-    }
-
-    @Test
-    fun startShowsTodaysTasksWithTimesAndSubtaskCounts() {
-        add(Task(title = "Buy milk", date = today, reminderTime = LocalTime.of(9, 5)), "Oat" to true, "Soy" to false)
-        add(Task(title = "Old", date = today.plusDays(1)))
-        val activity = start()
-
-        until("today's tasks", activity) { "Buy milk" in it }
-        val texts = activity.screenTexts()
-        assertTrue(texts.containsAll(listOf("Today", today.format(unnamed.DayPlannerScreens.dateFormatter), "1/2", "9:05 AM")))
-        assertTrue("Old" !in texts)
     }
 
     @Test
@@ -127,32 +101,6 @@ class DayScreenTest {
 
         clicks(activity).filterIsInstance<ToggleClick>().single().invoke()
         waitFor("completed") { runBlocking { db.taskDao().getById(task.id)!!.isCompleted } }
-    }
-
-    @Test
-    fun theDeleteSheetDeletesOneOccurrenceOrAllFutureOnes() {
-        // a series beyond the generation horizon, so only these rows exist
-        val start = today.plusDays(100)
-        val root = add(Task(title = "Yoga", date = start, recurrence = Recurrence.DAILY))
-        val (first, second) = (1L..2L).map { add(Task(title = "Yoga", date = start.plusDays(it), recurrence = Recurrence.DAILY, parentId = root.id)) }
-        val vm = HomeViewModel(app)
-        // the sheet as DayScreen builds it for the task the editor asked to delete
-        fun sheet(task: Task, rowKind: Int) {
-            val editing = SnapshotMutableValue(task)
-            val composer = ComposerContext()
-            DayPlannerScreens.ModalSheet(TaskActionsWithId(vm, task, editing, SnapshotMutableValue(task.id), 0),
-                TaskActionsWithId(vm, task, editing, SnapshotMutableValue(task.id), 1), StateSetter(editing, 0), composer, 384)
-            assertTrue(composer.texts.containsAll(listOf("Delete this occurrence", "Delete all future", "Cancel")))
-            clicks(null, composer.root).filterIsInstance<ClickCallback>().single { it.kind == rowKind }.a()
-            assertEquals(null, editing.value)
-        }
-
-        sheet(first, 5)
-        waitFor("the occurrence deleted") { runBlocking { db.taskDao().getById(first.id) == null } }
-        assertTrue(runBlocking { db.taskDao().getById(second.id) != null && db.taskDao().getById(root.id) != null })
-        sheet(runBlocking { db.taskDao().getById(second.id)!! }, 6)
-        waitFor("the future ones deleted") { runBlocking { db.taskDao().getById(second.id) == null } }
-        assertTrue(runBlocking { db.taskDao().getById(root.id) != null })
     }
 
     @Test

@@ -97,7 +97,9 @@ class PaywallTest {
         val paywall = start()
         val purchase = Purchase("""{"productIds":["karyo_premium_yearly"],"purchaseToken":"t-2","acknowledged":false}""", "")
         paywall.repository.onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), listOf(purchase))
-        until("premium and the paywall closed") { premium() && paywall.isFinishing }
+        until("premium, the purchase acknowledged and the paywall closed") {
+            premium() && paywall.isFinishing && ShadowLog.getLogsForTag("BillingClient").any { it.msg == "Acknowledged purchase t-2" }
+        }
         assertEquals(Activity.RESULT_OK, shadowOf(paywall).resultCode)
     }
 }

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.model.Category
+import com.quatelor.karyo.data.model.Task
+import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** The "New Category" dialog and the settings panel, with the callbacks DayScreen builds for them. */
+/** The "New Category" dialog and the settings panel (UiEventHandler kinds 2-5), with the callbacks DayScreen builds for them. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -74,7 +76,15 @@ class SettingsPanelTest {
     }
 
     @Test
-    fun thePanelShowsItsTextsAndStoresTheChosenThemeAndRetention() {
+    fun thePanelStoresThemeAndOrderForPremiumOnlyRetentionWithItsCleanupAndACategoryEdit() {
+        val old = db { db.taskDao().insert(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true)) }
+        UiEventHandler(vm, 2).g(DisplayMode.AMOLED)
+        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
+        UiEventHandler(vm, 3).g(RetentionPeriod.ONE_MONTH)
+        until("cleanup") { db { db.taskDao().getById(old) } == null && vm.completedHistory.value == RetentionPeriod.ONE_MONTH }
+        assertEquals(DisplayMode.DEFAULT, vm.upcomingTasks.value)
+        assertEquals(emptyList<String>(), vm.dueTasks.value)
+
         db { CalendarStore(app).setPremium(true) }
         until("premium") { vm.notificationsEnabled.value }
         val composer = ComposerContext()
@@ -85,6 +95,13 @@ class SettingsPanelTest {
         val choices = clicks(composer.root)
         choices.single { it.value == DisplayMode.AMOLED }.also { assertEquals(2, (it.callback as UiEventHandler).kind) }.invoke()
         choices.single { it.value == RetentionPeriod.ONE_YEAR }.also { assertEquals(3, (it.callback as UiEventHandler).kind) }.invoke()
-        until("stored") { vm.upcomingTasks.value == DisplayMode.AMOLED && vm.completedHistory.value == RetentionPeriod.ONE_YEAR }
+        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
+        until("stored") {
+            vm.upcomingTasks.value == DisplayMode.AMOLED && vm.completedHistory.value == RetentionPeriod.ONE_YEAR && vm.dueTasks.value == listOf("overdue", "today")
+        }
+
+        db { db.categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
+        UiEventHandler(vm, 4).g(Category(1L, "Home", "#43A047"))
+        until("category") { categories().single().name == "Home" }
     }
 }

@@ -23,8 +23,7 @@ import unnamed.*
 
 /**
  * The task editor (J4, J5, J7) composed as DayScreen composes it for the selected task, with the
- * callbacks DayScreen builds, driven through the clicks and fields it built; then the settings
- * events (UiEventHandler kinds 2-5).
+ * callbacks DayScreen builds, driven through the clicks and fields it built.
  */
 @RunWith(RobolectricTestRunner::class)
 class TaskEditorTest {
@@ -189,7 +188,9 @@ class TaskEditorTest {
             val composer = ComposerContext()
             DayPlannerScreens.ModalSheet(TaskActionsWithId(vm, task, editing, selected, 0), TaskActionsWithId(vm, task, editing, selected, 1),
                 StateSetter(editing, 0), composer, 384)
+            assertEquals(true, composer.texts.containsAll(listOf("Delete this occurrence", "Delete all future", "Cancel")))
             clicks(composer.root).filterIsInstance<ClickCallback>().single { it.kind == rowKind }.a()
+            assertEquals(null, editing.value)
         }
         choose(first, 5)
         until("this occurrence") { stored(first) == null }
@@ -197,26 +198,5 @@ class TaskEditorTest {
         choose(stored(second)!!, 6)
         until("all future") { stored(second) == null }
         assertEquals(true, stored(root) != null)
-    }
-
-    @Test
-    fun settingsStoreThemeRetentionCategoryAndSectionOrder() {
-        val old = add(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true))
-        UiEventHandler(vm, 2).g(DisplayMode.AMOLED)
-        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
-        UiEventHandler(vm, 3).g(RetentionPeriod.ONE_MONTH)
-        until("cleanup") { stored(old) == null && vm.completedHistory.value == RetentionPeriod.ONE_MONTH }
-        assertEquals(DisplayMode.DEFAULT, vm.upcomingTasks.value)
-        assertEquals(emptyList<String>(), vm.dueTasks.value)
-
-        db { CalendarStore(app).setPremium(true) }
-        until("premium") { vm.notificationsEnabled.value }
-        UiEventHandler(vm, 2).g(DisplayMode.AMOLED)
-        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
-        until("theme and order") { vm.upcomingTasks.value == DisplayMode.AMOLED && vm.dueTasks.value == listOf("overdue", "today") }
-
-        db { db.categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
-        UiEventHandler(vm, 4).g(Category(1L, "Home", "#43A047"))
-        until("category") { db { db.categoryDao().observeAll().first() }.single().name == "Home" }
     }
 }

@@ -2,6 +2,7 @@ package com.quatelor.karyo.ads
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.google.android.gms.ads.AdView
@@ -30,6 +31,9 @@ import unnamed.AdManager
 import unnamed.BannerAds
 import unnamed.BlankAppOpenAd
 import unnamed.CalendarStore
+import unnamed.ComposeContainer
+import unnamed.MeasurePolicy
+import unnamed.UiNode
 
 /** The app as started for a user who has bought premium (the flag stored before the app starts). */
 class PremiumApp : KaryoApplication() {
@@ -39,7 +43,7 @@ class PremiumApp : KaryoApplication() {
     }
 }
 
-/** App-open ad from the app's start and the process lifecycle; the banner's load and retries. */
+/** App-open ad from the app's start and the process lifecycle; the banner's load, retries and place. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     private val tracker get() = (RuntimeEnvironment.getApplication() as KaryoApplication).adTracker
@@ -104,16 +108,29 @@ class AdsTest {
         assertNull(tracker.appOpenAd)
     }
 
+    /** The banner the day screen loads (J16): after two failed loads the retries load it, and the bottom bar hosts it. */
     @Test
-    fun bannerRetriesAfterFailuresAndSetsLoadedState() {
+    fun bannerRetriesAfterFailuresAndAFreeUserSeesItInTheBottomBar() {
         AdView.failNextLoads = 2
-        val banner = AdManager(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        banner.load(true)
-        idle()
+        BannerAds.adView = null // an earlier test's banner: the screen makes its own
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun hosted(): List<Any?> {
+            val found = ArrayList<Any?>()
+            fun walk(node: UiNode) {
+                (node.measurePolicy as? MeasurePolicy)?.takeIf { it.kind == "AndroidView" }?.let { found.add(it.parameters[0]) }
+                node.children.forEach { walk(it) }
+            }
+            walk((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
+            return found
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while (hosted() != listOf(BannerAds.adView)) {
+            check(System.currentTimeMillis() < end) { "timed out waiting: the banner hosted" }
+            idle()
+            Thread.sleep(10)
+        }
         assertEquals(0, AdView.failNextLoads)
-        assertTrue(banner.loaded)
-        assertEquals(0, banner.retryCount)
-        assertEquals(View.VISIBLE, banner.adView.visibility)
+        assertEquals(View.VISIBLE, BannerAds.adView.visibility)
         assertTrue(BannerAds.loadedState.value)
     }
 

@@ -7,7 +7,6 @@ package unnamed;
 public class DensityConfig {
     /** ExitTransitionImpl(TransitionData) as EnterExit and the time sheet make it: a record (nothing animates). */
     public AnimatedState data;
-    public DensityConfig next;
 
     /** The transition's state as SwitchLambda kind 2 reads it: finished (never, as nothing animates). */
     public final Phase state = new Phase();
@@ -24,8 +23,6 @@ public class DensityConfig {
     }
 
     public DensityConfig plus(DensityConfig other) {
-        DensityConfig joined = new DensityConfig(data);
-        joined.next = other;
-        return joined;
+        return new DensityConfig(data);
     }
 }

@@ -6,10 +6,7 @@
 package unnamed;
 
 public class DispatchTarget {
-    public final ScopeOwner onChangedExecutor;
-
     public DispatchTarget(ScopeOwner onChangedExecutor) {
-        this.onChangedExecutor = onChangedExecutor;
     }
 
     public void dispatch(DispatchKey scope, SuspendStep onValueChanged, qn0 block) {

@@ -6,11 +6,9 @@
 package unnamed;
 
 public class DisposableHandle implements kotlinx.coroutines.DisposableHandle {
-    public final int kind;
     public final DisposableHolder holder;
 
     public DisposableHandle(int kind, DisposableHolder holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

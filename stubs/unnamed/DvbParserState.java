@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public class DvbParserState implements SubtitleHandler {
-    public final int kind;
     public Paint fillPaint;
     public Paint backgroundPaint;
     public Canvas canvas;
@@ -18,7 +17,6 @@ public class DvbParserState implements SubtitleHandler {
     public SubtitleService subtitleService;
 
     public DvbParserState(int kind) {
-        this.kind = kind;
     }
 
     public static int[] buildFourBitClut() {

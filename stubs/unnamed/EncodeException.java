@@ -6,7 +6,4 @@ package unnamed;
 import java.io.IOException;
 
 public class EncodeException extends IOException {
-    public EncodeException(String message) {
-        super(message);
-    }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class FactoryElement implements ChainElement {
-    public final ComposableFactory factory;
-
-    public FactoryElement(ComposableFactory factory) {
-        this.factory = factory;
-    }
+    public ComposableFactory factory;
 }

@@ -5,9 +5,6 @@
 package unnamed;
 
 public class ForwardingBase {
-    public final ForwardingSource source;
-
     public ForwardingBase(ForwardingSource source) {
-        this.source = source;
     }
 }

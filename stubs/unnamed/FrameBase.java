@@ -5,11 +5,6 @@
 package unnamed;
 
 public class FrameBase {
-    public final int first;
-    public final int second;
-
     public FrameBase(int first, int second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -14,15 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FusedFlow implements Flow {
     public final kotlinx.coroutines.flow.Flow<Object> source;
-    public final CoroutineContext context;
-    public final int capacity;
-    public final BufferOverflow onBufferOverflow;
 
     public FusedFlow(kotlinx.coroutines.flow.Flow<Object> source, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.source = source;
-        this.context = context;
-        this.capacity = capacity;
-        this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override

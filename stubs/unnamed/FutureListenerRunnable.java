@@ -5,14 +5,7 @@
 package unnamed;
 
 public final class FutureListenerRunnable implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public FutureListenerRunnable(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -8,9 +8,4 @@ package unnamed;
 public final class GroupList {
     public int size;
     public Object[] items;
-
-    public GroupList(Object[] items) {
-        this.items = items;
-        this.size = items.length;
-    }
 }

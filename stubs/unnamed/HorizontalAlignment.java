@@ -1,17 +1,10 @@
 /*
- * Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name: a named value; nothing is laid out.
+ * Stand-in for androidx.compose.ui.Alignment.Horizontal under an invented name: a thin sub-type of bm.
  */
 package unnamed;
 
-public class HorizontalAlignment {
-    public final String name;
-
+public class HorizontalAlignment extends bm {
     public HorizontalAlignment(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

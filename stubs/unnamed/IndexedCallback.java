@@ -5,14 +5,7 @@
 package unnamed;
 
 public final class IndexedCallback implements Runnable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
     public IndexedCallback(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

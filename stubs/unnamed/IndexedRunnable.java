@@ -6,16 +6,7 @@
 package unnamed;
 
 public final class IndexedRunnable implements Runnable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
-
     public IndexedRunnable(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
     }
 
     @Override

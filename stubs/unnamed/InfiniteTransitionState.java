@@ -5,9 +5,6 @@
 package unnamed;
 
 public class InfiniteTransitionState {
-    public final String label;
-
     public InfiniteTransitionState(String label) {
-        this.label = label;
     }
 }

@@ -27,12 +27,7 @@ public final class InfiniteTransitions {
 
     /** The slide lambdas of slideInVertically/slideOutVertically (kind 3 in, 5 out): the offset step, not run here. */
     public InfiniteTransitions(bo0 offset, int kind) {
-        this.offset = offset;
-        this.kind = kind;
     }
-
-    public bo0 offset;
-    public int kind;
 
     /** Arrangement.Center and Arrangement.Start, under the names ComposeContentLambda reads. */
     public static final RoomCallback CENTER = new RoomCallback("Arrangement.Center");

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class InsetsPaddingBlock {
-    public final int kind;
-    public final InsetsWrapper insets;
-
     public InsetsPaddingBlock(int kind, InsetsWrapper insets) {
-        this.kind = kind;
-        this.insets = insets;
     }
 }

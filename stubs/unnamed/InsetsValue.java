@@ -5,9 +5,6 @@
 package unnamed;
 
 public class InsetsValue {
-    public final String name;
-
     public InsetsValue(String name) {
-        this.name = name;
     }
 }

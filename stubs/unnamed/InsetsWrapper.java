@@ -5,9 +5,6 @@
 package unnamed;
 
 public class InsetsWrapper {
-    public final InsetsValue insets;
-
     public InsetsWrapper(InsetsValue insets) {
-        this.insets = insets;
     }
 }

@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class InterceptedContinuation implements Continuation3 {
-    public final Interceptor interceptor;
     public final Continuation3 continuation;
 
     public InterceptedContinuation(Interceptor interceptor, Continuation3 continuation) {
-        this.interceptor = interceptor;
         this.continuation = continuation;
     }
 

@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class KeyframesSpec extends AnimationSpec {
-    public final KeyframesConfig config;
-
     public KeyframesSpec(KeyframesConfig config) {
         super("keyframes", config);
-        this.config = config;
     }
 }

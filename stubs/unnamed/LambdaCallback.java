@@ -6,16 +6,7 @@
 package unnamed;
 
 public class LambdaCallback implements UnaryFunction {
-    public final StateOwner owner;
-    public final Object scope;
-    public final UnaryFunction effects;
-    public final int kind;
-
     public LambdaCallback(StateOwner owner, Object scope, UnaryFunction effects, int kind) {
-        this.owner = owner;
-        this.scope = scope;
-        this.effects = effects;
-        this.kind = kind;
     }
 
     @Override

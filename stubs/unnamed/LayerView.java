@@ -9,22 +9,16 @@ import android.graphics.Outline;
 import android.view.View;
 
 public final class LayerView extends View {
-    public final CanvasHolder canvasHolder;
-    public final CanvasBuilder drawScope;
     public Outline outline;
     public g90 density;
     public i11 layoutDirection;
     public DrawCallback drawBlock;
     public DrawLayer parentLayer;
-    public boolean canUseCompositingLayer = true;
 
     public LayerView(ViewGroupHost host, CanvasHolder canvasHolder, CanvasBuilder drawScope) {
         super(host.getContext());
-        this.canvasHolder = canvasHolder;
-        this.drawScope = drawScope;
     }
 
     public void setCanUseCompositingLayer$ui_graphics_release(boolean canUse) {
-        this.canUseCompositingLayer = canUse;
     }
 }

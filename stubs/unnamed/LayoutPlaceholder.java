@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class LayoutPlaceholder {
-    public final int kind;
-
     public LayoutPlaceholder(int kind) {
-        this.kind = kind;
     }
 }

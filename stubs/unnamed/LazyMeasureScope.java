@@ -2,11 +2,6 @@
 package unnamed;
 
 public class LazyMeasureScope {
-    public final LazyItemContentFactory factory;
-    public final SubcomposeScope scope;
-
     public LazyMeasureScope(LazyItemContentFactory factory, SubcomposeScope scope) {
-        this.factory = factory;
-        this.scope = scope;
     }
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class LibraryVersion {
-    public final String name;
-    public final String version;
-
     public LibraryVersion(String name, String version) {
-        this.name = name;
-        this.version = version;
     }
 }

@@ -11,11 +11,7 @@ public final class ListMeasureState {
     public final int spacing;
     public final int startOffset;
     public final int endPadding;
-    public final int beyondBoundsCount;
     public final Axis orientation = Axis.Vertical;
-    public final Alignments alignment;
-    public final SizeHint snapPosition;
-    public final c00 coroutineScope;
 
     public ListMeasureState(int itemSize, int spacing, int startOffset, int endPadding, int beyondBoundsCount,
             Alignments alignment, SizeHint snapPosition, c00 coroutineScope) {
@@ -23,10 +19,6 @@ public final class ListMeasureState {
         this.spacing = spacing;
         this.startOffset = startOffset;
         this.endPadding = endPadding;
-        this.beyondBoundsCount = beyondBoundsCount;
-        this.alignment = alignment;
-        this.snapPosition = snapPosition;
-        this.coroutineScope = coroutineScope;
     }
 
     public long viewportSize() {

@@ -6,15 +6,6 @@
 package unnamed;
 
 public final class LoadEventAction {
-    public final Object details;
-    public final Object first;
-    public final Object second;
-    public final int kind;
-
     public LoadEventAction(Object details, Object first, Object second, int kind) {
-        this.details = details;
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 }

@@ -7,16 +7,7 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 public final class LoadUrlStep implements Callable {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final boolean flag;
-
     public LoadUrlStep(int kind, Object first, Object second, boolean flag) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.flag = flag;
     }
 
     @Override

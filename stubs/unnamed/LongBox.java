@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class LongBox {
-    public final long value;
-
     public LongBox(long value) {
-        this.value = value;
     }
 }

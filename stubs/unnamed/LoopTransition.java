@@ -1,13 +1,11 @@
 /*
- * Stand-in for androidx.compose.animation.core.InfiniteTransition under an invented name: a named
- * record (nothing runs).
+ * Stand-in for androidx.compose.animation.core.InfiniteTransition under a second invented name: a
+ * thin sub-type of InfiniteTransitionState (nothing runs).
  */
 package unnamed;
 
-public class LoopTransition {
-    public final String label;
-
+public class LoopTransition extends InfiniteTransitionState {
     public LoopTransition(String label) {
-        this.label = label;
+        super(label);
     }
 }

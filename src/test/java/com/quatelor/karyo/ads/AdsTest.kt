@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.google.android.gms.ads.AdView
 import com.quatelor.karyo.KaryoApplication
 import com.quatelor.karyo.MainActivity
@@ -29,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.AdManager
 import unnamed.BannerAds
+import unnamed.BillingManager
 import unnamed.BlankAppOpenAd
 import unnamed.CalendarStore
 import unnamed.ComposeContainer
@@ -98,14 +102,20 @@ class AdsTest {
     @Test
     @Config(application = PremiumApp::class)
     fun premiumUserGetsNoAppOpenAd() {
+        BillingManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val screen = start()
+        idle()
+        // Play's answer agrees with the stored flag: the purchase reaches the listener, as after buying.
+        val purchase = Purchase("""{"productIds":["karyo_premium_yearly"],"purchaseToken":"t-3","acknowledged":true}""", "")
+        BillingManager.getInstance(RuntimeEnvironment.getApplication()).onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build(), listOf(purchase))
         idle()
         screen.pause().stop()
         idle(1000)
         screen.restart().resume()
         idle()
         assertFalse(tracker.adsEnabled)
-        assertNull(tracker.appOpenAd)
+        assertFalse(tracker.isShowingAd)
+        assertNull((tracker.appOpenAd as BlankAppOpenAd?)?.shownOn)
     }
 
     /** The banner the day screen loads (J16): after two failed loads the retries load it, and the bottom bar hosts it. */

@@ -91,6 +91,8 @@ class QuickAddTest {
 
     @Test
     fun aFreeUserOverTheReminderLimitOrPickingWeeklyGoesToThePaywall() {
+        runBlocking { db.taskDao().insert(Task(title = "Done", date = LocalDate.now(), reminderTime = LocalTime.of(7, 0), isCompleted = true)) }
+        assertTrue(runBlocking { vm.hasNoActiveTasks() }) // a completed reminder does not count
         runBlocking { db.taskDao().insert(Task(title = "Has one", date = LocalDate.now(), reminderTime = LocalTime.of(8, 0))) }
         val canAddReminder = runBlocking { vm.hasNoActiveTasks() }
         assertFalse(canAddReminder)

@@ -1,10 +1,10 @@
 /*
- * A row click of the delete sheet (RecurringDeleteDialog; kinds 5, 6 and 7 for its three rows):
- * runs the row's callback.
+ * A click that runs a caller's callback (an R8-merged lambda class; b3 and CallbackLambda are thin
+ * sub-types): the delete sheet's rows (RecurringDeleteDialog; kinds 5, 6 and 7).
  */
 package unnamed;
 
-public final class ClickCallback implements qn0 {
+public class ClickCallback implements qn0 {
     public final int kind;
     public final ZeroArgFunction callback;
 

@@ -101,8 +101,8 @@ public final class TimeSelectionHandler implements ValueFunction {
                     TaskDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // The save and the reschedule are started by two separate launches in
                     // different scopes, so nothing here makes the reschedule wait for the save.
-                    CoroutineBuilders.launch$default(launchScope, DefaultSettings.main, null, new TaskUpdateStep(reminderContext, updatedTask, null), 2);
-                    CoroutineBuilders.launch$default(coroutineScopeHolder, null, null, new RescheduleStep(reminderContext, state, null, 1), 3);
+                    CoroutineBuilders.launch$default(launchScope, DefaultSettings.main, null, new TaskAction(reminderContext, updatedTask, null), 2);
+                    CoroutineBuilders.launch$default(coroutineScopeHolder, null, null, new InitJob(reminderContext, state, null, 1), 3);
                 }
                 // Cleared on every call, including when task is null and nothing is saved.
                 selectedState.setValue(null);

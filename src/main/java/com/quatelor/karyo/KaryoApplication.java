@@ -31,13 +31,12 @@ import unnamed.ReminderScheduler;
 import unnamed.StartupContinuation;
 
 public class KaryoApplication extends Application {
-    public CoroutineScope applicationScope;
     public ActivityLifecycleTracker adTracker;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new StartupContinuation(this, null, 1));
         NotificationManager notificationManager = getSystemService(NotificationManager.class);

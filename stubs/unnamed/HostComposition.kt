@@ -6,8 +6,11 @@
  *   whose root is the applier's RootNode, after providing the host's locals (the Android ones
  *   WrappedComposition puts in locals). texts then holds every string the screen's Text calls
  *   showed, in order.
- * - Nothing is remembered between compositions (rememberedValue always answers the empty marker),
- *   so a composition rebuilds every state and callback; state writes do not recompose.
+ * - The slot table of the last composition is kept (slots) and handed to the next one's composer,
+ *   so remembered values stay in their groups from one composition to the next (see UiComposer).
+ * - A SnapshotMutableValue this composition read (composing is set while it runs) and that is then
+ *   set, outside a composition, to another value composes the content again (posted to the main
+ *   thread, once however many writes come first).
  * - collectAsState (read) subscribes the flow in this composition's scope, so a WhileSubscribed
  *   StateFlow (HomeViewModel's screen state) starts its upstream; when it emits a value other than
  *   the one the last composition read, the content is composed again (posted to the main thread).
@@ -46,6 +49,10 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
     @JvmField
     var texts: List<String> = emptyList()
 
+    /** The slot table of the last composition. */
+    @JvmField
+    var slots: UiComposer.SlotGroup? = null
+
     /** The BackHandler callbacks of the last composition (enabled ones only). */
     @JvmField
     var backCallbacks: List<kotlin.jvm.functions.Function0<*>> = emptyList()
@@ -55,6 +62,7 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
     private val reached = HashSet<String>()
     private val ordinals = HashMap<String, Int>()
     private val backs = ArrayList<kotlin.jvm.functions.Function0<*>>()
+    @Volatile
     private var pending = false
 
     private class Effect(val keys: List<Any?>, val job: Job?, val disposer: Any?) {
@@ -88,7 +96,14 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
         reached.clear()
         ordinals.clear()
         backs.clear()
-        content.invoke(composer, 0)
+        val outer = composing
+        composing = this
+        try {
+            content.invoke(composer, 0)
+        } finally {
+            composing = outer
+        }
+        slots = composer.slots
         texts = composer.texts.toList()
         backCallbacks = backs.toList()
         for (id in effects.keys - reached) effects.remove(id)?.stop()
@@ -157,4 +172,11 @@ class HostComposition(@JvmField val parent: CompositionParent, @JvmField val app
 
     /** The DisposableEffectScope handed to a DisposableEffect's block. */
     object DisposableScope
+
+    companion object {
+        /** The composition whose content is composing now, or null outside a composition. */
+        @JvmField
+        @Volatile
+        var composing: HostComposition? = null
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8 merge of small library helpers under an invented name: concat3 = string
  * concatenation, applyKeyHash = the body of Updater.set for ComposeUiNode.SetCompositeKeyHash
- * (remember the hash, apply it to the node being emitted), joinWithLabels = the message
+ * (apply the hash to the node being emitted; nodes are made anew each pass, so nothing goes in a
+ * slot), joinWithLabels = the message
  * label1 + first + label2 + second.
  */
 package unnamed;
@@ -14,7 +15,6 @@ public final class MiscHelpers {
     }
 
     public static void applyKeyHash(int keyHash, UiComposer composer, int value, Function2<?, ?, ?> setter) {
-        composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Updater.set under an invented name: applies the setter with
- * the value to the node being emitted.
+ * the value to the node being emitted. Nodes are made anew each pass, so nothing goes in a slot.
  */
 package unnamed;
 
@@ -13,7 +13,6 @@ public final class NodeUpdater {
     }
 
     public static void update(UiComposer composer, Function2<?, ?, ?> setter, Object value) {
-        composer.updateRememberedValue(value);
         composer.apply(value, setter);
     }
 }

@@ -3,9 +3,14 @@
  * the few other names the calendar code calls (changedBoolean, changedInt, endGroup,
  * isDefaultsInvalid, isSkipping, shouldExecute(flags, changed)) delegate to them. It is the plain
  * Compose stand-in the app's composables run on (GUIDE 3.3): every body runs (shouldExecute is
- * always true, skipping always false, changed* always true), rememberedValue always answers
- * ComposerConstants.empty so each remembered value is made again, and inserting is always true, so
- * nodes are always created. Nothing is drawn or measured: created nodes form a plain UiNode tree
+ * always true, skipping always false) and inserting is always true, so nodes are made anew each
+ * pass. Remembered values live in a slot table kept from one pass to the next (a host's composition
+ * hands the last pass's table in): each group (restart, replace or reusable, and each composable
+ * lambda's invocation) is known by its parent, its key and its ordinal among same-key siblings;
+ * rememberedValue answers the group's next slot from the last pass (the empty marker when there is
+ * none), updateRememberedValue replaces the slot just read or takes the next one, and changed*
+ * compare a value with the next slot's and store it there, as Compose does. Groups a pass does not
+ * reach are dropped with their slots. Nothing is drawn or measured: created nodes form a plain UiNode tree
  * under root (policy, locals, modifier and text as set through the node setters), Text calls record
  * their string in texts, and endRestartGroup gives a RestartScope that stores the restart lambda. A
  * host supplies composition-local values with provide.
@@ -24,6 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +44,11 @@ public class UiComposer {
     /** Restart scopes handed out by endRestartGroup, in order. */
     public final List<RestartScope> restartScopes = new ArrayList<>();
 
+    /** The slot table this pass builds; a host keeps it for the next pass. */
+    public final SlotGroup slots = new SlotGroup();
+
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final Map<CompositionLocal, Object> provided = new HashMap<>();
 
     public UiComposer() {
@@ -49,6 +59,64 @@ public class UiComposer {
         this.root = root;
         this.composition = composition;
         nodes.push(root);
+        frames.push(new Frame(composition == null ? null : composition.slots, slots, false));
+    }
+
+    /** A group of the slot table: its slots in order, and its child groups by key and ordinal. */
+    public static final class SlotGroup {
+        final List<Object> values = new ArrayList<>();
+        final Map<String, SlotGroup> children = new HashMap<>();
+    }
+
+    /** An open group in this pass: the last pass's group (or null), the new one, the slot cursor. */
+    private static final class Frame {
+        final SlotGroup last;
+        final SlotGroup group;
+        final boolean restart;
+        final Map<Integer, Integer> ordinals = new HashMap<>();
+        int slot;
+        boolean read;
+
+        Frame(SlotGroup last, SlotGroup group, boolean restart) {
+            this.last = last;
+            this.group = group;
+            this.restart = restart;
+        }
+    }
+
+    /** Opens the group of key (a restart group when restart is set) under the current one. */
+    public void openGroup(int key, boolean restart) {
+        Frame parent = frames.peek();
+        int ordinal = parent.ordinals.merge(key, 1, Integer::sum);
+        String id = key + "#" + ordinal;
+        SlotGroup group = new SlotGroup();
+        parent.group.children.put(id, group);
+        frames.push(new Frame(parent.last == null ? null : parent.last.children.get(id), group, restart));
+    }
+
+    /** Closes the innermost open group (a restart group: up to and with the innermost restart group). */
+    public void closeGroup(boolean restart) {
+        while (frames.size() > 1) {
+            Frame frame = frames.pop();
+            if (!restart || frame.restart) {
+                return;
+            }
+        }
+    }
+
+    /** The current group's next slot from the last pass (the empty marker when there is none), kept in this pass's. */
+    private Object nextSlot(Object value, boolean keepLast) {
+        Frame frame = frames.peek();
+        Object last = frame.last != null && frame.slot < frame.last.values.size() ? frame.last.values.get(frame.slot) : ComposerConstants.empty;
+        frame.group.values.add(keepLast ? last : value);
+        frame.slot++;
+        frame.read = keepLast;
+        return last;
+    }
+
+    private boolean compare(Object value, boolean identity) {
+        Object last = nextSlot(value, false);
+        return last == ComposerConstants.empty || (identity ? last != value : !Objects.equals(last, value));
     }
 
     // ---- composition locals ----
@@ -74,16 +142,19 @@ public class UiComposer {
     // ---- groups ----
 
     public UiComposer startRestartGroup(int key) {
+        openGroup(key, true);
         return this;
     }
 
     public RestartScope endRestartGroup() {
+        closeGroup(true);
         RestartScope scope = new RestartScope();
         restartScopes.add(scope);
         return scope;
     }
 
     public void startReplaceGroup(int key) {
+        openGroup(key, false);
     }
 
     /** startReplaceGroup under the name the dialog fragments call. */
@@ -92,6 +163,7 @@ public class UiComposer {
     }
 
     public void endReplaceGroup() {
+        closeGroup(false);
     }
 
     /** Ends a replace group (endReplaceGroup), or with node true the node group (endNode). */
@@ -158,27 +230,27 @@ public class UiComposer {
     // ---- change detection and remembered values ----
 
     public boolean changed(Object value) {
-        return true;
+        return compare(value, false);
     }
 
     public boolean changed(boolean value) {
-        return true;
+        return compare(value, false);
     }
 
     public boolean changed(int value) {
-        return true;
+        return compare(value, false);
     }
 
     public boolean changed(long value) {
-        return true;
+        return compare(value, false);
     }
 
     public boolean changed(float value) {
-        return true;
+        return compare(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        return true;
+        return compare(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
@@ -190,10 +262,17 @@ public class UiComposer {
     }
 
     public Object rememberedValue() {
-        return ComposerConstants.empty;
+        return nextSlot(null, true);
     }
 
     public void updateRememberedValue(Object value) {
+        Frame frame = frames.peek();
+        if (frame.read) {
+            frame.group.values.set(frame.slot - 1, value);
+            frame.read = false;
+        } else {
+            nextSlot(value, false);
+        }
     }
 
     // ---- nodes ----

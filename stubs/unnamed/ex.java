@@ -1,10 +1,10 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under its R8 name, with R8's short method names
  * handed on to UiComposer's real ones (the plain Compose stand-in of GUIDE 3.3: every body runs,
- * nothing is remembered, nodes form a UiNode tree, Text strings are recorded):
+ * remembered values stay in their group's slots, nodes form a UiNode tree, Text strings are recorded):
  * a0 startRestartGroup, t endRestartGroup (a kv1), Z startReplaceGroup, p(node) endGroup,
  * R shouldExecute, U skipToGroupEnd, D skipping, h changedInstance, f changed, g changed(boolean),
- * e changed(long), O rememberedValue (always the empty marker ww.a), j0 updateRememberedValue,
+ * e changed(long), O rememberedValue (the empty marker ww.a for a new slot), j0 updateRememberedValue,
  * c0 startReusableNode, S inserting (always true), k createNode, m0 useNode,
  * l currentCompositionLocalMap, j consume, W/q startDefaults/endDefaults, A defaultsInvalid.
  * Composer and ComposerContext extend it; hosts make ComposerContext values.
@@ -32,6 +32,7 @@ public class ex extends UiComposer {
 
     @Override
     public RestartScope endRestartGroup() {
+        closeGroup(true);
         kv1 scope = new kv1();
         restartScopes.add(scope);
         return scope;

@@ -3,7 +3,7 @@
  * AnimationModifierKt): b = AnimatedContent, e = AnimatedVisibility, g = animateContentSize.
  * Nothing animates: AnimatedContent composes its content once for the target state, with an
  * AnimatedContentScope stand-in as receiver, AnimatedVisibility composes its content while
- * visible, and animateContentSize is a plain element.
+ * visible (in a group of its own), and animateContentSize is a plain element.
  */
 package androidx.compose.animation;
 
@@ -44,9 +44,11 @@ public final class a {
      */
     public static void e(boolean visible, UiModifier modifier, Object enter, Object exit, String label, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1);
         if (visible) {
             content.invoke(VISIBILITY_SCOPE, composer, 0);
         }
+        composer.endReplaceGroup();
     }
 
     public static UiModifier g(UiModifier modifier, Object animationSpec) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: remember, rememberLambda and composableLambda make the lambda object (made again each composition, as remembered values are). */
+/* Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name: remember, rememberLambda and composableLambda make the lambda object (made anew each composition; it holds no state of its own). */
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for two runtime helpers under an invented name: rememberLambda =
- * androidx.compose.runtime.internal.rememberComposableLambda (a ComposableBlock, made again each
- * time as remembered values are), checkArity = the Kotlin stdlib's
+ * androidx.compose.runtime.internal.rememberComposableLambda (a ComposableBlock, made anew each
+ * time; it holds no state of its own), checkArity = the Kotlin stdlib's
  * TypeIntrinsics.beforeCheckcastToFunctionOfArity, handed on to it.
  */
 package unnamed;

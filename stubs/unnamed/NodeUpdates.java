@@ -8,7 +8,7 @@ public final class NodeUpdates {
         NodeUpdater.update(composer, setter, value);
     }
 
-    /** The outlined compositeKeyHash setter: remembers the hash and applies it to the node. */
+    /** The outlined compositeKeyHash setter: applies the hash to the node. */
     public static void applyKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
         NodeUpdater.update(composer, setter, value);
     }

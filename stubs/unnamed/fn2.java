@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class under its R8 name: p is Kotlin's TypeIntrinsics.isFunctionOfArity
  * (arity first; only library fragments use it, no job reaches it); w is Compose's
- * rememberComposableLambda (a wv, made again each composition as remembered values are); I the
+ * rememberComposableLambda (a wv, made anew each composition; it holds no state of its own); I the
  * cached Rounded.WbSunny icon (built by its caller).
  */
 package unnamed;

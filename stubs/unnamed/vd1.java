@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableState under its R8 name: a State that can be set.
- * SnapshotMutableValue is the class; it holds its value and nothing observes it (the Compose
- * stand-in recomposes when a collected flow changes, not on state writes).
+ * SnapshotMutableValue is the class; a composition that read it composes again when it is set to
+ * another value.
  */
 package unnamed;
 

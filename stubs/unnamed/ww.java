@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer.Companion under its R8 name: a is Empty, the marker
- * rememberedValue answers for a slot holding nothing (always, in this stand-in).
+ * rememberedValue answers for a slot holding nothing.
  */
 package unnamed;
 

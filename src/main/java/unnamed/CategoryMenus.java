@@ -16,8 +16,19 @@ public final class CategoryMenus {
     public static final ComposableLambda2 labelContent = new ComposableLambda2(0, new SwitchFunction(3), false);
 
     public static void CategoryMenu(List names, qn0 onDismiss, fo0 onConfirm, ex composer, int changed) {
-        SnapshotMutableValue name = new SnapshotMutableValue("");
-        MutableIntState colorIndex = new MutableIntState(0);
+        // The typed name and the picked swatch are remembered while the dialog stays open
+        Object nameSlot = composer.O();
+        if (nameSlot == ww.a) {
+            nameSlot = new SnapshotMutableValue("");
+            composer.j0(nameSlot);
+        }
+        Object colorSlot = composer.O();
+        if (colorSlot == ww.a) {
+            colorSlot = new MutableIntState(0);
+            composer.j0(colorSlot);
+        }
+        SnapshotMutableValue name = (SnapshotMutableValue) nameSlot;
+        MutableIntState colorIndex = (MutableIntState) colorSlot;
         SettingsScreen.label("New Category", composer);
         new ColorPickerSection(names.contains(((String) name.getValue()).trim()), name, colorIndex).invoke(composer, 0);
         Buttons.textButton(confirm(names, onConfirm, name, colorIndex), null, true, null, null, null,

@@ -1,15 +1,14 @@
 package com.quatelor.karyo
 
-import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.model.Category
 import com.quatelor.karyo.data.model.Task
+import com.quatelor.karyo.ui.screen.paywall.PaywallActivity
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,89 +18,128 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** The "New Category" dialog and the settings panel (UiEventHandler kinds 2-5), with the callbacks DayScreen builds for them. */
+/** The sliding settings panel (J9) and the "New Category" dialog (J8), from MainActivity's day screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanelTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var db: KaryoDatabase
-    private lateinit var vm: HomeViewModel
 
     @Before
-    fun open() {
-        TestDatabase.reset()
-        db = KaryoDatabase.getInstance(app)
-        vm = HomeViewModel(app)
+    fun reset() = TestDatabase.reset()
+
+    private fun premium() = runBlocking { CalendarStore(app).setPremium(true) }
+
+    private fun <T> db(block: suspend KaryoDatabase.() -> T): T = runBlocking { KaryoDatabase.getInstance(app).block() }
+
+    private fun start(premium: Boolean) = Screen.start().also { s -> if (premium) s.until("premium") { s.activity.viewModel.notificationsEnabled.value } }
+
+    /** The header's settings button opens the panel. */
+    private fun Screen.openPanel() {
+        click<StateSetter> { it.kind == 4 }.a()
+        untilShown("Settings", "Version 1.2.1")
     }
 
-    private fun <T> db(read: suspend () -> T): T = runBlocking { read() }
-    private fun categories() = db { db.categoryDao().observeAll().first() }
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting: $what" }
-            Thread.sleep(10)
-        }
+    /** The add button opens the add-task sheet, its options show the category chips with the "+" chip. */
+    private fun Screen.tapAddCategory() {
+        click<WrappedActions.Open>().a()
+        until("sheet") { clicks().any { it is e3 } }
+        click<e3> { it.tag == 0 }.a()
+        until("options") { clicks().any { it is b3 && it.kind == 1 } }
+        click<b3> { it.kind == 1 }.a()
     }
-    private fun nodes(root: UiNode): List<UiNode> = listOf(root) + root.children.flatMap { nodes(it) }
-    private fun clicks(root: UiNode) = nodes(root).flatMap { n ->
-        n.modifier?.elements()?.filterIsInstance<ModifierElement>()?.filter { it.name == "clickable" }?.map { it.arguments.last() } ?: emptyList()
-    }.filterIsInstance<SettingsScreen.Choice>()
+
+    private fun Screen.choice(value: Any?) = click<SettingsScreen.Choice> { it.value == value }
+
+    private fun Screen.startedPaywall() = generateSequence { shadowOf(activity).nextStartedActivityForResult }
+        .any { it.intent.component?.className == PaywallActivity::class.java.name }
+
+    private fun Screen.categories() = db { categoryDao().observeAll().first() }.map { it.name to it.color }
 
     @Test
-    fun confirmingANewNameStoresTheCategoryWithItsColour() {
-        db { CalendarStore(app).setPremium(true) }
-        until("premium") { vm.notificationsEnabled.value }
-        vm.viewModelScope.launch { vm.filteredTasks.collect {} }
-        vm.loading.value = true
-        val composer = ComposerContext().apply { provide(x6.b, app) }
-        CategoryMenus.CategoryMenu(listOf("Work"), ReminderUpdater(vm, 2), DateUpdater(vm, 3), composer, 0)
-        assertTrue(composer.texts.containsAll(listOf("New Category", "Category name", "Pick a color", "[x] #FF9B45", "Add", "Cancel")))
-        val (swatch, confirm) = clicks(composer.root).let { it[3] to it[10] }
-        swatch.invoke()
-        val field = nodes(composer.root).flatMap { it.modifier?.elements() ?: emptyList() }
-            .filterIsInstance<ModifierElement>().single { it.name == "textField" }
-        (field.arguments.last() as bo0).g("  Home ")
-        confirm.invoke()
-        until("stored") { vm.filteredTasks.value.categories.any { it.name == "Home" } }
-        val hex = String.format("#%06X", (ColorPalette.palette[3] as kt).a.ushr(32) and 0xFFFFFF)
-        assertEquals(listOf("Home" to hex), categories().map { it.name to it.color })
-        assertEquals(false, vm.loading.value)
+    fun thePanelStoresThemeRetentionWithItsCleanupOrderAndACategoryEditAndBackClosesIt() {
+        premium()
+        AppDatabase(app).setSectionOrder(listOf("overdue", "today"))
+        val old = db { taskDao().insert(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true)) }
+        db { categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
+        val s = start(premium = true)
+        s.openPanel()
+        assertTrue(s.texts().containsAll(listOf("[x] Default", "AMOLED", "[x] 3 months", "1 year", "Section order", "overdue", "today")))
+        val vm = s.activity.viewModel
 
-        CategoryMenus.confirm(listOf("Home"), DateUpdater(vm, 3), SnapshotMutableValue("Home"), om1(1)).invoke()
-        CategoryMenus.confirm(listOf("Home"), DateUpdater(vm, 3), SnapshotMutableValue("  "), om1(1)).invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(200)
-        assertEquals(1, categories().size)
-    }
+        s.choice(DisplayMode.AMOLED).invoke()
+        s.untilShown("[x] AMOLED")
+        s.choice(RetentionPeriod.ONE_MONTH).invoke()
+        s.untilShown("[x] 1 month")
+        s.until("cleanup") { s.db { taskDao().getById(old) } == null }
+        assertEquals(DisplayMode.AMOLED, vm.upcomingTasks.value)
 
-    @Test
-    fun thePanelStoresThemeAndOrderForPremiumOnlyRetentionWithItsCleanupAndACategoryEdit() {
-        val old = db { db.taskDao().insert(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true)) }
-        UiEventHandler(vm, 2).g(DisplayMode.AMOLED)
-        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
-        UiEventHandler(vm, 3).g(RetentionPeriod.ONE_MONTH)
-        until("cleanup") { db { db.taskDao().getById(old) } == null && vm.completedHistory.value == RetentionPeriod.ONE_MONTH }
-        assertEquals(DisplayMode.DEFAULT, vm.upcomingTasks.value)
-        assertEquals(emptyList<String>(), vm.dueTasks.value)
-
-        db { CalendarStore(app).setPremium(true) }
-        until("premium") { vm.notificationsEnabled.value }
-        val composer = ComposerContext()
-        val panel = CategoryListFunction(vm, qn0 { UnitValue.INSTANCE }, SnapshotMutableValue(HomeUiState()), SnapshotMutableValue(DisplayMode.DEFAULT),
-            SnapshotMutableValue(RetentionPeriod.THREE_MONTHS), SnapshotMutableValue(true), SnapshotMutableValue(true), SnapshotMutableValue(listOf("today")))
-        panel.d(null, composer, 0)
-        assertTrue(composer.texts.containsAll(listOf("[x] Default", "AMOLED", "[x] 3 months", "1 year", "Version 1.2.1")))
-        val choices = clicks(composer.root)
-        choices.single { it.value == DisplayMode.AMOLED }.also { assertEquals(2, (it.callback as UiEventHandler).kind) }.invoke()
-        choices.single { it.value == RetentionPeriod.ONE_YEAR }.also { assertEquals(3, (it.callback as UiEventHandler).kind) }.invoke()
-        UiEventHandler(vm, 5).g(listOf("overdue", "today"))
-        until("stored") {
-            vm.upcomingTasks.value == DisplayMode.AMOLED && vm.completedHistory.value == RetentionPeriod.ONE_YEAR && vm.dueTasks.value == listOf("overdue", "today")
-        }
-
-        db { db.categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
+        // The panel lays out no control for the order and category callbacks CategoryListFunction
+        // hands it (UiEventHandler kinds 5 and 4): they are called as it builds them.
+        UiEventHandler(vm, 5).g(listOf("today", "overdue"))
+        s.until("order") { vm.dueTasks.value == listOf("today", "overdue") }
         UiEventHandler(vm, 4).g(Category(1L, "Home", "#43A047"))
-        until("category") { categories().single().name == "Home" }
+        s.until("category edit") { s.categories() == listOf("Home" to "#43A047") }
+
+        s.activity.onBackPressed()
+        s.until("closed") { "Settings" !in s.texts() }
+        assertFalse(s.activity.isFinishing)
     }
+
+    @Test
+    fun aFreeUserGetsThePaywallForTheOrderAndANewCategoryAndCannotChooseAmoledOrStoreAnOrder() {
+        val s = start(premium = false)
+        s.openPanel()
+        assertTrue(s.texts().containsAll(listOf("AMOLED (Premium)", "Upgrade to Premium")))
+        val amoled = s.elements("clickable").single { (it.arguments.last() as? SettingsScreen.Choice)?.value == DisplayMode.AMOLED }
+        assertEquals(false, amoled.arguments[0]) // disabled; UiEventHandler kind 2 refuses it anyway
+        (amoled.arguments.last() as SettingsScreen.Choice).invoke()
+        UiEventHandler(s.activity.viewModel, 5).g(listOf("today"))
+        s.click<ViewModelActionRunner>().a()
+        assertTrue(s.startedPaywall())
+
+        s.activity.onBackPressed()
+        s.until("closed") { "Settings" !in s.texts() }
+        s.tapAddCategory()
+        assertTrue(s.startedPaywall())
+        assertFalse(s.activity.viewModel.loading.value)
+        assertEquals(DisplayMode.DEFAULT, s.activity.viewModel.upcomingTasks.value)
+        assertEquals(emptyList<String>(), s.activity.viewModel.dueTasks.value)
+    }
+
+    @Test
+    fun aNewNameTypedWithAPickedColourIsStoredAndTheDialogCloses() {
+        premium()
+        val s = start(premium = true)
+        s.tapAddCategory()
+        s.untilShown("New Category", "Category name", "Pick a color", "[x] #FF9B45", "Add", "Cancel")
+        s.nameField().g("  Home ")
+        s.click<SettingsScreen.Choice> { it.value == 3 }.invoke()
+        s.untilShown("[x] #5B7BFE")
+        s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
+        s.until("closed") { "New Category" !in s.texts() && "Home" in s.texts() }
+        assertEquals(listOf("Home" to "#5B7BFE"), s.categories())
+    }
+
+    @Test
+    fun anExistingOrBlankNameStoresNothingAndCancelCloses() {
+        premium()
+        db { categoryDao().insert(Category(name = "Home", color = "#1E88E5")) }
+        val s = start(premium = true)
+        s.tapAddCategory()
+        s.untilShown("New Category")
+        val confirm = { s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke() }
+        s.nameField().g("Home ")
+        s.untilShown("Category already exists")
+        confirm()
+        assertTrue(s.activity.viewModel.loading.value) // the dialog stays: the confirm stored nothing
+        s.nameField().g("  ")
+        s.until("no error") { "Category already exists" !in s.texts() }
+        confirm()
+        assertTrue(s.activity.viewModel.loading.value)
+        assertEquals(listOf("Home" to "#1E88E5"), s.categories())
+        s.click<SettingsScreen.Choice> { it.callback is ReminderUpdater }.invoke()
+        s.until("closed") { "New Category" !in s.texts() }
+    }
+
+    /** The dialog's name field: its onValueChange (the add-task sheet's title field is the other). */
+    private fun Screen.nameField() = elements("textField").single { it.arguments.last() is StateSetter }.arguments.last() as bo0
 }

@@ -1,21 +1,20 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under an invented
- * name: holds a float.
+ * name: a SnapshotMutableValue holding a float (setting it to another value composes again the
+ * compositions that read it).
  */
 package unnamed;
 
-public class FloatStateHolder {
-    private float value;
-
+public class FloatStateHolder extends SnapshotMutableValue {
     public FloatStateHolder(float value) {
-        this.value = value;
+        super(value);
     }
 
     public float floatValue() {
-        return value;
+        return ((Number) getValue()).floatValue();
     }
 
     public void setFloatValue(float value) {
-        this.value = value;
+        setValue(value);
     }
 }

@@ -1,21 +1,20 @@
 /*
  * Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under an invented name:
- * holds an int.
+ * a thin sub-type of om1, the int state class (a SnapshotMutableValue, so setting it to another
+ * value composes again the compositions that read it).
  */
 package unnamed;
 
-public class IntStateHolder {
-    private int value;
-
+public class IntStateHolder extends om1 {
     public IntStateHolder(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int intValue() {
-        return value;
+        return g();
     }
 
     public void setIntValue(int value) {
-        this.value = value;
+        setValue(value);
     }
 }

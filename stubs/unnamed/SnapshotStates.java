@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under an invented name: a
- * state that simply holds its value.
+ * SnapshotMutableValue (set to another value, it composes again the compositions that read it).
  */
 package unnamed;
 

@@ -1,12 +1,11 @@
 package com.quatelor.karyo
 
 import android.Manifest
-import android.os.Looper
+import android.content.Intent
 import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.model.Task
-import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.format.TextStyle
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,99 +13,120 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ClickLambda
-import unnamed.ComposeContainer
 import unnamed.DayClickAction
+import unnamed.DayPlannerScreens
 import unnamed.ModifierElement
+import unnamed.PointerLambda
+import unnamed.SwipeHandler
 import unnamed.ToggleClick
 import unnamed.UiNode
 import unnamed.ViewModelAction
 
-/** MainActivity with the day screen as its content, driven through the callbacks the screen built. */
+/**
+ * MainActivity's day screen: browsing dates in the week strip and the month grid (J2), the row
+ * checkbox (J6) and the notification permission request (J17), driven through what its
+ * composition built.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DayScreenTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val today = LocalDate.now()
-    private lateinit var db: KaryoDatabase
+    private val monthTitle = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault())
 
     @Before
-    fun open() {
-        TestDatabase.reset()
-        db = KaryoDatabase.getInstance(app)
-    }
+    fun reset() = TestDatabase.reset()
 
-    private fun add(task: Task): Task = runBlocking { task.copy(id = db.taskDao().insert(task)) }
+    private fun add(vararg tasks: Task): List<Long> =
+        runBlocking { tasks.map { KaryoDatabase.getInstance(RuntimeEnvironment.getApplication()).taskDao().insert(it) } }
 
-    private fun until(what: String, activity: MainActivity, condition: (List<String>) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition(activity.screenTexts())) return
-            check(System.currentTimeMillis() < end) { "timed out waiting: $what; screen: ${activity.screenTexts()}" }
-            Thread.sleep(10)
-        }
-    }
+    private fun Screen.handlers(): List<Any?> = elements("pointerInput").map { it.arguments[1] }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The calendar's day cells by date: nodes whose click (DayCell's ClickLambda) runs a day's DayClickAction. */
+    private fun Screen.cells(): Map<LocalDate, UiNode> = nodes().mapNotNull { node ->
+        val click = node.modifier?.elements()?.filterIsInstance<ModifierElement>()?.singleOrNull { it.name == "clickable" }?.arguments?.last()
+        ((click as? ClickLambda)?.onClick as? DayClickAction)?.let { it.date to node }
+    }.toMap()
 
-    /** The onClick of every clickable element on the screen, outermost first. */
-    private fun clicks(activity: MainActivity): List<Any?> {
-        val found = ArrayList<Any?>()
-        fun walk(node: UiNode) {
-            node.modifier?.elements()?.filterIsInstance<ModifierElement>()?.filter { it.name == "clickable" }
-                ?.forEach { found.add(it.arguments.last()) }
-            node.children.forEach { walk(it) }
-        }
-        walk((activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeContainer).hostView()!!.root)
-        return found
-    }
+    /** Days whose cell shows the dot: a coloured box without text under the number. */
+    private fun Screen.marked(): Set<LocalDate> = cells().filterValues { cell ->
+        cell.children.any { it.children.isEmpty() && it.modifier?.elements()?.any { e -> (e as? ModifierElement)?.name == "background" } == true }
+    }.keys
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            check(System.currentTimeMillis() < end) { "timed out waiting: $what" }
-            Thread.sleep(10)
-        }
+    private fun Screen.tap(date: LocalDate) = (clicks().filterIsInstance<ClickLambda>().single { (it.onClick as DayClickAction).date == date }).invoke()
+
+    /** A horizontal swipe on the strip or grid (SwipeArea's handler), as the drag would end. */
+    private fun Screen.swipe(dragAmount: Float) = handlers().filterIsInstance<SwipeHandler>().single().run { onDrag(dragAmount); onDragEnd() }
+
+    private fun open(date: LocalDate) = Screen.start(Intent().putExtra("task_date", date.toString()))
+
+    private fun week(sunday: LocalDate) = sunday.datesUntil(sunday.plusDays(7)).toList()
+
+    @Test
+    fun theWeekStripMarksDaysWithTasksATapShowsThatDayAndASwipeMovesAWeek() {
+        val thursday = LocalDate.of(2032, 1, 29)
+        val friday = thursday.plusDays(1)
+        add(Task(title = "Thursday's", date = thursday, isCompleted = true), Task(title = "Friday's", date = friday, isCompleted = true))
+        val s = open(thursday)
+        s.untilShown("Thursday's")
+        assertEquals(week(LocalDate.of(2032, 1, 25)), s.cells().keys.toList())
+        // the selected day shows no dot
+        assertEquals(setOf(friday), s.marked())
+
+        s.tap(friday)
+        s.untilShown("Friday's", "Friday")
+        assertTrue("Thursday's" !in s.texts())
+        assertEquals(setOf(thursday), s.marked())
+
+        s.swipe(-200f)
+        s.untilShown(friday.plusWeeks(1).format(DayPlannerScreens.dateFormatter))
+        assertEquals(week(LocalDate.of(2032, 2, 1)), s.cells().keys.toList())
     }
 
     @Test
-    fun aDayCellShowsThatDaysTasksAndTheTitleGoesBackToToday() {
-        // another day of today's week strip (Sunday to Saturday)
-        val other = if (today.dayOfWeek == DayOfWeek.SATURDAY) today.minusDays(1) else today.plusDays(1)
-        add(Task(title = "Today's", date = today))
-        add(Task(title = "Other day's", date = other, isCompleted = other.isBefore(today)))
-        val activity = start()
-        until("today's task", activity) { "Today's" in it }
+    fun theExpandedCalendarShowsTheMonthGridStepsByMonthAndPicksADayAndTheTitleGoesBackToToday() {
+        // February 2032 has 29 days, from a Sunday to a Sunday
+        val first = LocalDate.of(2032, 2, 1)
+        add(Task(title = "First's", date = first, isCompleted = true), Task(title = "Leap day's", date = first.withDayOfMonth(29), isCompleted = true),
+            Task(title = "Today's", date = today))
+        val s = open(LocalDate.of(2032, 1, 31))
+        s.untilShown("31 January, 2032")
+        s.handlers().filterIsInstance<PointerLambda>().single().onVerticalDrag(100f)
+        s.untilShown("January 2032")
 
-        // DayCell's click handler (ClickLambda) runs the DayClickAction the week strip built for the day
-        clicks(activity).filterIsInstance<ClickLambda>().single { (it.onClick as DayClickAction).date == other }.invoke()
-        until("the other day", activity) { "Other day's" in it }
-        assertTrue(activity.screenTexts().containsAll(listOf(other.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()))))
-        assertTrue("Today's" !in activity.screenTexts())
+        s.swipe(-200f)
+        s.untilShown("February 2032", "29 February, 2032", "Leap day's")
+        // whole weeks from the Sunday on or before the 1st to the Saturday on or after the last day
+        assertEquals(first.datesUntil(LocalDate.of(2032, 3, 7)).toList(), s.cells().keys.toList())
+        assertEquals(setOf(first), s.marked())
 
-        clicks(activity).filterIsInstance<ViewModelAction>().single().a()
-        until("today again", activity) { "Today's" in it && "Today" in it }
+        s.tap(first)
+        s.untilShown("First's", "Sunday", "February 2032")
+        s.swipe(200f)
+        s.untilShown("January 2032", "1 January, 2032")
+
+        s.click<ViewModelAction>().a()
+        s.untilShown("Today", "Today's", today.format(monthTitle))
+        s.handlers().filterIsInstance<PointerLambda>().single().onVerticalDrag(-100f)
+        s.until("the week strip") { today.format(monthTitle) !in s.texts() && s.cells().size == 7 }
     }
 
     @Test
     fun theRowCheckBoxCompletesTheTask() {
-        val task = add(Task(title = "Water plants", date = today))
-        val activity = start()
-        until("the task", activity) { "Water plants" in it }
+        val id = add(Task(title = "Water plants", date = today)).single()
+        val s = Screen.start()
+        s.untilShown("Water plants")
 
-        clicks(activity).filterIsInstance<ToggleClick>().single().invoke()
-        waitFor("completed") { runBlocking { db.taskDao().getById(task.id)!!.isCompleted } }
+        s.click<ToggleClick>().invoke()
+        s.until("completed") { s.db { taskDao().getById(id)!!.isCompleted } }
     }
 
     @Test
     fun theDayScreenAsksForTheNotificationPermission() {
-        val activity = start()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        val s = Screen.start()
+        s.until("the request") { shadowOf(s.activity).lastRequestedPermission != null }
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(s.activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }

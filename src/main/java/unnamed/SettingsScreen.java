@@ -1,7 +1,9 @@
 /*
  * The settings panel (CategoryListFunction composes it): the theme (AMOLED for premium only), how
- * long completed tasks are kept, the premium section order, the app version and back. Each option
- * is a row whose click hands the choice to its callback.
+ * long completed tasks are kept, the categories with a premium "New category" (the New Category
+ * dialog in the panel, stored through onAddCategory; the paywall for a free user), the premium
+ * section order, the app version and back. Each option is a row whose click hands the choice to its
+ * callback.
  */
 package unnamed;
 
@@ -29,6 +31,26 @@ public final class SettingsScreen {
         for (RetentionPeriod period : RetentionPeriod.values()) {
             option(period == retention ? "[x] " + period.getLabel() : period.getLabel(), composer, new Choice(onRetention, period));
         }
+        label("Categories", composer);
+        for (Object name : categoryNames) {
+            label(String.valueOf(name), composer);
+        }
+        Object adding = composer.O();
+        if (adding == ww.a) {
+            adding = new SnapshotMutableValue(Boolean.FALSE);
+            composer.j0(adding);
+        }
+        qn0 close = new StateSetter((vd1) adding, 1);
+        composer.Z(-1);
+        if ((Boolean) ((vd1) adding).getValue()) {
+            CategoryMenus.CategoryMenu(categoryNames, close, (name, color) -> {
+                onAddCategory.k(name, color);
+                return close.a();
+            }, composer, 0);
+        } else {
+            option("New category", composer, premium ? new StateSetter((vd1) adding, 4) : onUpgrade);
+        }
+        composer.p(false);
         label("Section order", composer);
         if (premium) {
             for (Object section : order) {
@@ -48,7 +70,7 @@ public final class SettingsScreen {
         Buttons.textButton(onClick instanceof Function0 ? (Function0) onClick : new Choice(onClick, null), null, true, null, null, null, new ComposableBlock(0, new Label(text), false), composer, 0, 0);
     }
 
-    /** An option's click: a one-argument callback given its value, or a plain callback. */
+    /** An option's click: a one-argument callback given its value, or (with no value) a plain callback. */
     public static final class Choice implements Function0 {
         public final Object callback;
         public final Object value;
@@ -60,7 +82,7 @@ public final class SettingsScreen {
 
         @Override
         public Object invoke() {
-            return callback instanceof bo0 ? ((bo0) callback).g(value) : ((qn0) callback).a();
+            return value == null && callback instanceof qn0 ? ((qn0) callback).a() : ((bo0) callback).g(value);
         }
     }
 

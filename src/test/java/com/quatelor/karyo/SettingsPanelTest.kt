@@ -55,7 +55,7 @@ class SettingsPanelTest {
     private fun Screen.categories() = db { categoryDao().observeAll().first() }.map { it.name to it.color }
 
     @Test
-    fun thePanelStoresThemeRetentionWithItsCleanupOrderAndACategoryEditAndBackClosesIt() {
+    fun thePanelStoresThemeRetentionWithItsCleanupOrderAndCategoriesAndBackClosesIt() {
         premium()
         AppDatabase(app).setSectionOrder(listOf("overdue", "today"))
         val old = db { taskDao().insert(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true)) }
@@ -79,6 +79,14 @@ class SettingsPanelTest {
         UiEventHandler(vm, 4).g(Category(1L, "Home", "#43A047"))
         s.until("category edit") { s.categories() == listOf("Home" to "#43A047") }
 
+        // the panel's "New category": its dialog stores the typed name and closes, the panel lists it
+        s.click<SettingsScreen.Choice> { (it.callback as? StateSetter)?.kind == 4 }.invoke()
+        s.untilShown("New Category")
+        s.nameField().g("Errands")
+        s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
+        s.until("added") { s.categories() == listOf("Home" to "#43A047", "Errands" to "#FF9B45") }
+        s.until("listed") { "New Category" !in s.texts() && "Errands" in s.texts() }
+
         s.activity.onBackPressed()
         s.until("closed") { "Settings" !in s.texts() }
         assertFalse(s.activity.isFinishing)
@@ -93,10 +101,14 @@ class SettingsPanelTest {
         assertEquals(false, amoled.arguments[0]) // disabled; UiEventHandler kind 2 refuses it anyway
         (amoled.arguments.last() as SettingsScreen.Choice).invoke()
         UiEventHandler(s.activity.viewModel, 5).g(listOf("today"))
-        s.click<ViewModelActionRunner>().a()
+        val (newCategory, upgrade) = s.clicks().filterIsInstance<ViewModelActionRunner>()
+        upgrade.a()
         assertTrue(s.startedPaywall())
+        newCategory.a()
+        assertTrue(s.startedPaywall())
+        assertFalse("New Category" in s.texts())
 
-        s.activity.onBackPressed()
+        s.click<SettingsScreen.Choice> { (it.callback as? StateSetter)?.kind == 2 }.invoke() // the panel's Back
         s.until("closed") { "Settings" !in s.texts() }
         s.tapAddCategory()
         assertTrue(s.startedPaywall())

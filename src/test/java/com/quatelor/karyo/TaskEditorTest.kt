@@ -46,6 +46,11 @@ class TaskEditorTest {
         untilShown("Subtasks")
     }
 
+    /** Waits until the stored task passes check and the editor's working copy is that task (the save came back to the screen). */
+    private fun Screen.stored(what: String, task: Task, check: (Task) -> Boolean) = until(what) {
+        stored(task)!!.let { check(it) && (policies("Dialog").single().parameters[0] as uf2).taskState.value == it }
+    }
+
     private fun Screen.type(field: Int, text: String) = (policies("BasicTextField")[field].parameters[1] as bo0).g(text)
     private fun Screen.editorShown() = "Subtasks" in texts()
     private fun Screen.paywallStarted() = shadowOf(activity).nextStartedActivityForResult?.intent?.component?.className == PaywallActivity::class.java.name
@@ -59,11 +64,11 @@ class TaskEditorTest {
         assertTrue(s.texts().containsAll(listOf("Priority", "Category", "Work", "Repeat", "Add reminder", "Delete task")))
 
         s.click<yf2> { it.value == Priority.HIGH }.a()
-        s.until("priority") { stored(task)!!.priority == Priority.HIGH }
+        s.stored("priority", task) { it.priority == Priority.HIGH }
         s.click<yf2> { it.kind == 1 }.a()
-        s.until("category") { stored(task)!!.categoryId == 1L }
+        s.stored("category", task) { it.categoryId == 1L }
         s.click<cg2> { it.recurrence == Recurrence.DAILY }.a()
-        s.until("repeat") { stored(task)!!.recurrence == Recurrence.DAILY }
+        s.stored("repeat", task) { it.recurrence == Recurrence.DAILY }
 
         // the title typed is saved when the editor is dismissed
         s.type(0, "  Final report ")
@@ -79,7 +84,7 @@ class TaskEditorTest {
         s.open("Draft")
         s.type(0, "   ")
         s.click<yf2> { it.value == Priority.LOW }.a()
-        s.until("low") { stored(task)!!.priority == Priority.LOW }
+        s.stored("low", task) { it.priority == Priority.LOW }
         (s.policies("Dialog").single().parameters[0] as qn0).a()
         s.until("closed") { !s.editorShown() }
         assertEquals("Draft", stored(task)!!.title)

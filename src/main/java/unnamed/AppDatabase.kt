@@ -1,6 +1,6 @@
 /*
  * The app's stored preferences (not a database): how long completed tasks are kept (three months
- * unless chosen), the premium order of the day's task sections (dueTasks, empty until set), and
+ * unless chosen), the premium order of the categories by name (dueTasks, empty until set), and
  * overdueTasks, a value nothing in the app writes or reads (its meaning is unknown; it is read
  * under its name and stays null).
  */

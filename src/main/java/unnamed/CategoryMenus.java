@@ -1,5 +1,6 @@
 /*
- * The "New Category" dialog (DayScreen opens it from the "+" chip): ColorPickerSection's name field
+ * The "New Category" dialog (DayScreen opens it from the "+" chip, the settings panel for a new or an
+ * edited category): ColorPickerSection's name field
  * and palette swatches, confirmed through ActionTask kind 0 (a non-blank name not among names; the
  * colour as "#RRGGBB") or dismissed.
  */

@@ -1,7 +1,7 @@
 /*
  * What the day screen shows: the selected date, its tasks, their subtasks by task id, all
- * categories and the section order. The screens read its fields directly (DayPlannerScreens calls
- * it ScreenData, CalendarContent DayState).
+ * categories and the premium order of their names. The screens read its fields directly
+ * (DayPlannerScreens calls it ScreenData, CalendarContent DayState).
  */
 package unnamed
 

@@ -1,14 +1,16 @@
 /*
  * The settings panel (CategoryListFunction composes it): the theme (AMOLED for premium only), how
- * long completed tasks are kept, the categories with a premium "New category" (the New Category
- * dialog in the panel, stored through onAddCategory; the paywall for a free user), the premium
- * section order, the app version and back. Each option is a row whose click hands the choice to its
- * callback.
+ * long completed tasks are kept, the categories in the stored order (each opens the category dialog
+ * to edit it, stored through onEditCategory; a premium "Up" moves it one place earlier through
+ * onOrder) with a premium "New category" (the same dialog, stored through onAddCategory; the paywall
+ * for a free user), the app version and back. Each option is a row whose click hands the choice to
+ * its callback.
  */
 package unnamed;
 
 import com.quatelor.karyo.data.model.Category;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SettingsScreen {
@@ -16,7 +18,7 @@ public final class SettingsScreen {
     }
 
     public static void content(List categories, List categoryNames, DisplayMode theme, bo0 onTheme, RetentionPeriod retention,
-            bo0 onRetention, qn0 onBack, fo0 onAddCategory, bo0 onDeleteCategory, boolean premium, qn0 onUpgrade, List order,
+            bo0 onRetention, qn0 onBack, fo0 onAddCategory, bo0 onEditCategory, boolean premium, qn0 onUpgrade, List order,
             bo0 onOrder, String version, qn0 onInfo, ex composer, int changed) {
         label("Settings", composer);
         option("Back", composer, onBack);
@@ -32,34 +34,69 @@ public final class SettingsScreen {
             option(period == retention ? "[x] " + period.getLabel() : period.getLabel(), composer, new Choice(onRetention, period));
         }
         label("Categories", composer);
-        for (Object name : categoryNames) {
-            label(String.valueOf(name), composer);
+        // One dialog at a time: false closed, true a new category, or the category being edited
+        Object dialog = composer.O();
+        if (dialog == ww.a) {
+            dialog = new SnapshotMutableValue(Boolean.FALSE);
+            composer.j0(dialog);
         }
-        Object adding = composer.O();
-        if (adding == ww.a) {
-            adding = new SnapshotMutableValue(Boolean.FALSE);
-            composer.j0(adding);
-        }
-        qn0 close = new StateSetter((vd1) adding, 1);
-        composer.Z(-1);
-        if ((Boolean) ((vd1) adding).getValue()) {
+        vd1 open = (vd1) dialog;
+        qn0 close = new StateSetter(open, 1);
+        if (open.getValue() instanceof Category) {
+            Category edited = (Category) open.getValue();
+            List others = new ArrayList<>(categoryNames);
+            others.remove(edited.getName());
+            composer.Z((int) edited.getId());
+            CategoryMenus.CategoryMenu(others, close, (name, color) -> {
+                onEditCategory.g(new Category(edited.getId(), (String) name, (String) color));
+                return close.a();
+            }, composer, 0);
+        } else if ((Boolean) open.getValue()) {
+            composer.Z(-1);
             CategoryMenus.CategoryMenu(categoryNames, close, (name, color) -> {
                 onAddCategory.k(name, color);
                 return close.a();
             }, composer, 0);
         } else {
-            option("New category", composer, premium ? new StateSetter((vd1) adding, 4) : onUpgrade);
+            composer.Z(-2);
+            List<Category> listed = ordered(categories, order);
+            List<String> names = new ArrayList<>();
+            for (Category category : listed) {
+                names.add(category.getName());
+            }
+            for (int i = 0; i < listed.size(); i++) {
+                option(names.get(i), composer, new Choice(new StateSetter(open, 0), listed.get(i)));
+                if (premium && i > 0) {
+                    List<String> moved = new ArrayList<>(names);
+                    moved.add(i - 1, moved.remove(i));
+                    option("Up", composer, new Choice(onOrder, moved));
+                }
+            }
+            option("New category", composer, premium ? new StateSetter(open, 4) : onUpgrade);
+            if (!premium) {
+                option("Upgrade to Premium", composer, onUpgrade);
+            }
         }
         composer.p(false);
-        label("Section order", composer);
-        if (premium) {
-            for (Object section : order) {
-                label(String.valueOf(section), composer);
-            }
-        } else {
-            option("Upgrade to Premium", composer, onUpgrade);
-        }
         label("Version " + version, composer);
+    }
+
+    /** The categories in the stored order: the names it holds first, in its order, then the rest as stored. */
+    static List<Category> ordered(List<Category> categories, List<String> order) {
+        List<Category> listed = new ArrayList<>();
+        for (String name : order) {
+            for (Category category : categories) {
+                if (category.getName().equals(name) && !listed.contains(category)) {
+                    listed.add(category);
+                }
+            }
+        }
+        for (Category category : categories) {
+            if (!listed.contains(category)) {
+                listed.add(category);
+            }
+        }
+        return listed;
     }
 
     static void label(String text, ex composer) {

@@ -2,7 +2,7 @@
  * Sets a screen state (a merged lambda class). As a no-argument callback it sets the state by kind:
  * 4 opens (true: the settings panel's button), 1 and 2 close (false: the panel's back), and 0, 3, 5, 6
  * clear it (null: the delete sheet, the time pickers' mode, the selected task). As a one-argument
- * callback it sets the given value (a text field's onValueChange).
+ * callback it sets the given value (a text field's onValueChange, the category the settings panel edits).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 package com.quatelor.karyo
 
+import android.os.Looper
 import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.model.Category
 import com.quatelor.karyo.data.model.Task
@@ -55,14 +56,13 @@ class SettingsPanelTest {
     private fun Screen.categories() = db { categoryDao().observeAll().first() }.map { it.name to it.color }
 
     @Test
-    fun thePanelStoresThemeRetentionWithItsCleanupOrderAndCategoriesAndBackClosesIt() {
+    fun thePanelStoresThemeRetentionWithItsCleanupAndANewCategoryAndBackClosesIt() {
         premium()
-        AppDatabase(app).setSectionOrder(listOf("overdue", "today"))
         val old = db { taskDao().insert(Task(title = "Old", date = LocalDate.now().minusMonths(2), isCompleted = true)) }
         db { categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
         val s = start(premium = true)
         s.openPanel()
-        assertTrue(s.texts().containsAll(listOf("[x] Default", "AMOLED", "[x] 3 months", "1 year", "Section order", "overdue", "today")))
+        s.untilShown("[x] Default", "AMOLED", "[x] 3 months", "1 year", "Work")
         val vm = s.activity.viewModel
 
         s.choice(DisplayMode.AMOLED).invoke()
@@ -72,19 +72,12 @@ class SettingsPanelTest {
         s.until("cleanup") { s.db { taskDao().getById(old) } == null }
         assertEquals(DisplayMode.AMOLED, vm.upcomingTasks.value)
 
-        // The panel lays out no control for the order and category callbacks CategoryListFunction
-        // hands it (UiEventHandler kinds 5 and 4): they are called as it builds them.
-        UiEventHandler(vm, 5).g(listOf("today", "overdue"))
-        s.until("order") { vm.dueTasks.value == listOf("today", "overdue") }
-        UiEventHandler(vm, 4).g(Category(1L, "Home", "#43A047"))
-        s.until("category edit") { s.categories() == listOf("Home" to "#43A047") }
-
         // the panel's "New category": its dialog stores the typed name and closes, the panel lists it
         s.click<SettingsScreen.Choice> { (it.callback as? StateSetter)?.kind == 4 }.invoke()
         s.untilShown("New Category")
         s.nameField().g("Errands")
         s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
-        s.until("added") { s.categories() == listOf("Home" to "#43A047", "Errands" to "#FF9B45") }
+        s.until("added") { s.categories() == listOf("Work" to "#1E88E5", "Errands" to "#FF9B45") }
         s.until("listed") { "New Category" !in s.texts() && "Errands" in s.texts() }
 
         s.activity.onBackPressed()
@@ -93,14 +86,65 @@ class SettingsPanelTest {
     }
 
     @Test
-    fun aFreeUserGetsThePaywallForTheOrderAndANewCategoryAndCannotChooseAmoledOrStoreAnOrder() {
+    fun upMovesACategoryOnePlaceEarlierAndTheStoredOrderStaysAfterARestart() {
+        premium()
+        listOf("Work", "Home", "Errands").forEach { name -> db { categoryDao().insert(Category(name = name, color = "#1E88E5")) } }
+        val s = start(premium = true)
+        s.openPanel()
+        s.untilShown("Errands")
+        s.click<SettingsScreen.Choice> { (it.value as? List<*>)?.get(1) == "Errands" }.invoke() // Errands' Up
+        val order = listOf("Work", "Errands", "Home")
+        s.until("listed") { s.texts().filter { it in order } == order }
+        s.until("stored") { s.activity.viewModel.dueTasks.value == order }
+
+        val again = start(premium = true)
+        again.openPanel()
+        again.until("kept") { again.texts().filter { it in order } == order }
+        assertEquals(2, again.texts().count { it == "Up" }) // none on the first
+    }
+
+    @Test
+    fun aTappedCategoryIsEditedInTheDialogATakenNameStoresNothingAndCancelCloses() {
+        premium()
+        db { categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
+        db { categoryDao().insert(Category(name = "Home", color = "#1E88E5")) }
+        val (work, home) = db { categoryDao().observeAll().first() }.map { it.id }
+        val s = start(premium = true)
+        s.openPanel()
+        s.editCategory("Home")
+        s.nameField().g("House")
+        s.click<SettingsScreen.Choice> { it.value == 3 }.invoke()
+        s.untilShown("[x] #5B7BFE")
+        s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
+        s.until("stored") { db { categoryDao().observeAll().first() }.contains(Category(home, "House", "#5B7BFE")) }
+        s.until("listed") { "New Category" !in s.texts() && "House" in s.texts() }
+
+        s.editCategory("Work")
+        s.nameField().g("House")
+        s.untilShown("Category already exists")
+        s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("New Category" in s.texts()) // the dialog stays: the confirm stored nothing
+        assertEquals(listOf(Category(work, "Work", "#1E88E5"), Category(home, "House", "#5B7BFE")), db { categoryDao().observeAll().first() })
+        s.click<SettingsScreen.Choice> { (it.callback as? StateSetter)?.kind == 1 }.invoke() // Cancel
+        s.until("closed") { "New Category" !in s.texts() && "Work" in s.texts() }
+    }
+
+    @Test
+    fun aFreeUserEditsACategoryButHasNoUpAndGetsThePaywallForANewCategoryAndCannotChooseAmoled() {
+        db { categoryDao().insert(Category(name = "Work", color = "#1E88E5")) }
+        db { categoryDao().insert(Category(name = "Home", color = "#1E88E5")) }
         val s = start(premium = false)
         s.openPanel()
-        assertTrue(s.texts().containsAll(listOf("AMOLED (Premium)", "Upgrade to Premium")))
+        s.untilShown("AMOLED (Premium)", "Upgrade to Premium", "Work", "Home")
+        assertFalse("Up" in s.texts())
         val amoled = s.elements("clickable").single { (it.arguments.last() as? SettingsScreen.Choice)?.value == DisplayMode.AMOLED }
         assertEquals(false, amoled.arguments[0]) // disabled; UiEventHandler kind 2 refuses it anyway
         (amoled.arguments.last() as SettingsScreen.Choice).invoke()
-        UiEventHandler(s.activity.viewModel, 5).g(listOf("today"))
+        s.editCategory("Home")
+        s.nameField().g("House")
+        s.click<SettingsScreen.Choice> { it.callback is ActionTask }.invoke()
+        s.until("edited") { s.categories() == listOf("Work" to "#1E88E5", "House" to "#FF9B45") && "House" in s.texts() }
         val (newCategory, upgrade) = s.clicks().filterIsInstance<ViewModelActionRunner>()
         upgrade.a()
         assertTrue(s.startedPaywall())
@@ -114,7 +158,6 @@ class SettingsPanelTest {
         assertTrue(s.startedPaywall())
         assertFalse(s.activity.viewModel.loading.value)
         assertEquals(DisplayMode.DEFAULT, s.activity.viewModel.upcomingTasks.value)
-        assertEquals(emptyList<String>(), s.activity.viewModel.dueTasks.value)
     }
 
     @Test
@@ -150,6 +193,13 @@ class SettingsPanelTest {
         assertEquals(listOf("Home" to "#1E88E5"), s.categories())
         s.click<SettingsScreen.Choice> { it.callback is ReminderUpdater }.invoke()
         s.until("closed") { "New Category" !in s.texts() }
+    }
+
+    /** A listed category's option opens the dialog for it. */
+    private fun Screen.editCategory(name: String) {
+        untilShown(name)
+        click<SettingsScreen.Choice> { (it.value as? Category)?.name == name }.invoke()
+        untilShown("New Category")
     }
 
     /** The dialog's name field: its onValueChange (the add-task sheet's title field is the other). */

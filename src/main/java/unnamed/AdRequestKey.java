@@ -30,11 +30,8 @@ public final class AdRequestKey {
             AdRequestKey other = (AdRequestKey) obj;
             if (this.adUnitId.equals(other.adUnitId)) {
                 AdFormat adFormat = this.adFormat;
-                if (adFormat != null) {
-                    AdFormat otherFormat = other.adFormat;
-                    if (otherFormat != null && adFormat.equals(otherFormat)) {
-                        return true;
-                    }
+                if (Objects.equals(adFormat, other.adFormat)) {
+                    return true;
                 }
             }
         }

@@ -130,10 +130,10 @@ public final class CanvasBuilder implements DrawScopeUtils {
     }
 
     @Override
-    public void drawPainter(x8 painter, jo brush, float alpha, xc0 style, int filterQuality) {
+    public void drawPainter(x8 painter, jo brush, float alpha, xc0 style, int blendMode) {
         // The path is drawn with a paint that configurePaint builds from the given brush, style
         // and alpha, with no color filter.
-        this.drawState.canvas.drawPath(painter, this.configurePaint(brush, style, alpha, null, filterQuality, 1));
+        this.drawState.canvas.drawPath(painter, this.configurePaint(brush, style, alpha, null, blendMode, 1));
     }
 
     @Override

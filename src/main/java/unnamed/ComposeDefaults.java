@@ -231,14 +231,14 @@ public final class ComposeDefaults implements bo0 {
                 case 8: {
                     xz1 connection = (xz1) obj;
                     connection.getClass();
-                    // Selects incomplete tasks whose recurrenceType is not 'NONE', further
-                    // filtered by a NOT EXISTS subquery on parentTaskId.
+                    // Selects incomplete tasks whose recurrenceType is not 'NONE' and that no row
+                    // names as its parentTaskId.
                     StringBuilder sb = new StringBuilder();
                     sb.append("\n");
                     sb.append("        SELECT * FROM tasks\n");
                     sb.append("        WHERE recurrenceType != 'NONE'\n");
                     sb.append("          AND isCompleted = 0\n");
-                    sb.append("          AND NOT EXISTS (SELECT 1 FROM tasks c WHERE c.parentTaskId = id)\n");
+                    sb.append("          AND NOT EXISTS (SELECT 1 FROM tasks c WHERE c.parentTaskId = tasks.id)\n");
                     sb.append("    ");
                     d02 statement = connection.A(sb.toString());
                     try {

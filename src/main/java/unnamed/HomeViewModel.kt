@@ -319,11 +319,11 @@ class HomeViewModel(application: Application) : AppViewModel(application) {
                     Recurrence.NONE -> break
                 }
                 // The loop has no upper step bound. It ends only when a candidate passes the
-                // horizon. Candidates before today are still visited and created if missing.
+                // horizon. Candidates before today are visited but never created.
                 if (date.isAfter(previousElapsedRealTime)) break
                 // The lookup by parent id and date makes repeated calls idempotent. This matters
                 // because rescheduleAll runs at startup and on every date change.
-                if (repository.taskDao.findOccurrence(task.id, date.toString()) == null) {
+                if (!date.isBefore(previousDate) && repository.taskDao.findOccurrence(task.id, date.toString()) == null) {
                     val newTask = task.copy(id = 0L, date = date, parentId = task.id)
                     val newId = repository.taskDao.insert(newTask)
                     for (subtask in labels) {

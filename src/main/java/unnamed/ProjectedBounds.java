@@ -1,8 +1,8 @@
 /*
  * Exposes four inset edges read from a bounds value held in an observable state holder, so every
  * edge read fetches the current value and sees the latest setBounds. The density and layout
- * direction passed to the getters are ignored. Identity is split: equals compares only the bounds,
- * while hashCode and toString start from the fixed name.
+ * direction passed to the getters are ignored. equals compares the name and the bounds, hashCode
+ * the fixed name alone, and toString starts from it.
  */
 package unnamed;
 
@@ -42,8 +42,9 @@ public final class ProjectedBounds implements InsetsSource {
     @Override
     public final boolean equals(Object obj) {
         if (obj != this) {
-            // Two instances with different names but equal bounds compare equal.
-            return (obj instanceof ProjectedBounds) && ObjectChecks.areEqual(getBounds(), ((ProjectedBounds) obj).getBounds());
+            // Equal bounds under another name are not equal, as their hash codes differ.
+            return (obj instanceof ProjectedBounds) && this.name.equals(((ProjectedBounds) obj).name)
+                    && ObjectChecks.areEqual(getBounds(), ((ProjectedBounds) obj).getBounds());
         }
         return true;
     }

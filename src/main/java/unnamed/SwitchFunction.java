@@ -24,8 +24,8 @@ public final class SwitchFunction implements Function2 {
         this.kind = kind;
     }
 
-    public SwitchFunction(int kind, int r) {
-        this.kind = r;
+    public SwitchFunction(int flags, int kind) {
+        this.kind = kind;
     }
 
     @Override

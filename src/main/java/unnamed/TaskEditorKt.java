@@ -278,10 +278,10 @@ public abstract class TaskEditorKt {
             }
             s76.c(composer, (fo0) syncEffect, task);
             // (dirty & 0x1c00000) == 8388608 isolates the onSave field and is true only when its
-            // check returned true; together with titleState, task and taskState it decides whether
-            // uf2 is rebuilt.
+            // check returned true; together with titleState, task, taskState and onDismiss it
+            // decides whether uf2 is rebuilt.
             boolean dismissChanged = composer.f(titleState) | composer.h(task)
-                    | (dirty & 0x1c00000) == 8388608 | composer.f(taskState);
+                    | (dirty & 0x1c00000) == 8388608 | composer.f(taskState) | composer.h(onDismiss);
             Object dismissRequest = composer.O();
             if (dismissChanged || dismissRequest == empty) {
                 dismissRequest = new uf2(task, onSave, onDismiss, titleState, taskState, 0);

@@ -242,9 +242,9 @@ public final class ThreeArgLambda extends c11 implements go0 {
                             g90 pageDensity = state.q;
                             pl1 snapDistance = yl1.a;
                             // The threshold is min(density.V(56), n/2)/n; at or above it, upper is
-                            // chosen only when not forward, and below it the smaller-magnitude
-                            // bound wins, with a tie going to upper.
-                            if (absFraction >= Math.abs(Math.min(pageDensity.V(56.0F), state.n() / 2.0F) / state.n()) ? !forward
+                            // chosen when forward, as past halfway, and below it the
+                            // smaller-magnitude bound wins, with a tie going to upper.
+                            if (absFraction >= Math.abs(Math.min(pageDensity.V(56.0F), state.n() / 2.0F) / state.n()) ? forward
                                     : !(Math.abs(lower) < Math.abs(upper))) {
                                 lower = upper;
                             }

@@ -123,14 +123,18 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun startMovesOverdueTasksDeletesOldCompletedOnesAndFillsADailySeriesOnce() {
+    fun startMovesOverdueTasksDeletesOldCompletedOnesAndFillsDailySeriesOnceFromToday() {
         val overdue = add(Task(title = "Pay rent", date = today.minusDays(2)))
         val old = add(Task(title = "Old", date = today.minusMonths(4), isCompleted = true))
         val recent = add(Task(title = "Recent", date = today.minusMonths(1), isCompleted = true))
         val daily = add(Task(title = "Stretch", date = today.minusDays(1), recurrence = Recurrence.DAILY), "Neck")
+        // A series begun weeks ago and completed then: its days before today are not generated.
+        val journal = add(Task(title = "Journal", date = today.minusDays(40), isCompleted = true, recurrence = Recurrence.DAILY))
 
         HomeViewModel(app)
         until("the upkeep") { db { db.taskDao().clearCategory(daily.id).size == 30 && db.taskDao().getById(old.id) == null } }
+        until("the old series") { db { db.taskDao().findOccurrence(journal.id, today.plusDays(30).toString()) } != null }
+        assertEquals(31, db { db.taskDao().clearCategory(journal.id).size })
         assertEquals(today, db { db.taskDao().getById(overdue.id)!!.date })
         assertEquals(today, db { db.taskDao().getById(daily.id)!!.date })
         assertEquals(recent, db { db.taskDao().getById(recent.id) })

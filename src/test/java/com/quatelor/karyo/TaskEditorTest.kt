@@ -130,11 +130,11 @@ class TaskEditorTest {
         val run = add(Task(title = "Run", date = today.minusDays(1), isCompleted = true, reminderTime = LocalTime.of(8, 0), recurrence = Recurrence.DAILY))
         val s = Screen.start()
         val tomorrow = today.plusDays(1)
-        s.until("occurrences") { onDate(tomorrow, "Yoga").size == 1 && onDate(tomorrow, "Run").size == 1 }
-        val runTomorrow = onDate(tomorrow, "Run").single()
         fun alarmIds() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation) }.filter { it.savedIntent.action == "com.quatelor.karyo.SHOW_REMINDER" }.map { it.requestCode.toLong() }
-        assertTrue(runTomorrow.id in alarmIds())
+        // The occurrences' alarms are set once their rows are stored: wait for tomorrow's Run alarm too.
+        s.until("occurrences") { onDate(tomorrow, "Yoga").size == 1 && onDate(tomorrow, "Run").singleOrNull()?.id in alarmIds() }
+        val runTomorrow = onDate(tomorrow, "Run").single()
 
         fun sheet() {
             s.click<qq>().a()

@@ -73,12 +73,12 @@ class DayScreenTest {
         s.untilShown("Thursday's")
         assertEquals(week(LocalDate.of(2032, 1, 25)), s.cells().keys.toList())
         // the selected day shows no dot
-        assertEquals(setOf(friday), s.marked())
+        s.until("the dot on friday") { s.marked() == setOf(friday) }
 
         s.tap(friday)
         s.untilShown("Friday's", "Friday")
         assertTrue("Thursday's" !in s.texts())
-        assertEquals(setOf(thursday), s.marked())
+        s.until("the dot on thursday") { s.marked() == setOf(thursday) }
 
         s.swipe(-200f)
         s.untilShown(friday.plusWeeks(1).format(DayPlannerScreens.dateFormatter))
@@ -100,7 +100,7 @@ class DayScreenTest {
         s.untilShown("February 2032", "29 February, 2032", "Leap day's")
         // whole weeks from the Sunday on or before the 1st to the Saturday on or after the last day
         assertEquals(first.datesUntil(LocalDate.of(2032, 3, 7)).toList(), s.cells().keys.toList())
-        assertEquals(setOf(first), s.marked())
+        s.until("the dot on first") { s.marked() == setOf(first) }
 
         s.tap(first)
         s.untilShown("First's", "Sunday", "February 2032")

@@ -1,5 +1,5 @@
 /*
- * The ads stand-in's app-open ad (GUIDE §3.3): the SDK's ad manager (zzbu) that AppOpenAdLoader
+ * The ads stand-in's app-open ad: the SDK's ad manager (zzbu) that AppOpenAdLoader
  * loads through and the AppOpenAd the app gets, in one. zze "loads" a blank creative: the loaded
  * callback comes on the main looper, as the SDK's callbacks do. show posts shown and impression,
  * then dismissed, through FullScreenCallbackAdapter to the app's FullScreenContentCallback;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.Canvas under an invented name: the draw calls
- * CanvasBuilder makes. Nothing is drawn (GUIDE: the Compose stand-in draws nothing), so each is
+ * CanvasBuilder makes. Nothing is drawn (the Compose stand-in draws nothing), so each is
  * empty; no job reaches them.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.CompositionImpl under an invented name (ComposeViewSetup
- * makes one over a RootApplier): the host of the plain Compose stand-in (GUIDE 3.3).
+ * makes one over a RootApplier): the host of the plain Compose stand-in.
  *
  * - setContent composes at once; a composition runs the whole content on a fresh ComposerContext
  *   whose root is the applier's RootNode, after providing the host's locals (the Android ones

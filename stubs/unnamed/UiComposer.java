@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.Composer under an invented name, with the real method names;
  * the few other names the calendar code calls (changedBoolean, changedInt, endGroup,
  * isDefaultsInvalid, isSkipping, shouldExecute(flags, changed)) delegate to them. It is the plain
- * Compose stand-in the app's composables run on (GUIDE 3.3): every body runs (shouldExecute is
+ * Compose stand-in the app's composables run on: every body runs (shouldExecute is
  * always true, skipping always false) and inserting is always true, so nodes are made anew each
  * pass. Remembered values live in a slot table kept from one pass to the next (a host's composition
  * hands the last pass's table in): each group (restart, replace or reusable, and each composable

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.Composer under its R8 name, with R8's short method names
- * handed on to UiComposer's real ones (the plain Compose stand-in of GUIDE 3.3: every body runs,
+ * handed on to UiComposer's real ones (the plain Compose stand-in: every body runs,
  * remembered values stay in their group's slots, nodes form a UiNode tree, Text strings are recorded):
  * a0 startRestartGroup, t endRestartGroup (a kv1), Z startReplaceGroup, p(node) endGroup,
  * R shouldExecute, U skipToGroupEnd, D skipping, h changedInstance, f changed, g changed(boolean),

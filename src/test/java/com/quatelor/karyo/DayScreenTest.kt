@@ -27,8 +27,8 @@ import unnamed.UiNode
 import unnamed.ViewModelAction
 
 /**
- * MainActivity's day screen: browsing dates in the week strip and the month grid (J2), the row
- * checkbox (J6) and the notification permission request (J17), driven through what its
+ * MainActivity's day screen: browsing dates in the week strip and the month grid, the row
+ * checkbox and the notification permission request, driven through what its
  * composition built.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import unnamed.UiNode
 import unnamed.PurchaseCanceled
 import unnamed.ViewModelActionRunner
 
-/** The paywall (J15) as PaywallActivity shows it, on the billing stand-in (unpaid). */
+/** The paywall as PaywallActivity shows it, on the billing stand-in (unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /**
- * Quick-add (J3) and the reminder time pickers (J3, J4/J10) from MainActivity: the day screen's add
+ * Quick-add and the reminder time pickers from MainActivity: the day screen's add
  * button, the add-task sheet and the task editor's reminder row, driven through what the screen composed.
  */
 @RunWith(RobolectricTestRunner::class)

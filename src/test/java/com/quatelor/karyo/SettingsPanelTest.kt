@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
-/** The sliding settings panel (J9) and the "New Category" dialog (J8), from MainActivity's day screen. */
+/** The sliding settings panel and the "New Category" dialog, from MainActivity's day screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPanelTest {
     private val app = RuntimeEnvironment.getApplication()

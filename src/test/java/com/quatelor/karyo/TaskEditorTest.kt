@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.*
 
 /**
- * The task editor (J4, J5, J7) from MainActivity: a task row tapped opens it, and the user's typing
+ * The task editor from MainActivity: a task row tapped opens it, and the user's typing
  * and taps go through what DayScreen's composition built for it.
  */
 @RunWith(RobolectricTestRunner::class)

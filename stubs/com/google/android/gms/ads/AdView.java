@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' AdView (a service, GUIDE §3.3): a real, empty view that "loads" a
+ * Stand-in for Google Mobile Ads' AdView (a service): a real, empty view that "loads" a
  * blank banner. loadAd reports the outcome to the AdListener on the main looper, as the SDK does.
  * Test hook: while failNextLoads is above 0 a load fails with "No fill." (code 3) and counts it
  * down. Only test code sets it; main code never does, so in the app every load succeeds.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' MobileAds (a service, GUIDE §3.3): the blank ads of this stand-in
+ * Stand-in for Google Mobile Ads' MobileAds (a service): the blank ads of this stand-in
  * need no initialisation, so initialize does nothing.
  */
 package com.google.android.gms.ads;

@@ -118,7 +118,7 @@ class AdsTest {
         assertNull((tracker.appOpenAd as BlankAppOpenAd?)?.shownOn)
     }
 
-    /** The banner the day screen loads (J16): after two failed loads the retries load it, and the bottom bar hosts it. */
+    /** The banner the day screen loads: after two failed loads the retries load it, and the bottom bar hosts it. */
     @Test
     fun bannerRetriesAfterFailuresAndAFreeUserSeesItInTheBottomBar() {
         AdView.failNextLoads = 2

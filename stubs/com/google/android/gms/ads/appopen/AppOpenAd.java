@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google Mobile Ads' AppOpenAd (a service, GUIDE §3.3). load goes the SDK's way, through
+ * Stand-in for Google Mobile Ads' AppOpenAd (a service). load goes the SDK's way, through
  * AppOpenAdLoader, whose ad manager is the stand-in's blank ad (unnamed.BlankAppOpenAd): the loaded
  * ad arrives on the main looper, and showing it reports shown and dismissed.
  */

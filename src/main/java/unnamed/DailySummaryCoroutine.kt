@@ -109,14 +109,14 @@ class DailySummaryCoroutine(
         // With no tasks for the date, nothing is posted and Unit is returned.
         if (totalCount > 0) {
             DailySummaryReceiver.scope
-            val systemService = context.getSystemService("notification")
+            val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
             if (systemService is NotificationManager) {
                 notificationManager = systemService
             }
             if (notificationManager != null) {
                 val intent = Intent(context, MainActivity::class.java)
-                intent.setFlags(335544320)
-                val activity = PendingIntent.getActivity(context, 99999, intent, 201326592)
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                val activity = PendingIntent.getActivity(context, 99999, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 val notificationText: NotificationText
                 // Example: 5 total with 3 pending gives the plural title with 3. 1 pending gives
                 // the singular text, and 0 pending gives the all-done text with the total, 5.

@@ -511,7 +511,7 @@ public abstract class DayPlannerScreens {
             }
             s76.a(lifecycleOwner, (bo0) lifecycleSlot, $composer);
             // Android 13 (API 33) and newer only
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // The key differs from the shared 1804604004 used by the else branch. Both
                 // branches are closed by the single p(false) that follows the if.
                 $composer.Z(1813173427);

@@ -43,7 +43,7 @@ public final class ProfileInstallFrameCallback implements Choreographer.FrameCal
                 Handler handler;
                 // On API 28 and up an async handler is used, so its delayed message is not held
                 // back by sync barriers.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     handler = Handler.createAsync(Looper.getMainLooper());
                 }
                 else {

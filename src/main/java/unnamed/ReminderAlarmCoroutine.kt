@@ -10,6 +10,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 
 import com.quatelor.karyo.data.local.KaryoDatabase
@@ -73,7 +74,7 @@ class ReminderAlarmCoroutine(
                     val context = holder.context
                     val taskId = task.id
                     // Without an alarm service, the cancel is skipped and the update still runs.
-                    val service = context.getSystemService("alarm")
+                    val service = context.getSystemService(Context.ALARM_SERVICE)
                     val alarmManager: AlarmManager? = if (service is AlarmManager) service else null
                     if (alarmManager != null) {
                         val intent = Intent(context, ReminderReceiver::class.java)
@@ -81,7 +82,7 @@ class ReminderAlarmCoroutine(
                         // AlarmManager.cancel removes alarms whose PendingIntent matches in
                         // component, action and request code. The request code keeps the low 31
                         // bits of the id, so id 0x100000005 gives 5.
-                        alarmManager.cancel(PendingIntent.getBroadcast(context, (taskId and 0x7fffffffL).toInt(), intent, 201326592))
+                        alarmManager.cancel(PendingIntent.getBroadcast(context, (taskId and 0x7fffffffL).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                     }
                     val dbHolder = holder.repository
                     this.label = 1
@@ -132,12 +133,12 @@ class ReminderAlarmCoroutine(
                     index++
                     val id = (element as Number).toLong()
                     val context = holder.context
-                    val service = context.getSystemService("alarm")
+                    val service = context.getSystemService(Context.ALARM_SERVICE)
                     val alarmManager: AlarmManager? = if (service is AlarmManager) service else null
                     if (alarmManager != null) {
                         val intent = Intent(context, ReminderReceiver::class.java)
                         intent.setAction("com.quatelor.karyo.SHOW_REMINDER")
-                        alarmManager.cancel(PendingIntent.getBroadcast(context, (id and 0x7fffffffL).toInt(), intent, 201326592))
+                        alarmManager.cancel(PendingIntent.getBroadcast(context, (id and 0x7fffffffL).toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                     }
                 }
                 val action = ReminderRescheduleAction(task, holder, list, null)

@@ -36,15 +36,15 @@ public abstract class TaskItemKt {
      * vibrator is the VibratorManager's default; older levels fetch the legacy vibrator service.
      */
     public static final void vibrate(Context context) {
-        if (Build.VERSION.SDK_INT >= 31) {
-            Object systemService = context.getSystemService("vibrator_manager");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
             Vibrator defaultVibrator = ((VibratorManager) systemService).getDefaultVibrator();
-            defaultVibrator.vibrate(VibrationEffect.createOneShot(35L, -1));
+            defaultVibrator.vibrate(VibrationEffect.createOneShot(35L, VibrationEffect.DEFAULT_AMPLITUDE));
             // Returning here keeps the legacy path below from firing a second vibration.
             return;
         }
-        Object systemService2 = context.getSystemService("vibrator");
-        ((Vibrator) systemService2).vibrate(VibrationEffect.createOneShot(35L, -1));
+        Object systemService2 = context.getSystemService(Context.VIBRATOR_SERVICE);
+        ((Vibrator) systemService2).vibrate(VibrationEffect.createOneShot(35L, VibrationEffect.DEFAULT_AMPLITUDE));
     }
 
     /**

@@ -113,7 +113,7 @@ public final class TextLayoutMeasurer {
         if (!this.hasBoringMetrics) {
             // From API 33, metrics come from b1.f with the direction heuristic. Earlier, text that
             // the heuristic reads as right-to-left gets null metrics.
-            this.boringMetrics = Build.VERSION.SDK_INT >= 33
+            this.boringMetrics = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 ? b1.f(this.text, this.paint, wi2.a(this.textDirection))
                 : !wi2.a(this.textDirection).isRtl(this.text, 0, this.text.length()) ? BoringLayout.isBoring(this.text, this.paint, null) : null;
             // The flag is set even for a null result, so null is not recomputed.

@@ -203,7 +203,7 @@ public final class ViewLayer implements RenderLayer {
         LayerView layerView = this.layerView;
         // both coordinates unspecified (NaN): pivot goes to the centre
         if ((0x7fffffff7fffffffL & j) == 9205357640488583168L) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 layerView.resetPivot();
                 return;
             }
@@ -219,7 +219,7 @@ public final class ViewLayer implements RenderLayer {
 
     @Override
     public final void setSpotShadowColor(long j) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.spotShadowColor = j;
             this.layerView.setOutlineSpotShadowColor(ColorConversions.toArgb(j));
         }
@@ -232,7 +232,7 @@ public final class ViewLayer implements RenderLayer {
 
     @Override
     public final void setAmbientShadowColor(long j) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.ambientShadowColor = j;
             this.layerView.setOutlineAmbientShadowColor(ColorConversions.toArgb(j));
         }
@@ -335,7 +335,7 @@ public final class ViewLayer implements RenderLayer {
     @Override
     public final void setRenderEffect(RenderEffectHolder renderEffectHolder) {
         this.renderEffect = renderEffectHolder;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RenderEffect effect = renderEffectHolder != null ? renderEffectHolder.toRenderEffect() : null;
             this.layerView.setRenderEffect(effect);
         }
@@ -365,8 +365,8 @@ public final class ViewLayer implements RenderLayer {
         layerView.parentLayer = drawLayer;
         if (layerView.isAttachedToWindow()) {
             // hide and show again so the view is invalidated
-            layerView.setVisibility(4);
-            layerView.setVisibility(0);
+            layerView.setVisibility(View.INVISIBLE);
+            layerView.setVisibility(View.VISIBLE);
             try {
                 AndroidCanvas androidCanvas = this.canvasHolder.androidCanvas;
                 SharedCanvas sharedCanvas = SHARED_CANVAS;

@@ -106,8 +106,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 break;
 
             // Reschedule after a reboot or a time zone change
-            case "android.intent.action.TIMEZONE_CHANGED":
-            case "android.intent.action.BOOT_COMPLETED":
+            case Intent.ACTION_TIMEZONE_CHANGED:
+            case Intent.ACTION_BOOT_COMPLETED:
                 PendingResult rescheduleResult = goAsync();
                 vo.r(scope, null, null,
                         new RescheduleAction(rescheduleResult, context, null, 8), 3);

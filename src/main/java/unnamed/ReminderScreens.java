@@ -212,7 +212,7 @@ public abstract class ReminderScreens {
         // not the computed dirty2. A rerun therefore recomputes the mask from scratch.
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m3(categories, existingTitle, existingCategoryId, existingTime, existingPriority,
+            endRestartGroup.d = new EditorRestart(categories, existingTitle, existingCategoryId, existingTime, existingPriority,
                     existingRecurrence, repeat, hasTime, onDone, onPriorityChanged, onRepeatChanged,
                     onClickReminderTime, onRemoveReminderTime, changed);
         }
@@ -412,9 +412,9 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // k3 with tag 0 stores the arguments and the caller's original changed bits for the
+            // CategoryPickerRestart with tag 0 stores the arguments and the caller's original changed bits for the
             // rerun.
-            endRestartGroup.d = new k3(categories, selectedCategoryId, onCategorySelected, onAddCategory, changed, 0);
+            endRestartGroup.d = new CategoryPickerRestart(categories, selectedCategoryId, onCategorySelected, onAddCategory, changed, 0);
         }
     }
 
@@ -588,8 +588,8 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // h3 with tag 0 carries the caller's changed bits, the state and onDone for the rerun.
-            endRestartGroup.d = new h3(changed, 0, state, onDone);
+            // TaskTitleFieldRestart with tag 0 carries the caller's changed bits, the state and onDone for the rerun.
+            endRestartGroup.d = new TaskTitleFieldRestart(changed, 0, state, onDone);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new d3(state, categories, hasTime, repeat, onPriorityChanged, onTimeClick,
+            endRestartGroup.d = new TaskFormSectionRestart(state, categories, hasTime, repeat, onPriorityChanged, onTimeClick,
                     onRemoveReminder, changed);
         }
     }
@@ -853,7 +853,7 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i3(state, repeat, onPriorityChanged, onRemoveReminder, changed);
+            endRestartGroup.d = new FormOptionRestart(state, repeat, onPriorityChanged, onRemoveReminder, changed);
         }
     }
 
@@ -1034,7 +1034,7 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i3(hasTime, recurrence, onRecurrenceSelected, onRemove, changed);
+            endRestartGroup.d = new FormOptionRestart(hasTime, recurrence, onRecurrenceSelected, onRemove, changed);
         }
     }
 
@@ -1180,10 +1180,10 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            // i3 is built with five arguments here and in PrioritySelector and RecurrencePicker.
+            // FormOptionRestart is built with five arguments here and in PrioritySelector and RecurrencePicker.
             // The argument types differ in each place, so each call uses a different constructor
             // of the same class.
-            endRestartGroup.d = new i3(time, hasTime, onClick, onRemove, changed);
+            endRestartGroup.d = new FormOptionRestart(time, hasTime, onClick, onRemove, changed);
         }
     }
 
@@ -1227,7 +1227,7 @@ public abstract class ReminderScreens {
         }
         kv1 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o3(changed, onClick);
+            endRestartGroup.d = new ClickOverlayRestart(changed, onClick);
         }
     }
 
@@ -1248,7 +1248,7 @@ public abstract class ReminderScreens {
                 // attaches a restart object, with tag 0, where the normal path uses tag 1.
                 kv1 endRestartGroup = composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new p3(state, category, changed, 0);
+                    endRestartGroup.d = new TaskSummaryRowRestart(state, category, changed, 0);
                     return;
                 }
                 return;
@@ -1439,7 +1439,7 @@ public abstract class ReminderScreens {
         if (endRestartGroup != null) {
             // The tag 1 restart object is attached on the normal path, including when the body was
             // skipped.
-            endRestartGroup.d = new p3(state, category, changed, 1);
+            endRestartGroup.d = new TaskSummaryRowRestart(state, category, changed, 1);
         }
     }
 

@@ -298,11 +298,11 @@ public abstract class TaskEditorKt {
             // The else path emits nothing; the scope registration below still runs.
             composer.U();
         }
-        // The m3 stored on the scope captures all thirteen inputs and the incoming changed value,
+        // The EditorRestart stored on the scope captures all thirteen inputs and the incoming changed value,
         // not dirty or dirty1.
         kv1 scope = composer.t();
         if (scope != null) {
-            scope.d = new m3(task, subtasks, categories, canAddReminder, isPremium, onDismiss, onReminderRequest,
+            scope.d = new EditorRestart(task, subtasks, categories, canAddReminder, isPremium, onDismiss, onReminderRequest,
                     onSave, onAddSubtask, onUpgrade, onRemoveSubtask, onToggleSubtask, onDelete, changed);
         }
     }

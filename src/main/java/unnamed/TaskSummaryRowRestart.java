@@ -8,12 +8,12 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class p3 implements fo0 {
+public final class TaskSummaryRowRestart implements fo0 {
     public final ReminderState state;
     public final Category category;
     public final int changed;
 
-    public p3(ReminderState state, Category category, int changed, int tag) {
+    public TaskSummaryRowRestart(ReminderState state, Category category, int changed, int tag) {
         this.state = state;
         this.category = category;
         this.changed = changed;

@@ -8,10 +8,10 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class d3 implements fo0 {
+public final class TaskFormSectionRestart implements fo0 {
     public final Object[] a;
 
-    public d3(ReminderState state, List categories, boolean hasTime, boolean repeat, io0 onPriorityChanged, qn0 onTimeClick, qn0 onRemoveReminder, int changed) {
+    public TaskFormSectionRestart(ReminderState state, List categories, boolean hasTime, boolean repeat, io0 onPriorityChanged, qn0 onTimeClick, qn0 onRemoveReminder, int changed) {
         a = new Object[] {state, categories, hasTime, repeat, onPriorityChanged, onTimeClick, onRemoveReminder, changed};
     }
 

@@ -9,11 +9,11 @@ import com.quatelor.karyo.data.model.Task;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class m3 implements fo0 {
+public final class EditorRestart implements fo0 {
     public final int kind;
     public final Object[] a;
 
-    public m3(List categories, String existingTitle, Long existingCategoryId, LocalTime existingTime, Priority existingPriority,
+    public EditorRestart(List categories, String existingTitle, Long existingCategoryId, LocalTime existingTime, Priority existingPriority,
             Recurrence existingRecurrence, boolean repeat, boolean hasTime, qn0 onDone, io0 onPriorityChanged, io0 onRepeatChanged,
             qn0 onClickReminderTime, qn0 onRemoveReminderTime, int changed) {
         kind = 0;
@@ -21,7 +21,7 @@ public final class m3 implements fo0 {
                 hasTime, onDone, onPriorityChanged, onRepeatChanged, onClickReminderTime, onRemoveReminderTime, changed};
     }
 
-    public m3(Task task, List subtasks, List categories, boolean canAddReminder, boolean isPremium, qn0 onDismiss,
+    public EditorRestart(Task task, List subtasks, List categories, boolean canAddReminder, boolean isPremium, qn0 onDismiss,
             bo0 onReminderRequest, bo0 onSave, bo0 onAddSubtask, qn0 onUpgrade, bo0 onRemoveSubtask,
             fo0 onToggleSubtask, bo0 onDelete, int changed) {
         kind = 1;

@@ -1,26 +1,26 @@
 /*
  * Restart lambdas of ReminderScreens' PrioritySelector, RecurrencePicker and ReminderTimeRow (one
- * R8 class, a constructor each): keep the arguments and compose that composable again.
+ * class, a constructor each): keep the arguments and compose that composable again.
  */
 package unnamed;
 
 import java.time.LocalTime;
 
-public final class i3 implements fo0 {
+public final class FormOptionRestart implements fo0 {
     public final int kind;
     public final Object[] a;
 
-    public i3(ReminderState state, boolean repeat, io0 onPriorityChanged, qn0 onRemoveReminder, int changed) {
+    public FormOptionRestart(ReminderState state, boolean repeat, io0 onPriorityChanged, qn0 onRemoveReminder, int changed) {
         kind = 0;
         a = new Object[] {state, repeat, onPriorityChanged, onRemoveReminder, changed};
     }
 
-    public i3(boolean hasTime, Recurrence recurrence, bo0 onRecurrenceSelected, qn0 onRemove, int changed) {
+    public FormOptionRestart(boolean hasTime, Recurrence recurrence, bo0 onRecurrenceSelected, qn0 onRemove, int changed) {
         kind = 1;
         a = new Object[] {hasTime, recurrence, onRecurrenceSelected, onRemove, changed};
     }
 
-    public i3(LocalTime time, boolean hasTime, qn0 onClick, qn0 onRemove, int changed) {
+    public FormOptionRestart(LocalTime time, boolean hasTime, qn0 onClick, qn0 onRemove, int changed) {
         kind = 2;
         a = new Object[] {time, hasTime, onClick, onRemove, changed};
     }

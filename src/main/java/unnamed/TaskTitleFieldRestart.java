@@ -8,12 +8,12 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class h3 implements fo0 {
+public final class TaskTitleFieldRestart implements fo0 {
     public final int changed;
     public final ReminderState state;
     public final qn0 onDone;
 
-    public h3(int changed, int tag, ReminderState state, qn0 onDone) {
+    public TaskTitleFieldRestart(int changed, int tag, ReminderState state, qn0 onDone) {
         this.changed = changed;
         this.state = state;
         this.onDone = onDone;

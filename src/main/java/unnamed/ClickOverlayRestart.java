@@ -8,11 +8,11 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class o3 implements fo0 {
+public final class ClickOverlayRestart implements fo0 {
     public final int changed;
     public final qn0 onClick;
 
-    public o3(int changed, qn0 onClick) {
+    public ClickOverlayRestart(int changed, qn0 onClick) {
         this.changed = changed;
         this.onClick = onClick;
     }

@@ -8,10 +8,10 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
-public final class k3 implements fo0 {
+public final class CategoryPickerRestart implements fo0 {
     public final Object[] a;
 
-    public k3(List categories, Long selectedCategoryId, bo0 onCategorySelected, qn0 onAddCategory, int changed, int tag) {
+    public CategoryPickerRestart(List categories, Long selectedCategoryId, bo0 onCategorySelected, qn0 onAddCategory, int changed, int tag) {
         a = new Object[] {categories, selectedCategoryId, onCategorySelected, onAddCategory, changed};
     }
 

@@ -1,5 +1,5 @@
 /*
- * A click that runs a caller's callback (an R8-merged lambda class; b3 and CallbackLambda are thin
+ * A click that runs a caller's callback (an R8-merged lambda class; WrappedClick and CallbackLambda are thin
  * sub-types): the delete sheet's rows (RecurringDeleteDialog; kinds 5, 6 and 7).
  */
 package unnamed;

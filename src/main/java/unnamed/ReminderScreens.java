@@ -125,7 +125,7 @@ public abstract class ReminderScreens {
             boolean effectInvalid = dismissBits == 67108864 | keyboardChanged;
             Object effect = composer.O();
             if (effectInvalid || effect == empty) {
-                effect = new q3(keyboardVisible, onDone, keyboardWasVisible, null);
+                effect = new KeyboardDismissEffect(keyboardVisible, onDone, keyboardWasVisible, null);
                 composer.j0(effect);
             }
             // keyboardKey is the boxed visibility. It is passed alongside the effect, so a
@@ -134,11 +134,11 @@ public abstract class ReminderScreens {
             s76.c(composer, (fo0) effect, keyboardKey);
             int dismissChanged = dismissBits == 67108864 ? 1 : 0;
             Object backHandler = composer.O();
-            // b3 with tag 0 wraps onDone here. The same class is built with tags 1 to 4 further
+            // WrappedClick with tag 0 wraps onDone here. The same class is built with tags 1 to 4 further
             // down for onAddCategory, the time chip click, the remove-time icon and the overlay
             // click. The tag chooses the behaviour, so keep each tag paired with its callback.
             if (dismissChanged != 0 || backHandler == empty) {
-                backHandler = new b3(0, onDone);
+                backHandler = new WrappedClick(0, onDone);
                 composer.j0(backHandler);
             }
             // The first argument is the constant true, so this handler is never switched off while
@@ -196,11 +196,11 @@ public abstract class ReminderScreens {
             dm bottomCenter = zh0.A;
             // The surface fills the width (factor 1.0F) and is aligned to zh0.A inside the
             // full-size parent. ClickOverlay is emitted before it in the same parent. The content
-            // object l3 receives the state, the category list, the save object and the remaining
+            // object AddTaskSheetContent receives the state, the category list, the save object and the remaining
             // flags and callbacks. onDone itself is not passed into it.
             pd2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.a.c(nb1.a, bottomCenter),
                     1.0F), topCorners, surfaceColor, 0L, 8.0F, 0.0F,
-                    fn2.w(-1614325139, new l3(state, categories, onEnsureReminderBeforeAction, repeat, hasTime,
+                    fn2.w(-1614325139, new AddTaskSheetContent(state, categories, onEnsureReminderBeforeAction, repeat, hasTime,
                             onRepeatChanged, onClickReminderTime, onRemoveReminderTime), composer),
                     composer, 12607488, 104);
             // Closes the outer layout block opened by c0 above.
@@ -372,11 +372,11 @@ public abstract class ReminderScreens {
             long muted = AppColors.MUTED;
             qb1 addChip = nu.d(addSized, 1.0F, kt.c(muted, 0.2F), nz1.a(8.0F));
             // 0x1c00 masks onAddCategory's field, and 2048 is its higher code. Only then, or on
-            // the first pass, is the b3 tag 1 wrapper rebuilt.
+            // the first pass, is the WrappedClick tag 1 wrapper rebuilt.
             int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object add = composer.O();
             if (addChanged != 0 || add == empty) {
-                add = new b3(1, onAddCategory);
+                add = new WrappedClick(1, onAddCategory);
                 composer.j0(add);
             }
             qb1 addClickable = androidx.compose.foundation.a.f(addChip, false, null, (qn0) add, 7);
@@ -421,7 +421,7 @@ public abstract class ReminderScreens {
     /**
      * Builds a single row: a toggle button tinted by state.showOptions, a rounded title field with
      * a placeholder, and a send button enabled by the title check. Text edits go into state
-     * through c3 tag 1, and both the IME action and the send button end in onDone.
+     * through FormStateSetter tag 1, and both the IME action and the send button end in onDone.
      */
     public static final void TaskTitleField(ReminderState state, qn0 onDone, ex composer, int changed) {
         composer.a0(-1394174386);
@@ -485,9 +485,9 @@ public abstract class ReminderScreens {
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object toggle = composer.O();
             if (stateChanged != 0 || toggle == empty) {
-                // e3 tag 0 captures the state for the toggle. PrioritySelector builds e3 with tag
+                // SheetStateAction tag 0 captures the state for the toggle. PrioritySelector builds SheetStateAction with tag
                 // 1 for removing the reminder time.
-                toggle = new e3(state, 0);
+                toggle = new SheetStateAction(state, 0);
                 composer.j0(toggle);
             }
             in.c((qn0) toggle, toggleModifier, false, toggleColors, dv2.s, composer, 196656, 20);
@@ -537,12 +537,12 @@ public abstract class ReminderScreens {
             long accent = AppColors.ACCENT;
             y92 cursorBrush = new y92(accent);
             u01 keyboardOptions = new u01(3, 4, 118);
-            // 32 is onDone's higher code. The f3 tag 0 object wrapping onDone is rebuilt only
+            // 32 is onDone's higher code. The TitleImeAction tag 0 object wrapping onDone is rebuilt only
             // then, or when the slot read returns empty.
             int doneChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object done = composer.O();
             if (doneChanged != 0 || done == empty) {
-                done = new f3(0, onDone);
+                done = new TitleImeAction(0, onDone);
                 composer.j0(done);
             }
             bo0 onImeAction = (bo0) done;
@@ -554,16 +554,16 @@ public abstract class ReminderScreens {
             // Built once and never rebuilt, because both captured objects are themselves created
             // only once above.
             if (positioned == empty) {
-                positioned = new g3(0, focusRequester, focused);
+                positioned = new TextFieldCallback(0, focusRequester, focused);
                 composer.j0(positioned);
             }
             qb1 fieldModifier = androidx.compose.ui.layout.a.d(focusModifier, (bo0) positioned);
-            // c3 tag 1 feeds text changes into the state. c3 also appears with tag 2 for category
+            // FormStateSetter tag 1 feeds text changes into the state. FormStateSetter also appears with tag 2 for category
             // selection and tag 0 for recurrence selection in TaskFormSection.
             int stateChangedForInput = stateBits == 4 ? 1 : 0;
             Object valueChange = composer.O();
             if (stateChangedForInput != 0 || valueChange == empty) {
-                valueChange = new c3(state, 1);
+                valueChange = new FormStateSetter(state, 1);
                 composer.j0(valueChange);
             }
             // The field fills the box width and reads its value from state.title. With a
@@ -645,7 +645,7 @@ public abstract class ReminderScreens {
             Object select = composer.O();
             b8 empty = ww.a;
             if (stateChanged != 0 || select == empty) {
-                select = new c3(state, 2);
+                select = new FormStateSetter(state, 2);
                 composer.j0(select);
             }
             bo0 onCategorySelected = (bo0) select;
@@ -672,7 +672,7 @@ public abstract class ReminderScreens {
             int stateChangedForRecurrence = stateBits == 4 ? 1 : 0;
             Object recurrenceSelect = composer.O();
             if (stateChangedForRecurrence != 0 || recurrenceSelect == empty) {
-                recurrenceSelect = new c3(state, 0);
+                recurrenceSelect = new FormStateSetter(state, 0);
                 composer.j0(recurrenceSelect);
             }
             // shifted & 0xe places hasTime's 4/2 in RecurrencePicker's first field. recurrence and
@@ -838,9 +838,9 @@ public abstract class ReminderScreens {
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object removeTime = composer.O();
             if (stateChanged != 0 || removeTime == empty) {
-                // e3 tag 1 captures the state and is handed to ReminderTimeRow as its remove
+                // SheetStateAction tag 1 captures the state and is handed to ReminderTimeRow as its remove
                 // action.
-                removeTime = new e3(state, 1);
+                removeTime = new SheetStateAction(state, 1);
                 composer.j0(removeTime);
             }
             // repeat is passed as ReminderTimeRow's hasTime argument. repeatBits already sits at
@@ -1040,8 +1040,8 @@ public abstract class ReminderScreens {
 
     /**
      * Draws a single chip showing the formatted reminder time, or the word "Reminder" when there
-     * is none. A close icon appears only while a time is set. Clicking the chip goes to b3 tag 2
-     * around onClick, and clicking the icon goes to b3 tag 3 around onRemove.
+     * is none. A close icon appears only while a time is set. Clicking the chip goes to WrappedClick tag 2
+     * around onClick, and clicking the icon goes to WrappedClick tag 3 around onRemove.
      */
     public static final void ReminderTimeRow(LocalTime time, boolean hasTime, qn0 onClick, qn0 onRemove,
             ex composer, int changed) {
@@ -1074,13 +1074,13 @@ public abstract class ReminderScreens {
             nb1 modifier = nb1.a;
             qb1 chip = nu.d(androidx.compose.foundation.a.b(z66.f(modifier, shape), background, cp5.t), 1.0F, border,
                     nz1.a(8.0F));
-            // 256 is onClick's higher code. Only then, or on the first pass, is the b3 tag 2
+            // 256 is onClick's higher code. Only then, or on the first pass, is the WrappedClick tag 2
             // wrapper rebuilt.
             int clickChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object click = composer.O();
             b8 empty = ww.a;
             if (clickChanged != 0 || click == empty) {
-                click = new b3(2, onClick);
+                click = new WrappedClick(2, onClick);
                 composer.j0(click);
             }
             qb1 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chip, false, null,
@@ -1158,11 +1158,11 @@ public abstract class ReminderScreens {
                 long accent = AppColors.ACCENT;
                 qb1 iconModifier = androidx.compose.foundation.layout.b.h(modifier, 14.0F);
                 // 2048 is onRemove's higher code in dirty2. Only then, or on the first pass, is
-                // the b3 tag 3 wrapper rebuilt.
+                // the WrappedClick tag 3 wrapper rebuilt.
                 int removeChanged = (dirty2 & 0x1c00) == 2048 ? 1 : 0;
                 Object remove = composer.O();
                 if (removeChanged != 0 || remove == empty) {
-                    remove = new b3(3, onRemove);
+                    remove = new WrappedClick(3, onRemove);
                     composer.j0(remove);
                 }
                 wu0.a(closeIcon, "Remove reminder", androidx.compose.foundation.a.e(iconModifier, interactionSource,
@@ -1189,7 +1189,7 @@ public abstract class ReminderScreens {
 
     /**
      * Covers the whole parent with a full-size layer filled with kt.b passed to kt.c with 0.4. Any
-     * click on it goes to b3 tag 4 around onClick, so tapping outside the sheet reaches the
+     * click on it goes to WrappedClick tag 4 around onClick, so tapping outside the sheet reaches the
      * caller's onDone.
      */
     public static final void ClickOverlay(qn0 onClick, ex composer, int changed) {
@@ -1217,7 +1217,7 @@ public abstract class ReminderScreens {
             int clickChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object click = composer.O();
             if (clickChanged != 0 || click == empty) {
-                click = new b3(4, onClick);
+                click = new WrappedClick(4, onClick);
                 composer.j0(click);
             }
             kn.a(androidx.compose.foundation.a.e(scrim, interactionSource, null, false, null, (qn0) click, 28),

@@ -197,12 +197,12 @@ public abstract class TaskEditorKt {
             }
             ad1 removeInteractionSource = (ad1) removeInteraction;
             // (dirty & 0x380) == 256 isolates the onRemove field, 256 when its check returned true
-            // and 128 otherwise, so only a true check or an empty slot rebuilds the b3 handler.
-            // The subtask isn't part of this test because b3 captures onRemove alone.
+            // and 128 otherwise, so only a true check or an empty slot rebuilds the WrappedClick handler.
+            // The subtask isn't part of this test because WrappedClick captures onRemove alone.
             boolean removeChanged = (dirty & 0x380) == 256;
             Object removeClick = composer.O();
             if (removeChanged || removeClick == empty) {
-                removeClick = new b3(12, onRemove);
+                removeClick = new WrappedClick(12, onRemove);
                 composer.j0(removeClick);
             }
             wu0.a(removeIcon, "Remove", androidx.compose.foundation.a.e(removeModifier, removeInteractionSource, null,
@@ -582,12 +582,12 @@ public abstract class TaskEditorKt {
                     16777212);
             y92 fieldCursor = new y92(accent);
             u01 fieldKeyboard = new u01(3, 7, 118);
-            // g3 with 8 captures onAddSubtask and newSubtaskTitle and is handed to s01 as the
+            // TextFieldCallback with 8 captures onAddSubtask and newSubtaskTitle and is handed to s01 as the
             // field's action; only an onAddSubtask change or an empty slot rebuilds it.
             boolean imeAddChanged = composer.f(onAddSubtask);
             Object onImeAdd = composer.O();
             if (imeAddChanged || onImeAdd == empty) {
-                onImeAdd = new g3(8, onAddSubtask, newSubtaskTitle);
+                onImeAdd = new TextFieldCallback(8, onAddSubtask, newSubtaskTitle);
                 composer.j0(onImeAdd);
             }
             s01 fieldActions = new s01((bo0) onImeAdd, null, null, 62);

@@ -43,11 +43,11 @@ class QuickAddTest {
         click<WrappedActions.Open>().a()
         untilShown("Add a task...")
         (policies("BasicTextField").single().parameters[1] as bo0).g(title)
-        click<e3> { it.tag == 0 }.a()
+        click<SheetStateAction> { it.tag == 0 }.a()
         untilShown("Category", "Reminder")
     }
 
-    private fun Screen.reminderChip() = click<b3> { it.kind == 2 }
+    private fun Screen.reminderChip() = click<WrappedClick> { it.kind == 2 }
     private fun Screen.send() = click<ViewModelActionRunner> { it.kind == 1 }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
@@ -105,7 +105,7 @@ class QuickAddTest {
         assertTrue(s.startedPaywall())
         val daily = s.click<ActionTask> { it.kind == 1 && it.third == Recurrence.DAILY }
         daily.a() // free
-        assertEquals(Recurrence.DAILY, (daily.second as c3).state.recurrence)
+        assertEquals(Recurrence.DAILY, (daily.second as FormStateSetter).state.recurrence)
         assertNull(shadowOf(s.activity).nextStartedActivityForResult)
 
         // "Has one" completed from its row: a completed reminder does not count, the chip opens the picker

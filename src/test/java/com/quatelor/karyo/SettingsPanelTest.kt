@@ -42,10 +42,10 @@ class SettingsPanelTest {
     /** The add button opens the add-task sheet, its options show the category chips with the "+" chip. */
     private fun Screen.tapAddCategory() {
         click<WrappedActions.Open>().a()
-        until("sheet") { clicks().any { it is e3 } }
-        click<e3> { it.tag == 0 }.a()
-        until("options") { clicks().any { it is b3 && it.kind == 1 } }
-        click<b3> { it.kind == 1 }.a()
+        until("sheet") { clicks().any { it is SheetStateAction } }
+        click<SheetStateAction> { it.tag == 0 }.a()
+        until("options") { clicks().any { it is WrappedClick && it.kind == 1 } }
+        click<WrappedClick> { it.kind == 1 }.a()
     }
 
     private fun Screen.choice(value: Any?) = click<SettingsScreen.Choice> { it.value == value }

@@ -109,7 +109,7 @@ class TaskEditorTest {
 
         s.click<ToggleClick> { it.kind == 4 && ((it.onToggle as ViewModelActionRunner).second as Subtask).title == "Milk" }.invoke()
         s.until("toggled") { subtasks()[0].isCompleted }
-        s.click<b3> { ((it.callback as ViewModelActionRunner).second as Subtask).title == "Milk" }.a()
+        s.click<WrappedClick> { ((it.callback as ViewModelActionRunner).second as Subtask).title == "Milk" }.a()
         s.until("removed") { subtasks().map { it.title } == listOf("Eggs") && "Milk" !in s.texts() }
     }
 

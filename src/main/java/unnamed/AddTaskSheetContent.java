@@ -11,7 +11,7 @@ import com.quatelor.karyo.data.model.Category;
 
 import java.util.List;
 
-public final class l3 implements fo0 {
+public final class AddTaskSheetContent implements fo0 {
     public final ReminderState state;
     public final List categories;
     public final qn0 onSave;
@@ -21,7 +21,7 @@ public final class l3 implements fo0 {
     public final qn0 onAddCategory;
     public final qn0 onUpgrade;
 
-    public l3(ReminderState state, List categories, qn0 onSave, boolean isPremium, boolean canAddReminder,
+    public AddTaskSheetContent(ReminderState state, List categories, qn0 onSave, boolean isPremium, boolean canAddReminder,
             io0 onPickTime, qn0 onAddCategory, qn0 onUpgrade) {
         this.state = state;
         this.categories = categories;

@@ -1,15 +1,15 @@
 /*
- * The add-task sheet's setters of its form state (R8-merged lambdas), by tag: 1 the typed title,
+ * The add-task sheet's setters of its form state, by tag: 1 the typed title,
  * 2 the picked category (picking the selected one again clears it), 0 the picked repeat (picking
  * the selected one again sets NONE).
  */
 package unnamed;
 
-public final class c3 implements bo0 {
+public final class FormStateSetter implements bo0 {
     public final ReminderState state;
     public final int tag;
 
-    public c3(ReminderState state, int tag) {
+    public FormStateSetter(ReminderState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

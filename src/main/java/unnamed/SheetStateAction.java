@@ -1,14 +1,14 @@
 /*
- * The add-task sheet's state actions (R8-merged lambdas): tag 0 opens or closes the options panel,
+ * The add-task sheet's state actions: tag 0 opens or closes the options panel,
  * tag 1 removes the reminder time.
  */
 package unnamed;
 
-public final class e3 implements qn0 {
+public final class SheetStateAction implements qn0 {
     public final ReminderState state;
     public final int tag;
 
-    public e3(ReminderState state, int tag) {
+    public SheetStateAction(ReminderState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

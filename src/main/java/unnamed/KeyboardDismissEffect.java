@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class q3 implements fo0 {
+public final class KeyboardDismissEffect implements fo0 {
     public final boolean keyboardVisible;
     public final qn0 onDone;
     public final vd1 keyboardWasVisible;
 
-    public q3(boolean keyboardVisible, qn0 onDone, vd1 keyboardWasVisible, Object continuation) {
+    public KeyboardDismissEffect(boolean keyboardVisible, qn0 onDone, vd1 keyboardWasVisible, Object continuation) {
         this.keyboardVisible = keyboardVisible;
         this.onDone = onDone;
         this.keyboardWasVisible = keyboardWasVisible;

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class f3 implements bo0 {
+public final class TitleImeAction implements bo0 {
     public final int tag;
     public final qn0 onDone;
 
-    public f3(int tag, qn0 onDone) {
+    public TitleImeAction(int tag, qn0 onDone) {
         this.tag = tag;
         this.onDone = onDone;
     }

@@ -6,12 +6,12 @@
  */
 package unnamed;
 
-public final class g3 implements bo0 {
+public final class TextFieldCallback implements bo0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g3(int kind, Object first, Object second) {
+    public TextFieldCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@
  * Builds a Compose task editor: a title field, a subtask list with per-row toggle and remove
  * controls, priority, category and repeat chips, a reminder chip and a two-step delete control.
  * renderTaskEditor keeps two holders per open task, the working Task and its title text, recreates
- * both when the task id changes, and hands them with every callback to kp2.c through an xf2
+ * both when the task id changes, and hands them with every callback to kp2.c through a TaskEditorContent
  * content object. renderEditor reads the same kind of holders on each pass to decide which chip is
  * highlighted, and builds click handlers that capture taskState, titleState, the task and onSave.
  * buildUpdatedTask and saveTitleAndDismiss merge the edited title into the working Task.
@@ -213,11 +213,11 @@ public abstract class TaskEditorKt {
             // on both paths.
             composer.U();
         }
-        // When composer.t() returns a scope, its field d gets a wr0 built from the subtask, both
+        // When composer.t() returns a scope, its field d gets a SubtaskRestart built from the subtask, both
         // callbacks and the incoming changed value, not dirty.
         kv1 scope = composer.t();
         if (scope != null) {
-            scope.d = new wr0(subtask, onToggle, onRemove, changed, 4);
+            scope.d = new SubtaskRestart(subtask, onToggle, onRemove, changed, 4);
         }
     }
 
@@ -268,30 +268,30 @@ public abstract class TaskEditorKt {
                 composer.j0(titleStateSlot);
             }
             vd1 titleState = (vd1) titleStateSlot;
-            // The qd object is rebuilt whenever the taskState holder or the task reference
+            // The TaskSyncEffect object is rebuilt whenever the taskState holder or the task reference
             // changes, then passed to s76.c with task as its key.
             boolean syncChanged = composer.f(taskState) | composer.h(task);
             Object syncEffect = composer.O();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new qd(task, taskState, null, 13);
+                syncEffect = new TaskSyncEffect(task, taskState, null, 13);
                 composer.j0(syncEffect);
             }
             s76.c(composer, (fo0) syncEffect, task);
             // (dirty & 0x1c00000) == 8388608 isolates the onSave field and is true only when its
             // check returned true; together with titleState, task, taskState and onDismiss it
-            // decides whether uf2 is rebuilt.
+            // decides whether EditorDismissAction is rebuilt.
             boolean dismissChanged = composer.f(titleState) | composer.h(task)
                     | (dirty & 0x1c00000) == 8388608 | composer.f(taskState) | composer.h(onDismiss);
             Object dismissRequest = composer.O();
             if (dismissChanged || dismissRequest == empty) {
-                dismissRequest = new uf2(task, onSave, onDismiss, titleState, taskState, 0);
+                dismissRequest = new EditorDismissAction(task, onSave, onDismiss, titleState, taskState, 0);
                 composer.j0(dismissRequest);
             }
-            // kp2.c gets the uf2 handler, a ba0(3) and the content object from fn2.w keyed
-            // 2138908216; xf2 captures both holders plus every input, so the content receives the
+            // kp2.c gets the EditorDismissAction handler, a ba0(3) and the content object from fn2.w keyed
+            // 2138908216; TaskEditorContent captures both holders plus every input, so the content receives the
             // same task, lists and callbacks as this method.
             kp2.c((qn0) dismissRequest, new ba0(3),
-                    fn2.w(2138908216, new xf2(titleState, task, onSave, taskState, onDismiss, isPremium, onUpgrade,
+                    fn2.w(2138908216, new TaskEditorContent(titleState, task, onSave, taskState, onDismiss, isPremium, onUpgrade,
                             onAddSubtask, categories, onToggleSubtask, onDelete, onRemoveSubtask, subtasks,
                             canAddReminder, onReminderRequest), composer), composer, 432, 0);
         } else {
@@ -677,14 +677,14 @@ public abstract class TaskEditorKt {
             long noPriorityFill = noPriority ? kt.c(muted, 0.2F) : kt.g;
             qb1 noPriorityBorder = nu.d(androidx.compose.foundation.a.c(noPriorityFill, noPriorityShape), 1.0F,
                     noPriority ? muted : kt.c(muted, 0.3F), circle);
-            // wf2 with mode 1 captures taskState, titleState, the task and onSave; any of the four
+            // ClearChipClick with mode 1 captures taskState, titleState, the task and onSave; any of the four
             // changing, or an empty slot, rebuilds it. The same four inputs drive the no-category
             // chip (mode 2) and the reminder clear icon (mode 0).
             boolean noPriorityChanged = composer.f(taskState) | composer.f(onSave) | composer.f(titleState)
                     | composer.h(task);
             Object onNoPriorityClick = composer.O();
             if (noPriorityChanged || onNoPriorityClick == empty) {
-                onNoPriorityClick = new wf2(taskState, titleState, task, onSave, 1);
+                onNoPriorityClick = new ClearChipClick(taskState, titleState, task, onSave, 1);
                 composer.j0(onNoPriorityClick);
             }
             qb1 noPriorityModifier = androidx.compose.foundation.a.f(noPriorityBorder, false, null,
@@ -731,13 +731,13 @@ public abstract class TaskEditorKt {
                 long chipFill = selected ? kt.c(color, 0.2F) : kt.g;
                 qb1 chipBorder = nu.d(androidx.compose.foundation.a.c(chipFill, chipClip), 1.0F,
                         selected ? color : kt.c(color, 0.3F), chipShape);
-                // composer.d(priority.ordinal()) ties each chip's yf2 (mode 0) to its own
+                // composer.d(priority.ordinal()) ties each chip's ChoiceChipClick (mode 0) to its own
                 // priority, alongside the same four inputs as the none chip.
                 boolean chipChanged = composer.f(taskState) | composer.f(onSave) | composer.f(titleState)
                         | composer.h(task) | composer.d(priority.ordinal());
                 Object onChipClick = composer.O();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new yf2(priority, taskState, titleState, task, onSave, 0);
+                    onChipClick = new ChoiceChipClick(priority, taskState, titleState, task, onSave, 0);
                     composer.j0(onChipClick);
                 }
                 qb1 chipModifier = androidx.compose.foundation.a.f(chipBorder, false, null, (qn0) onChipClick, 7);
@@ -810,7 +810,7 @@ public abstract class TaskEditorKt {
                     | composer.h(task);
             Object onNoCategoryClick = composer.O();
             if (noCategoryChanged || onNoCategoryClick == empty) {
-                onNoCategoryClick = new wf2(taskState, titleState, task, onSave, 2);
+                onNoCategoryClick = new ClearChipClick(taskState, titleState, task, onSave, 2);
                 composer.j0(onNoCategoryClick);
             }
             qb1 noCategoryModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
@@ -855,13 +855,13 @@ public abstract class TaskEditorKt {
                 long chipFill = selected ? kt.c(color, 0.25F) : kt.c(color, 0.08F);
                 qb1 chipBorder = nu.d(androidx.compose.foundation.a.c(chipFill, chipClip), 1.0F,
                         selected ? color : kt.c(color, 0.2F), nz1.a(8.0F));
-                // yf2 with mode 1 captures the category instead of a priority; it is rebuilt when
+                // ChoiceChipClick with mode 1 captures the category instead of a priority; it is rebuilt when
                 // the category or any of the four shared inputs changes.
                 boolean chipChanged = composer.f(taskState) | composer.f(onSave) | composer.f(titleState)
                         | composer.h(task) | composer.f(category);
                 Object onChipClick = composer.O();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new yf2(category, taskState, titleState, task, onSave, 1);
+                    onChipClick = new ChoiceChipClick(category, taskState, titleState, task, onSave, 1);
                     composer.j0(onChipClick);
                 }
                 qb1 chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chipBorder,
@@ -990,7 +990,7 @@ public abstract class TaskEditorKt {
                     chipBorderColor = !available ? kt.c(disabledColor, 0.25F) : kt.c(tint, 0.25F);
                 }
                 qb1 chipBorder = nu.d(chipBackground, 1.0F, chipBorderColor, nz1.a(8.0F));
-                // cg2 captures available, onUpgrade, the recurrence and the four shared inputs;
+                // RecurrenceChipClick captures available, onUpgrade, the recurrence and the four shared inputs;
                 // composer.g(available) rebuilds it when availability flips, e.g. after isPremium
                 // changes.
                 boolean chipChanged = composer.g(available) | composer.f(onUpgrade) | composer.f(taskState)
@@ -998,7 +998,7 @@ public abstract class TaskEditorKt {
                         | composer.d(recurrence.ordinal());
                 Object onChipClick = composer.O();
                 if (chipChanged || onChipClick == empty) {
-                    onChipClick = new cg2(available, onUpgrade, recurrence, taskState, titleState, task, onSave);
+                    onChipClick = new RecurrenceChipClick(available, onUpgrade, recurrence, taskState, titleState, task, onSave);
                     composer.j0(onChipClick);
                 }
                 qb1 chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chipBorder,
@@ -1095,14 +1095,14 @@ public abstract class TaskEditorKt {
                     currentTask(taskState).getReminderTime() != null ? kt.c(ColorPalette.ColorSlotI, 0.5F)
                             : reminderLocked ? kt.c(disabledColor, 0.3F) : kt.c(reminderMuted, 0.2F),
                     nz1.a(8.0F));
-            // vf2 captures reminderLocked, onUpgrade, onReminderRequest and the three task inputs;
+            // ReminderChipClick captures reminderLocked, onUpgrade, onReminderRequest and the three task inputs;
             // a change in reminderLocked rebuilds it through composer.g.
             boolean reminderChanged = composer.g(reminderLocked) | composer.f(onUpgrade)
                     | composer.f(onReminderRequest) | composer.f(taskState) | composer.f(titleState)
                     | composer.h(task);
             Object onReminderClick = composer.O();
             if (reminderChanged || onReminderClick == empty) {
-                onReminderClick = new vf2(reminderLocked, onUpgrade, onReminderRequest, taskState, titleState, task);
+                onReminderClick = new ReminderChipClick(reminderLocked, onUpgrade, onReminderRequest, taskState, titleState, task);
                 composer.j0(onReminderClick);
             }
             qb1 reminderModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
@@ -1175,7 +1175,7 @@ public abstract class TaskEditorKt {
             ri2.b(reminderLabel, null, reminderLabelColor, reminderLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             // The clear icon is emitted only when a reminder time is set; its interaction source
-            // is created once on the empty slot, and wf2 mode 0 shares its four dependencies with
+            // is created once on the empty slot, and ClearChipClick mode 0 shares its four dependencies with
             // the no-priority and no-category chips.
             if (currentTask(taskState).getReminderTime() != null) {
                 composer.Z(-1091429955);
@@ -1193,7 +1193,7 @@ public abstract class TaskEditorKt {
                         | composer.h(task);
                 Object onClearClick = composer.O();
                 if (clearChanged || onClearClick == empty) {
-                    onClearClick = new wf2(taskState, titleState, task, onSave, 0);
+                    onClearClick = new ClearChipClick(taskState, titleState, task, onSave, 0);
                     composer.j0(onClearClick);
                 }
                 wu0.a(clearIcon, "Remove reminder", androidx.compose.foundation.a.e(clearSize, clearInteractionSource,
@@ -1218,11 +1218,11 @@ public abstract class TaskEditorKt {
                 d8 centerHorizontally = jx0.f;
                 qb1 deleteClip = z66.f(androidx.compose.foundation.layout.b.d(modifier), nz1.a(10.0F));
                 qb1 deleteBackground = androidx.compose.foundation.a.c(kt.c(danger, 0.08F), deleteClip);
-                // sr0 with 10 is built once, on the empty slot, and never rebuilt; the cancel
-                // handler below uses sr0 with 11 in the same way.
+                // DeleteConfirmAction with 10 is built once, on the empty slot, and never rebuilt; the cancel
+                // handler below uses DeleteConfirmAction with 11 in the same way.
                 Object onDeleteClick = composer.O();
                 if (onDeleteClick == empty) {
-                    onDeleteClick = new sr0(confirmDeleteState, 10);
+                    onDeleteClick = new DeleteConfirmAction(confirmDeleteState, 10);
                     composer.j0(onDeleteClick);
                 }
                 qb1 deleteModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
@@ -1278,7 +1278,7 @@ public abstract class TaskEditorKt {
                 qb1 cancelBackground = androidx.compose.foundation.a.c(kt.c(reminderMuted, 0.1F), cancelClip);
                 Object onCancelClick = composer.O();
                 if (onCancelClick == empty) {
-                    onCancelClick = new sr0(confirmDeleteState, 11);
+                    onCancelClick = new DeleteConfirmAction(confirmDeleteState, 11);
                     composer.j0(onCancelClick);
                 }
                 qb1 cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
@@ -1305,12 +1305,12 @@ public abstract class TaskEditorKt {
                 composer.r();
                 qb1 confirmClip = z66.f(sz1.a(), nz1.a(10.0F));
                 qb1 confirmBackground = androidx.compose.foundation.a.c(kt.c(danger, 0.15F), confirmClip);
-                // qq with onDelete, the task and 1 is rebuilt when onDelete or task changes; it
+                // ConfirmDeleteClick with onDelete, the task and 1 is rebuilt when onDelete or task changes; it
                 // captures the task passed in rather than the working copy in taskState.
                 boolean confirmChanged = composer.f(onDelete) | composer.h(task);
                 Object onConfirmClick = composer.O();
                 if (confirmChanged || onConfirmClick == empty) {
-                    onConfirmClick = new qq(onDelete, task, 1);
+                    onConfirmClick = new ConfirmDeleteClick(onDelete, task, 1);
                     composer.j0(onConfirmClick);
                 }
                 qb1 confirmModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(

@@ -123,7 +123,7 @@ class QuickAddTest {
         fun stored() = s.db { taskDao().getById(id) }!!
         s.rows().single().tap()
         s.untilShown("Add reminder")
-        s.click<vf2>().a()
+        s.click<ReminderChipClick>().a()
         // the dial, then the keyboard input: the time picked stays
         s.untilShown("Set reminder time")
         (s.policies("TimePicker").single().parameters[0] as PlaybackControl).apply { priority = 9; mode = 30 }
@@ -133,7 +133,7 @@ class QuickAddTest {
         s.until("the time and its alarm") { stored().reminderTime == LocalTime.of(9, 30) && alarms().any { shadowOf(it.operation).requestCode == id.toInt() } }
         s.untilShown("Call mum", "9:30 AM", "Subtasks") // the editor again
 
-        s.click<wf2> { it.kind == 0 }.a()
+        s.click<ClearChipClick> { it.kind == 0 }.a()
         s.until("cleared") { stored().reminderTime == null && alarms().isEmpty() }
     }
 }

@@ -48,7 +48,7 @@ class TaskEditorTest {
 
     /** Waits until the stored task passes check and the editor's working copy is that task (the save came back to the screen). */
     private fun Screen.stored(what: String, task: Task, check: (Task) -> Boolean) = until(what) {
-        stored(task)!!.let { check(it) && (policies("Dialog").single().parameters[0] as uf2).taskState.value == it }
+        stored(task)!!.let { check(it) && (policies("Dialog").single().parameters[0] as EditorDismissAction).taskState.value == it }
     }
 
     private fun Screen.type(field: Int, text: String) = (policies("BasicTextField")[field].parameters[1] as bo0).g(text)
@@ -63,11 +63,11 @@ class TaskEditorTest {
         s.open("Draft")
         assertTrue(s.texts().containsAll(listOf("Priority", "Category", "Work", "Repeat", "Add reminder", "Delete task")))
 
-        s.click<yf2> { it.value == Priority.HIGH }.a()
+        s.click<ChoiceChipClick> { it.value == Priority.HIGH }.a()
         s.stored("priority", task) { it.priority == Priority.HIGH }
-        s.click<yf2> { it.kind == 1 }.a()
+        s.click<ChoiceChipClick> { it.kind == 1 }.a()
         s.stored("category", task) { it.categoryId == 1L }
-        s.click<cg2> { it.recurrence == Recurrence.DAILY }.a()
+        s.click<RecurrenceChipClick> { it.recurrence == Recurrence.DAILY }.a()
         s.stored("repeat", task) { it.recurrence == Recurrence.DAILY }
 
         // the title typed is saved when the editor is dismissed
@@ -83,7 +83,7 @@ class TaskEditorTest {
         val s = Screen.start()
         s.open("Draft")
         s.type(0, "   ")
-        s.click<yf2> { it.value == Priority.LOW }.a()
+        s.click<ChoiceChipClick> { it.value == Priority.LOW }.a()
         s.stored("low", task) { it.priority == Priority.LOW }
         (s.policies("Dialog").single().parameters[0] as qn0).a()
         s.until("closed") { !s.editorShown() }
@@ -118,9 +118,9 @@ class TaskEditorTest {
         val task = add(Task(title = "Once", date = today))
         val s = Screen.start()
         s.open("Once")
-        s.click<sr0>().a()
+        s.click<DeleteConfirmAction>().a()
         s.untilShown("Confirm delete")
-        s.click<qq>().a()
+        s.click<ConfirmDeleteClick>().a()
         s.until("deleted") { stored(task) == null && !s.editorShown() && "Once" !in s.texts() }
     }
 
@@ -137,12 +137,12 @@ class TaskEditorTest {
         val runTomorrow = onDate(tomorrow, "Run").single()
 
         fun sheet() {
-            s.click<qq>().a()
+            s.click<ConfirmDeleteClick>().a()
             s.untilShown("Delete this occurrence", "Delete all future", "Cancel")
         }
         fun delete(title: String) {
             s.open(title)
-            s.click<sr0>().a()
+            s.click<DeleteConfirmAction>().a()
             s.untilShown("Confirm delete")
             sheet()
         }
@@ -172,15 +172,15 @@ class TaskEditorTest {
         val s = Screen.start()
         s.open("Gym")
         assertTrue("Upgrade for more" in s.texts())
-        s.click<cg2> { it.recurrence == Recurrence.WEEKLY }.a()
+        s.click<RecurrenceChipClick> { it.recurrence == Recurrence.WEEKLY }.a()
         assertTrue(s.paywallStarted())
-        s.click<vf2>().a()
+        s.click<ReminderChipClick>().a()
         assertTrue(s.paywallStarted())
         assertEquals(Recurrence.NONE, stored(task)!!.recurrence)
 
         runBlocking { CalendarStore(app).setPremium(true) }
         s.untilShown("Add reminder")
-        s.click<cg2> { it.recurrence == Recurrence.WEEKLY }.a()
+        s.click<RecurrenceChipClick> { it.recurrence == Recurrence.WEEKLY }.a()
         s.until("weekly") { stored(task)!!.recurrence == Recurrence.WEEKLY }
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import com.quatelor.karyo.data.model.Category;
 import com.quatelor.karyo.data.model.Task;
 
-public final class yf2 implements qn0 {
+public final class ChoiceChipClick implements qn0 {
     public final Object value;
     public final vd1 taskState;
     public final vd1 titleState;
@@ -15,7 +15,7 @@ public final class yf2 implements qn0 {
     public final bo0 onSave;
     public final int kind;
 
-    public yf2(Object value, vd1 taskState, vd1 titleState, Task task, bo0 onSave, int kind) {
+    public ChoiceChipClick(Object value, vd1 taskState, vd1 titleState, Task task, bo0 onSave, int kind) {
         this.value = value;
         this.taskState = taskState;
         this.titleState = titleState;

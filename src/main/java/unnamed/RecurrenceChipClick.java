@@ -6,7 +6,7 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
-public final class cg2 implements qn0 {
+public final class RecurrenceChipClick implements qn0 {
     public final boolean available;
     public final qn0 onUpgrade;
     public final Recurrence recurrence;
@@ -15,7 +15,7 @@ public final class cg2 implements qn0 {
     public final Task task;
     public final bo0 onSave;
 
-    public cg2(boolean available, qn0 onUpgrade, Recurrence recurrence, vd1 taskState, vd1 titleState, Task task,
+    public RecurrenceChipClick(boolean available, qn0 onUpgrade, Recurrence recurrence, vd1 taskState, vd1 titleState, Task task,
             bo0 onSave) {
         this.available = available;
         this.onUpgrade = onUpgrade;

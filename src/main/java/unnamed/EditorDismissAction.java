@@ -6,7 +6,7 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
-public final class uf2 implements qn0 {
+public final class EditorDismissAction implements qn0 {
     public final Task task;
     public final bo0 onSave;
     public final qn0 onDismiss;
@@ -14,7 +14,7 @@ public final class uf2 implements qn0 {
     public final vd1 taskState;
     public final int kind;
 
-    public uf2(Task task, bo0 onSave, qn0 onDismiss, vd1 titleState, vd1 taskState, int kind) {
+    public EditorDismissAction(Task task, bo0 onSave, qn0 onDismiss, vd1 titleState, vd1 taskState, int kind) {
         this.task = task;
         this.onSave = onSave;
         this.onDismiss = onDismiss;

@@ -4,11 +4,11 @@
  */
 package unnamed;
 
-public final class sr0 implements qn0 {
+public final class DeleteConfirmAction implements qn0 {
     public final vd1 state;
     public final int kind;
 
-    public sr0(vd1 state, int kind) {
+    public DeleteConfirmAction(vd1 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class sr0 implements qn0 {
                 state.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("sr0 kind " + kind + " is not the task editor's");
+                throw new IllegalStateException("DeleteConfirmAction kind " + kind + " is not the task editor's");
         }
     }
 }

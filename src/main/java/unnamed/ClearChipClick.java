@@ -6,14 +6,14 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
-public final class wf2 implements qn0 {
+public final class ClearChipClick implements qn0 {
     public final vd1 taskState;
     public final vd1 titleState;
     public final Task task;
     public final bo0 onSave;
     public final int kind;
 
-    public wf2(vd1 taskState, vd1 titleState, Task task, bo0 onSave, int kind) {
+    public ClearChipClick(vd1 taskState, vd1 titleState, Task task, bo0 onSave, int kind) {
         this.taskState = taskState;
         this.titleState = titleState;
         this.task = task;

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
-public final class vf2 implements qn0 {
+public final class ReminderChipClick implements qn0 {
     public final boolean locked;
     public final qn0 onUpgrade;
     public final bo0 onReminderRequest;
@@ -14,7 +14,7 @@ public final class vf2 implements qn0 {
     public final vd1 titleState;
     public final Task task;
 
-    public vf2(boolean locked, qn0 onUpgrade, bo0 onReminderRequest, vd1 taskState, vd1 titleState, Task task) {
+    public ReminderChipClick(boolean locked, qn0 onUpgrade, bo0 onReminderRequest, vd1 taskState, vd1 titleState, Task task) {
         this.locked = locked;
         this.onUpgrade = onUpgrade;
         this.onReminderRequest = onReminderRequest;

@@ -6,14 +6,14 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Subtask;
 
-public final class wr0 implements fo0 {
+public final class SubtaskRestart implements fo0 {
     public final Subtask subtask;
     public final qn0 onToggle;
     public final qn0 onRemove;
     public final int changed;
     public final int kind;
 
-    public wr0(Subtask subtask, qn0 onToggle, qn0 onRemove, int changed, int kind) {
+    public SubtaskRestart(Subtask subtask, qn0 onToggle, qn0 onRemove, int changed, int kind) {
         this.subtask = subtask;
         this.onToggle = onToggle;
         this.onRemove = onRemove;

@@ -8,7 +8,7 @@ import com.quatelor.karyo.data.model.Task;
 
 import java.util.List;
 
-public final class xf2 implements fo0 {
+public final class TaskEditorContent implements fo0 {
     public final vd1 titleState;
     public final Task task;
     public final bo0 onSave;
@@ -25,7 +25,7 @@ public final class xf2 implements fo0 {
     public final boolean canAddReminder;
     public final bo0 onReminderRequest;
 
-    public xf2(vd1 titleState, Task task, bo0 onSave, vd1 taskState, qn0 onDismiss, boolean isPremium, qn0 onUpgrade,
+    public TaskEditorContent(vd1 titleState, Task task, bo0 onSave, vd1 taskState, qn0 onDismiss, boolean isPremium, qn0 onUpgrade,
             bo0 onAddSubtask, List categories, fo0 onToggleSubtask, bo0 onDelete, bo0 onRemoveSubtask, List subtasks,
             boolean canAddReminder, bo0 onReminderRequest) {
         this.titleState = titleState;

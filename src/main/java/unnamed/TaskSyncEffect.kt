@@ -8,7 +8,7 @@ package unnamed
 import com.quatelor.karyo.data.model.Task
 import kotlinx.coroutines.CoroutineScope
 
-class qd(
+class TaskSyncEffect(
     @JvmField val task: Task,
     @JvmField val taskState: vd1,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

@@ -5,12 +5,12 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
-public final class qq implements qn0 {
+public final class ConfirmDeleteClick implements qn0 {
     public final bo0 onDelete;
     public final Task task;
     public final int kind;
 
-    public qq(bo0 onDelete, Task task, int kind) {
+    public ConfirmDeleteClick(bo0 onDelete, Task task, int kind) {
         this.onDelete = onDelete;
         this.task = task;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class qq implements qn0 {
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new IllegalStateException("qq kind " + kind + " is not the task editor's");
+            throw new IllegalStateException("ConfirmDeleteClick kind " + kind + " is not the task editor's");
         }
         onDelete.g(task);
         return UnitValue.INSTANCE;

@@ -43,11 +43,11 @@ class QuickAddTest {
         click<WrappedActions.Open>().a()
         untilShown("Add a task...")
         (policies("BasicTextField").single().parameters[1] as bo0).g(title)
-        click<e3> { it.tag == 0 }.a()
+        click<SheetStateAction> { it.tag == 0 }.a()
         untilShown("Category", "Reminder")
     }
 
-    private fun Screen.reminderChip() = click<b3> { it.kind == 2 }
+    private fun Screen.reminderChip() = click<WrappedClick> { it.kind == 2 }
     private fun Screen.send() = click<ViewModelActionRunner> { it.kind == 1 }
 
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
@@ -105,7 +105,7 @@ class QuickAddTest {
         assertTrue(s.startedPaywall())
         val daily = s.click<ActionTask> { it.kind == 1 && it.third == Recurrence.DAILY }
         daily.a() // free
-        assertEquals(Recurrence.DAILY, (daily.second as c3).state.recurrence)
+        assertEquals(Recurrence.DAILY, (daily.second as FormStateSetter).state.recurrence)
         assertNull(shadowOf(s.activity).nextStartedActivityForResult)
 
         // "Has one" completed from its row: a completed reminder does not count, the chip opens the picker
@@ -123,7 +123,7 @@ class QuickAddTest {
         fun stored() = s.db { taskDao().getById(id) }!!
         s.rows().single().tap()
         s.untilShown("Add reminder")
-        s.click<vf2>().a()
+        s.click<ReminderChipClick>().a()
         // the dial, then the keyboard input: the time picked stays
         s.untilShown("Set reminder time")
         (s.policies("TimePicker").single().parameters[0] as PlaybackControl).apply { priority = 9; mode = 30 }
@@ -133,7 +133,7 @@ class QuickAddTest {
         s.until("the time and its alarm") { stored().reminderTime == LocalTime.of(9, 30) && alarms().any { shadowOf(it.operation).requestCode == id.toInt() } }
         s.untilShown("Call mum", "9:30 AM", "Subtasks") // the editor again
 
-        s.click<wf2> { it.kind == 0 }.a()
+        s.click<ClearChipClick> { it.kind == 0 }.a()
         s.until("cleared") { stored().reminderTime == null && alarms().isEmpty() }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The task editor's LaunchedEffect(task) (kind 13 of a merged class): when the task the editor shows
  * changes (a save came back from the database), the working copy becomes that task. The null
- * argument is the decompiled suspend lambda's continuation.
+ * argument is the suspend lambda's continuation.
  */
 package unnamed
 

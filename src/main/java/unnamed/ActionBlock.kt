@@ -1,7 +1,7 @@
 /*
  * UiEventHandler's other stores, launched in the view model's scope, by kind: 25 a category edited
  * in the settings (CategoryDao.update), 26 a subtask removed in the task editor, 27 the premium
- * order of the categories' names, 28 the theme (DisplayMode). The null argument is the decompiled
+ * order of the categories' names, 28 the theme (DisplayMode). The null argument is the
  * suspend lambda's continuation.
  */
 package unnamed

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class CalendarStore(context: Context) {
     private val prefs = preferences(context)
 
-    /** ActivityLifecycleTracker's form; the Int is the decompiled default-argument mask and selects nothing. */
+    /** ActivityLifecycleTracker's form; the Int is the default-argument mask and selects nothing. */
     constructor(context: Context, @Suppress("UNUSED_PARAMETER") mask: Int) : this(context)
 
     val enabled: Flow<Boolean> = prefs.observe(PREMIUM) { getBoolean(PREMIUM, false) }

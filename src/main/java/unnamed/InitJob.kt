@@ -2,7 +2,7 @@
  * DayScreen's LaunchedEffect(premium, screen state) (kind 0), and after a reminder time is picked
  * (TimeSelectionHandler kind 1, kind 1 here): refreshes the reminder quota holder, true while the
  * user is premium or has no task yet (HomeViewModel.hasNoActiveTasks). The null
- * argument is the decompiled suspend lambda's continuation.
+ * argument is the suspend lambda's continuation.
  */
 package unnamed
 

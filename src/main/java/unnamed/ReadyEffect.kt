@@ -1,6 +1,6 @@
 /*
  * The paywall's LaunchedEffect(premium) (kind 11): a user who is premium has nothing to buy, so the
- * paywall closes (onPremium). The null argument is the decompiled suspend lambda's continuation.
+ * paywall closes (onPremium). The null argument is the suspend lambda's continuation.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The settings panel's completed-task retention (UiEventHandler kind 3, kind 3 here), launched in
  * the view model's scope: the period is stored; the view model's collector of the stored period
- * then runs the cleanup for it. The null argument is the decompiled suspend lambda's continuation.
+ * then runs the cleanup for it. The null argument is the suspend lambda's continuation.
  */
 package unnamed
 

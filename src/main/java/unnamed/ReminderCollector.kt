@@ -3,7 +3,7 @@
  * 6 (LaunchedEffect(selectedDate)): shows the screen's date, HomeViewModel.selectDate(first);
  * 7 (LaunchedEffect(Unit), Android 13 and up): asks for POST_NOTIFICATIONS through the
  *   RequestPermission launcher (second) unless the context (first) already holds it.
- * The null argument is the decompiled suspend lambda's continuation.
+ * The null argument is the suspend lambda's continuation.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The transaction body of ReminderAlarmCoroutine variant 1: removes the rows of the listed ids
  * (the task's own and those of its occurrences, whose alarms that variant has just cancelled);
- * their subtasks go with them. The completion argument of the decompiled call is not needed.
+ * their subtasks go with them. The completion argument of the call is not needed.
  */
 package unnamed
 

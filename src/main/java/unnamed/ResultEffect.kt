@@ -1,6 +1,6 @@
 /*
  * The paywall's LaunchedEffect(purchase result): a successful purchase closes the paywall
- * (onPremium); an error is shown as a toast. The null argument is the decompiled suspend lambda's
+ * (onPremium); an error is shown as a toast. The null argument is the suspend lambda's
  * continuation.
  */
 package unnamed

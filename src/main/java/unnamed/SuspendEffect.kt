@@ -1,6 +1,6 @@
 /*
  * Base of the app's effect and action blocks written as Kotlin suspend code (InitJob,
- * ReminderCollector): the screens hand them to LaunchedEffect (s76.c/d) as decompiled suspend
+ * ReminderCollector): the screens hand them to LaunchedEffect (s76.c/d) as suspend
  * lambdas, i.e. as fo0 taking (CoroutineScope, Continuation); k starts run in that continuation.
  */
 package unnamed

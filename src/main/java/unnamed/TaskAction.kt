@@ -1,7 +1,7 @@
 /*
  * The task editor's save (UiEventHandler kind 0) and a reminder time picked in "edit" mode
  * (TimeSelectionHandler kind 1), launched in the view model's scope: the task is stored and its
- * alarm set again (HomeViewModel.updateTask). The null argument is the decompiled
+ * alarm set again (HomeViewModel.updateTask). The null argument is the
  * suspend lambda's continuation.
  */
 package unnamed

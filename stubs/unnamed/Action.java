@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Action extends ZeroArgFunction {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under its R8 name: a is invoke. A thin sub-type of
- * ZeroArgFunction (the real Function0), so the two names pass for each other's callers.
+ * Action (a real Function0), so the two names pass for each other's callers.
  */
 package unnamed;
 

@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackLambda extends ClickCallback {
-    public CallbackLambda(int kind, ZeroArgFunction callback) {
+    public CallbackLambda(int kind, Function0 callback) {
         super(kind, callback);
     }
 }

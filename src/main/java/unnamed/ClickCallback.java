@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ClickCallback implements qn0 {
     public final int kind;
-    public final ZeroArgFunction callback;
+    public final Function0 callback;
 
-    public ClickCallback(int kind, ZeroArgFunction callback) {
+    public ClickCallback(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

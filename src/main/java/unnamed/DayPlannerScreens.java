@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated directly.
@@ -40,7 +41,7 @@ public abstract class DayPlannerScreens {
     /**
      * Bottom sheet offering two actions; onCancel dismisses it.
      */
-    public static final void ModalSheet(ZeroArgFunction onDeleteOccurrence, ZeroArgFunction onDeleteFuture, ZeroArgFunction onCancel, ex $composer, int $changed) {
+    public static final void ModalSheet(Function0 onDeleteOccurrence, Function0 onDeleteFuture, Function0 onCancel, ex $composer, int $changed) {
         $composer.a0(-729600556);
         // Packs 4 or 2 from $composer.h(onDeleteOccurrence) and 32 or 16 from
         // $composer.h(onDeleteFuture) into $changed; onCancel adds no bits. With $changed 0 and

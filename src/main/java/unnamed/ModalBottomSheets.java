@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ModalBottomSheets {
     private ModalBottomSheets() {
     }
 
     /** Bit 2 of defaults leaves modifier at the empty modifier. */
-    public static void Show(ZeroArgFunction onDismiss, qb1 modifier, ComposableBlock content, ex composer, int changed, int defaults) {
+    public static void Show(Function0 onDismiss, qb1 modifier, ComposableBlock content, ex composer, int changed, int defaults) {
         composer.a0(1062316203);
         UiModifier sheetModifier = (defaults & 2) != 0 ? nb1.a : modifier;
         it4.a(true, onDismiss::invoke, composer, 0);

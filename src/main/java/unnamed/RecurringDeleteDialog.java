@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RecurringDeleteDialog implements TwoArgFunction {
     /**
      * Set only by the constructors, to 0 by the three-argument one and 1 by the four-argument one,
@@ -20,17 +22,17 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
      * Wrapped in a remembered ClickCallback for the "Delete this occurrence" row in the content
      * path, and passed straight to ModalSheet in the other path.
      */
-    public final ZeroArgFunction onDeleteOccurrence;
+    public final Function0 onDeleteOccurrence;
     /**
      * Handled the same way for the "Delete all future" row.
      */
-    public final ZeroArgFunction onDeleteFuture;
+    public final Function0 onDeleteFuture;
     /**
      * Handled the same way for the centered Cancel box.
      */
-    public final ZeroArgFunction onCancel;
+    public final Function0 onCancel;
 
-    public RecurringDeleteDialog(final ZeroArgFunction onDeleteOccurrence, final ZeroArgFunction onDeleteFuture, final ZeroArgFunction onCancel) {
+    public RecurringDeleteDialog(final Function0 onDeleteOccurrence, final Function0 onDeleteFuture, final Function0 onCancel) {
         this.variant = 0;
         this.onDeleteOccurrence = onDeleteOccurrence;
         this.onDeleteFuture = onDeleteFuture;
@@ -41,7 +43,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
      * Takes the same callbacks as the three-argument form, but only this overload sets variant to
      * 1, sending invoke to the default branch.
      */
-    public RecurringDeleteDialog(final ZeroArgFunction onDeleteOccurrence, final ZeroArgFunction onDeleteFuture, final ZeroArgFunction onCancel, int i) {
+    public RecurringDeleteDialog(final Function0 onDeleteOccurrence, final Function0 onDeleteFuture, final Function0 onCancel, int i) {
         this.variant = 1;
         this.onDeleteOccurrence = onDeleteOccurrence;
         this.onDeleteFuture = onDeleteFuture;
@@ -52,9 +54,9 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
     public final Object invoke(final Object first, final Object second) {
         final int variant = this.variant;
         final UnitValue unit = UnitValue.INSTANCE;
-        final ZeroArgFunction onCancel = this.onCancel;
-        final ZeroArgFunction onDeleteFuture = this.onDeleteFuture;
-        final ZeroArgFunction onDeleteOccurrence = this.onDeleteOccurrence;
+        final Function0 onCancel = this.onCancel;
+        final Function0 onDeleteFuture = this.onDeleteFuture;
+        final Function0 onDeleteOccurrence = this.onDeleteOccurrence;
         // Variant 0 emits the dialog content; variant 1 delegates to the dialog composable.
         switch (variant) {
             // This branch casts only the first argument and does not read the second. The changed
@@ -134,7 +136,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     }
                     // The clickable sits outside the 16 and 14 padding, so the whole bordered
                     // area, padding included, responds to taps.
-                    final Modifier occurrenceRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(occurrenceBorder, false, null, (ZeroArgFunction)occurrenceClick, 7), 16.0f, 14.0f);
+                    final Modifier occurrenceRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(occurrenceBorder, false, null, (Function0)occurrenceClick, 7), 16.0f, 14.0f);
                     final ColumnMeasurePolicy occurrencePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     final int occurrenceKeyHash = ComposeKeys.currentKeyHash(composer);
                     final LocalMap occurrenceLocals = composer.currentLocals();
@@ -173,7 +175,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                         futureClick = new ClickCallback(6, onDeleteFuture);
                         composer.updateRememberedValue(futureClick);
                     }
-                    final Modifier futureRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(futureBorder, false, null, (ZeroArgFunction)futureClick, 7), 16.0f, 14.0f);
+                    final Modifier futureRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(futureBorder, false, null, (Function0)futureClick, 7), 16.0f, 14.0f);
                     final ColumnMeasurePolicy futurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     final int futureKeyHash = ComposeKeys.currentKeyHash(composer);
                     final LocalMap futureLocals = composer.currentLocals();
@@ -205,7 +207,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                         cancelClick = new ClickCallback(7, onCancel);
                         composer.updateRememberedValue(cancelClick);
                     }
-                    final Modifier cancelRow = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(cancelClip, false, null, (ZeroArgFunction)cancelClick, 7), 0.0f, 8.0f, 1);
+                    final Modifier cancelRow = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(cancelClip, false, null, (Function0)cancelClick, 7), 0.0f, 8.0f, 1);
                     // A centered box policy replaces the column policy used by the other nodes, so
                     // the single Cancel label sits in the middle.
                     final BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);

@@ -28,6 +28,7 @@ import java.util.Arrays
 import java.util.concurrent.RejectedExecutionException
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Subclasses supply the SQL text through createQuery and the parameter binding through bind;
@@ -181,7 +182,7 @@ abstract class CalendarUtils {
                     val timeoutCoroutine = TimeoutCoroutine(timeMillis, frame)
                     coroutineRef.value = timeoutCoroutine
                     val outcome = runTimeoutCoroutine(timeoutCoroutine, block)
-                    val suspended = CoroutineState.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // A suspended block passes COROUTINE_SUSPENDED up; the frame is later resumed
                     // with label 1 and its result field filled in.
                     if (outcome === suspended) {
@@ -1457,7 +1458,7 @@ abstract class CalendarUtils {
                 // they follow the same completion path as returned values.
                 result = CompletedFailure(e, false)
             }
-            var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
+            var outcome: Any? = COROUTINE_SUSPENDED
             if (result !== outcome) {
                 val state = coroutine.makeCompletingOnce(result)
                 if (state !== KotlinHelpers.completingAlready) {

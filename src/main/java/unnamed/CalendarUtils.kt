@@ -28,6 +28,10 @@ import java.util.Arrays
 import java.util.concurrent.RejectedExecutionException
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Subclasses supply the SQL text through createQuery and the parameter binding through bind;
@@ -145,7 +149,7 @@ abstract class CalendarUtils {
         val defaultCallback: SelectorCallback = SelectorCallback(5)
 
         @JvmStatic
-        fun runWithTimeout(timeMillis: Long, block: SuspendBlock, continuation: CoroutineContinuation): Any? {
+        fun runWithTimeout(timeMillis: Long, block: SuspendBlock, continuation: Continuation<Any?>): Any? {
             if (timeMillis <= 0L) {
                 throw TimeoutCancellation("Timed out immediately", null)
             }
@@ -153,7 +157,7 @@ abstract class CalendarUtils {
         }
 
         @JvmStatic
-        fun runWithTimeoutOrNull(timeMillis: Long, block: SuspendBlock, continuation: CoroutineContinuation): Any? {
+        fun runWithTimeoutOrNull(timeMillis: Long, block: SuspendBlock, continuation: Continuation<Any?>): Any? {
             val frame: TimeoutOrNullFrame
             // A frame of this type whose label has the sign bit set is this method's own frame
             // being re-entered: the bit is cleared and the frame reused, so result and savedRef
@@ -217,7 +221,7 @@ abstract class CalendarUtils {
         }
 
         @JvmStatic
-        fun runInTransaction(database: KaryoDatabase, block: SingleArgFunction, continuation: CoroutineContinuation): Any? {
+        fun runInTransaction(database: KaryoDatabase, block: (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
             val transactionBlock = TransactionBlock(database, block, null, 2)
             val transactionLambda = TransactionLambda(transactionBlock, null, 10)
             val element = continuation.context.get(TransactionElement.KEY) as TransactionElement?
@@ -417,7 +421,7 @@ abstract class CalendarUtils {
             selectedDate: LocalDate,
             today: LocalDate,
             markedDates: Set<*>,
-            onDateSelected: SingleArgFunction,
+            onDateSelected: (Any?) -> Any?,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int
@@ -537,14 +541,14 @@ abstract class CalendarUtils {
                         onPrevious = DateStepLambda(selectedDate, onDateSelected, pageOffset, 0)
                         composer.updateRememberedValue(onPrevious)
                     }
-                    val onPreviousAction = onPrevious as NoArgAction
+                    val onPreviousAction = onPrevious as () -> Any?
                     val nextChanged = composer.changedInstance(selectedDate) or (callbackBits == 2048)
                     var onNext = composer.rememberedValue()
                     if (nextChanged || onNext === empty) {
                         onNext = DateStepLambda(selectedDate, onDateSelected, pageOffset, 1)
                         composer.updateRememberedValue(onNext)
                     }
-                    val onNextAction = onNext as NoArgAction
+                    val onNextAction = onNext as () -> Any?
                     // Remaps slots to MonthView's parameter order: selectedDate's bits (0xe) stay
                     // in slot 0, today's (0x70) move up one slot to 0x380, markedDates' (0x380)
                     // move down to 0x70, and onDateSelected's (0x1c00) move up one slot to 0xe000;
@@ -565,14 +569,14 @@ abstract class CalendarUtils {
                         onPrevious = DateStepLambda(onDateSelected, selectedDate, pageOffset, 2)
                         composer.updateRememberedValue(onPrevious)
                     }
-                    val onPreviousAction = onPrevious as NoArgAction
+                    val onPreviousAction = onPrevious as () -> Any?
                     val nextChanged = (callbackBits == 2048) or composer.changedInstance(selectedDate)
                     var onNext = composer.rememberedValue()
                     if (nextChanged || onNext === empty) {
                         onNext = DateStepLambda(onDateSelected, selectedDate, pageOffset, 3)
                         composer.updateRememberedValue(onNext)
                     }
-                    val onNextAction = onNext as NoArgAction
+                    val onNextAction = onNext as () -> Any?
                     // Remaps slots to WeekView's order: selectedDate from slot 0 to slot 1 (shift
                     // 3), markedDates stays at 0x380, today from 0x70 to 0x1c00 and onDateSelected
                     // from 0x1c00 to 0x70000 (shift 6). weekStart's slot is left clear, so
@@ -750,7 +754,7 @@ abstract class CalendarUtils {
             selected: Boolean,
             marked: Boolean,
             today: LocalDate,
-            onClick: NoArgAction,
+            onClick: () -> Any?,
             dimmed: Boolean,
             modifier: UiModifier,
             composer: UiComposer,
@@ -804,7 +808,7 @@ abstract class CalendarUtils {
                     composer.updateRememberedValue(clickHandler)
                 }
                 val clickable = androidx.compose.foundation.a.e(
-                    clipped, interactionSource, null, false, null, clickHandler as NoArgAction, 28
+                    clipped, interactionSource, null, false, null, clickHandler as () -> Any?, 28
                 )
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, itemAlignment, composer, 48)
                 val keyHash = CompositionKeys.currentKeyHash(composer)
@@ -899,9 +903,9 @@ abstract class CalendarUtils {
             markedDates: Set<*>,
             today: LocalDate,
             pageOffset: Int,
-            onDateSelected: SingleArgFunction,
-            onPrevious: NoArgAction,
-            onNext: NoArgAction,
+            onDateSelected: (Any?) -> Any?,
+            onPrevious: () -> Any?,
+            onNext: () -> Any?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -945,7 +949,7 @@ abstract class CalendarUtils {
                     composer.updateRememberedValue(transition)
                 }
                 androidx.compose.animation.a.b(
-                    month, null, transition as SingleArgFunction, null, "month_swipe", null,
+                    month, null, transition as (Any?) -> Any?, null, "month_swipe", null,
                     LambdaSupport.rememberLambda(
                         -1492657076,
                         PagerContentLambda(pageOffset, 1, onPrevious, onNext, onDateSelected, selectedDate, today, markedDates),
@@ -971,8 +975,8 @@ abstract class CalendarUtils {
         @JvmStatic
         fun SwipeArea(
             reserved: Int,
-            onPrevious: NoArgAction,
-            onNext: NoArgAction,
+            onPrevious: () -> Any?,
+            onNext: () -> Any?,
             content: ComposableBlock,
             composer: UiComposer,
             changed: Int
@@ -1038,9 +1042,9 @@ abstract class CalendarUtils {
             markedDates: Set<*>,
             today: LocalDate,
             pageOffset: Int,
-            onDateSelected: SingleArgFunction,
-            onPrevious: NoArgAction,
-            onNext: NoArgAction,
+            onDateSelected: (Any?) -> Any?,
+            onPrevious: () -> Any?,
+            onNext: () -> Any?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -1091,7 +1095,7 @@ abstract class CalendarUtils {
                 // (allDirty and 0xe) forwards weekStart's bits as the first slot of the animated
                 // call; the rest of the mask is fixed.
                 androidx.compose.animation.a.b(
-                    weekStart, null, transition as SingleArgFunction, null, "week_swipe", null,
+                    weekStart, null, transition as (Any?) -> Any?, null, "week_swipe", null,
                     LambdaSupport.rememberLambda(
                         874773102,
                         PagerContentLambda(pageOffset, 0, onPrevious, onNext, onDateSelected, selectedDate, today, markedDates),
@@ -1348,15 +1352,15 @@ abstract class CalendarUtils {
         @JvmStatic
         fun fuseWithDefaults(
             flow: FusibleFlow,
-            context: CoroutineContextRef?,
+            context: CoroutineContext?,
             capacity: Int,
-            onOverflow: BufferOverflowPolicy?,
+            onOverflow: BufferOverflow?,
             mask: Int
-        ): FlowRef {
+        ): Flow<Any?> {
             return flow.fuse(
                 if ((mask and 1) != 0) EmptyContextRef.instance else context,
                 if ((mask and 2) != 0) -3 else capacity,
-                if ((mask and 4) != 0) BufferOverflowPolicy.SUSPEND else onOverflow
+                if ((mask and 4) != 0) BufferOverflow.SUSPEND else onOverflow
             )
         }
 

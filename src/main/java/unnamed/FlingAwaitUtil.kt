@@ -7,6 +7,9 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
 abstract class FlingAwaitUtil {
     companion object {
         /**
@@ -18,7 +21,7 @@ abstract class FlingAwaitUtil {
 
         // Waits until every change of an event is a new press.
         @JvmStatic
-        fun awaitAllItems(session: ScrollSession, requireUnconsumed: Boolean, pass: EventPass, frame: ContinuationImplBase?): Any? {
+        fun awaitAllItems(session: ScrollSession, requireUnconsumed: Boolean, pass: EventPass, frame: Completion?): Any? {
             // A frame with the top bit of its label set is being resumed and is reused.
             val continuation = if (frame is DownWaitContinuation && (frame.label and Int.MIN_VALUE) != 0) {
                 frame.label -= Int.MIN_VALUE
@@ -113,16 +116,16 @@ abstract class FlingAwaitUtil {
         }
 
         @JvmStatic
-        fun launchUndispatched(scope: CoroutineScopeHolder, state: GestureState, block: BinaryFunction): JobHandle {
+        fun launchUndispatched(scope: CoroutineScopeHolder, state: GestureState, block: BinaryFunction): Job {
             val launchBlock = LaunchBlock(state, block, null, 27)
             // UNDISPATCHED runs the block in the caller's thread up to its first suspension, and
             // the returned job controls the launched coroutine.
-            return StdHelpers.launch(scope, null, CoroutineStartMode.UNDISPATCHED, launchBlock, 1)
+            return StdHelpers.launch(scope, null, CoroutineStart.UNDISPATCHED, launchBlock, 1)
         }
 
         // Waits until every pointer is up; returns null if a change is consumed or leaves the bounds.
         @JvmStatic
-        fun awaitUpOrCancel(session: ScrollSession, pass: EventPass, frame: ContinuationImplBase?): Any? {
+        fun awaitUpOrCancel(session: ScrollSession, pass: EventPass, frame: Completion?): Any? {
             val continuation = if (frame is UpWaitContinuation && (frame.label and Int.MIN_VALUE) != 0) {
                 frame.label -= Int.MIN_VALUE
                 frame

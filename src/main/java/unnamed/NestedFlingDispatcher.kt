@@ -22,7 +22,7 @@ class NestedFlingDispatcher {
      * Returns the parent's velocity, or VelocityResult(0) when no parent is available. Example:
      * with no enabled second parent and a null first parent, it returns 0 without suspending.
      */
-    fun dispatchPreFling(velocityX: Long, velocityY: Long, frame: ContinuationFrame?): Any? {
+    fun dispatchPreFling(velocityX: Long, velocityY: Long, frame: Continuation3?): Any? {
         // A frame with the top bit of its label set is being resumed and is reused.
         val continuation = if (frame is PreFlingContinuation && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label -= Int.MIN_VALUE
@@ -90,7 +90,7 @@ class NestedFlingDispatcher {
      * Only the second parent takes post-fling. Without an enabled one, the result is
      * VelocityResult(0) and nothing suspends.
      */
-    fun dispatchPostFling(velocityX: Long, frame: ContinuationFrame?): Any? {
+    fun dispatchPostFling(velocityX: Long, frame: Continuation3?): Any? {
         val continuation = if (frame is PostFlingContinuation && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label -= Int.MIN_VALUE
             frame

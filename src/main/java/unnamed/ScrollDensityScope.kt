@@ -53,7 +53,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
      * Suspends until the channel yields, then clears both flags on the saved scope so the next
      * scroll starts uncancelled.
      */
-    fun awaitIdle(frame: ContinuationFrame?): Any? {
+    fun awaitIdle(frame: Continuation3?): Any? {
         var scope = this
         // A frame with the top bit of its label set is being resumed and is reused.
         val continuation = if (frame is IdleWaitContinuation && (frame.label and Int.MIN_VALUE) != 0) {
@@ -86,7 +86,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
         return UnitValue.value
     }
 
-    fun awaitScrollEnd(frame: ContinuationFrame?): Any? {
+    fun awaitScrollEnd(frame: Continuation3?): Any? {
         var scope = this
         val continuation = if (frame is SuspendInvokeContinuation && (frame.resumeFlags and Int.MIN_VALUE) != 0) {
             frame.resumeFlags -= Int.MIN_VALUE

@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class SuspendLambdaBase implements Completion {
     private final Completion completion;
@@ -34,7 +35,7 @@ public abstract class SuspendLambdaBase implements Completion {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

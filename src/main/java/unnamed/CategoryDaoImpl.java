@@ -8,6 +8,7 @@ import com.quatelor.karyo.data.local.CategoryDao;
 import com.quatelor.karyo.data.model.Category;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CategoryDaoImpl implements CategoryDao {
 
@@ -29,7 +30,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         // runner suspends, its marker is returned so the caller's coroutine resumes later;
         // otherwise the write has finished and Unit is returned.
         Object result = SuspendingDbRunner.perform(continuation, new CategoryWriteTask(this, category, 0), this.__db, false, true);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;
@@ -38,7 +39,7 @@ public final class CategoryDaoImpl implements CategoryDao {
     @Override
     public final Object update(Category category, Continuation continuation) {
         Object result = SuspendingDbRunner.perform(continuation, new CategoryWriteTask(this, category, 1), this.__db, false, true);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return UnitValue.INSTANCE;

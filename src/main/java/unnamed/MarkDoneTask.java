@@ -10,6 +10,8 @@ import android.content.Context;
 
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class MarkDoneTask extends Continuation12 implements BinaryFunction {
     public final long taskId;
     public final BroadcastReceiver.PendingResult pendingResult;
@@ -42,7 +44,7 @@ public final class MarkDoneTask extends Continuation12 implements BinaryFunction
                 case 0:
                     label = 1;
                     Object outcome = KaryoDatabase.Companion.getInstance(context).taskDao().setCompleted(taskId, true, this);
-                    if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return outcome;
                     }

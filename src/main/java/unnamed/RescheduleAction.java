@@ -15,6 +15,8 @@ import com.quatelor.karyo.data.local.KaryoDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class RescheduleAction extends Continuation12 implements BinaryFunction {
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Context context;
@@ -50,7 +52,7 @@ public final class RescheduleAction extends Continuation12 implements BinaryFunc
                     label = 1;
                     tasks = KaryoDatabase.Companion.getInstance(context).taskDao()
                             .getPendingReminders(LocalDate.now().toString(), this);
-                    if (tasks == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (tasks == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return tasks;
                     }

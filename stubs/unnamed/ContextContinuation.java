@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public class ContextContinuation extends NoContextContinuation {
-    public ContextContinuation(Continuation3 completion, CoroutineContext context, BinaryFunction block, Object receiver) {
+    public ContextContinuation(Continuation3 completion, CoroutineContext context, Function2<Object, Object, Object> block, Object receiver) {
         super(completion, context, block, receiver);
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class LaunchBlock implements BinaryFunction {
-    private final Object state;
-    private final BinaryFunction block;
+import kotlin.jvm.functions.Function2;
 
-    public LaunchBlock(Object state, BinaryFunction block, Completion completion, int kind) {
+public final class LaunchBlock implements Function2<Object, Object, Object> {
+    private final Object state;
+    private final Function2<Object, Object, Object> block;
+
+    public LaunchBlock(Object state, Function2<Object, Object, Object> block, Completion completion, int kind) {
         this.state = state;
         this.block = block;
     }

@@ -6,17 +6,18 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public class NoContextContinuation extends FlowCollectContinuation {
     private final Object receiver;
-    private final BinaryFunction block;
+    private final Function2<Object, Object, Object> block;
     private int label;
 
-    public NoContextContinuation(Continuation3 completion, Object receiver, BinaryFunction block) {
+    public NoContextContinuation(Continuation3 completion, Object receiver, Function2<Object, Object, Object> block) {
         this(completion, completion.getContext(), block, receiver);
     }
 
-    protected NoContextContinuation(Continuation3 completion, CoroutineContext context, BinaryFunction block, Object receiver) {
+    protected NoContextContinuation(Continuation3 completion, CoroutineContext context, Function2<Object, Object, Object> block, Object receiver) {
         super(completion, context);
         this.receiver = receiver;
         this.block = block;

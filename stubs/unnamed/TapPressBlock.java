@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TapPressBlock implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TapPressBlock implements Function2<Object, Object, Object> {
     public TapPressBlock(PointerScope scope, PressHandler onPress, TapHandler onTap, Completion completion) {
     }
 

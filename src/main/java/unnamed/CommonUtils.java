@@ -34,6 +34,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CommonUtils {
     public static final Sentinel NULL_VALUE;
@@ -219,7 +220,7 @@ public abstract class CommonUtils {
      * context. The shared empty context gets the context-free RestrictedContinuation; any other
      * context gets a wrapper that carries it. The block's return value is passed back unchanged.
      */
-    public static Object invokeWithContinuation(BinaryFunction block, Object receiver, Continuation3 completion) {
+    public static Object invokeWithContinuation(Function2<Object, Object, Object> block, Object receiver, Continuation3 completion) {
         block.getClass();
         CoroutineContext context = completion.getContext();
         FlowCollectContinuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE
@@ -1038,7 +1039,7 @@ public abstract class CommonUtils {
      * carries the context.
      */
     public static Continuation3 createCoroutine(
-            Continuation3 completion, Continuation3 probeCompletion, BinaryFunction action
+            Continuation3 completion, Continuation3 probeCompletion, Function2<Object, Object, Object> action
     ) {
         action.getClass();
 

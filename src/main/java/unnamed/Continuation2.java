@@ -10,7 +10,9 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class Continuation2 extends Continuation12 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class Continuation2 extends Continuation12 implements Function2<Object, Object, Object> {
     public final ActivityLifecycleTracker tracker;
     public final Activity activity;
     public final int kind;

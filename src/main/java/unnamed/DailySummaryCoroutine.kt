@@ -29,7 +29,7 @@ class DailySummaryCoroutine(
     @JvmField val pendingResult: BroadcastReceiver.PendingResult?,
     @JvmField val receiver: DailySummaryReceiver,
     completion: Completion?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * database and date survive only the first suspension and are nulled before the second.
      */

@@ -116,7 +116,7 @@ abstract class FlingAwaitUtil {
         }
 
         @JvmStatic
-        fun launchUndispatched(scope: CoroutineScopeHolder, state: GestureState, block: BinaryFunction): Job {
+        fun launchUndispatched(scope: CoroutineScopeHolder, state: GestureState, block: (Any?, Any?) -> Any?): Job {
             val launchBlock = LaunchBlock(state, block, null, 27)
             // UNDISPATCHED runs the block in the caller's thread up to its first suspension, and
             // the returned job controls the launched coroutine.

@@ -11,7 +11,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class LoadAdTask extends Continuation12 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadAdTask extends Continuation12 implements Function2<Object, Object, Object> {
     // AdMob's sample app-open unit; the app's own unit is not in the sources.
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
 

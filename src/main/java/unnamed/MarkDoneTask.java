@@ -11,8 +11,9 @@ import android.content.Context;
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class MarkDoneTask extends Continuation12 implements BinaryFunction {
+public final class MarkDoneTask extends Continuation12 implements Function2<Object, Object, Object> {
     public final long taskId;
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Context context;

@@ -24,7 +24,7 @@ class ReminderAlarmCoroutine(
     @JvmField val task: Task,
     completion: Completion?,
     @JvmField val variant: Int
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 before the first suspension, 1 after the DAO call and 2 after the transaction in variant
      * 1. Any other value fails on resume.

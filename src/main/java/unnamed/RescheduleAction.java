@@ -16,8 +16,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class RescheduleAction extends Continuation12 implements BinaryFunction {
+public final class RescheduleAction extends Continuation12 implements Function2<Object, Object, Object> {
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Context context;
     public final int kind;

@@ -16,7 +16,7 @@ class ScrollSettleCoroutine(
     @JvmField val dragCancel: CancelAction,
     @JvmField val dragHandler: DragDeltaHandler,
     completion: Completion?
-) : RestrictedLambdaBase(completion), BinaryFunction {
+) : RestrictedLambdaBase(completion), (Any?, Any?) -> Any? {
     /**
      * Resume point: values 0 to 3 are valid, and any other value makes invokeSuspend fail.
      */

@@ -10,7 +10,9 @@ package unnamed;
 import com.quatelor.karyo.KaryoApplication;
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
-public final class StartupContinuation extends Continuation12 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StartupContinuation extends Continuation12 implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int branch;
 

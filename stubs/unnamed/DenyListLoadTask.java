@@ -2,12 +2,14 @@
  * nothing. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DenyListLoadTask implements fo0 {
     public DenyListLoadTask(DenyListSource source, Object continuation, int mode) {
     }
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeBlock implements fo0 {
     public final BundleStateSaver saver;
     public final Object key;
@@ -20,6 +22,6 @@ public final class ScopeBlock implements fo0 {
     @Override
     public Object k(Object composer, Object flags) {
         saver.Content(key, content, (Composer) composer, RestartScope.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

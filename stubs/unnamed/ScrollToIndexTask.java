@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollToIndexTask implements Function2 {
     public ScrollToIndexTask(LazyScrollNode owner, int index, Object completion, int mode) {
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

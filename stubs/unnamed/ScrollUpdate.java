@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollUpdate implements Function2 {
     public ScrollUpdate(ScrollNode node, float x, float y, Object completion) {
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

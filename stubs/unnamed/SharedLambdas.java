@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedLambdas implements fo0 {
     public static final SharedLambdas DEFAULT_BODY = new SharedLambdas();
 
     /** A remembered one-argument action that does nothing (SwitchLambda kind 1, a library fragment). */
-    public static final SuspendStep defaultAction = value -> UnitValue.INSTANCE;
+    public static final SuspendStep defaultAction = value -> Unit.INSTANCE;
 
     @Override
     public Object k(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

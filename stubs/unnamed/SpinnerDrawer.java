@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerDrawer implements SuspendStep {
     public SpinnerDrawer(long trackColor, StrokeStyle stroke, AnimatedState rotationCycle, AnimatedState endAngle, AnimatedState startAngle,
             AnimatedState baseRotation, float strokeWidth, long color) {
@@ -12,6 +14,6 @@ public final class SpinnerDrawer implements SuspendStep {
 
     @Override
     public Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

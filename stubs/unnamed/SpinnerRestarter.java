@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerRestarter implements fo0 {
     public final qb1 modifier;
     public final long color;
@@ -24,6 +26,6 @@ public final class SpinnerRestarter implements fo0 {
     @Override
     public Object k(Object composer, Object changed) {
         SpinnerAnimationKt.Spinner(modifier, color, strokeWidth, trackColor, strokeCap, (ex) composer, RestartScope.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class ActionTask implements qn0 {
     public final int kind;
     public final Object first;
@@ -29,7 +31,7 @@ public final class ActionTask implements qn0 {
     public final Object a() {
         int i = this.kind;
         int mode = 0;
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         boolean flag = this.flag;
         Object third = this.third;
         Object second = this.second;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class BundleStateSaver
 implements StateSaver {
     public static final Saver Saver;
@@ -67,7 +69,7 @@ implements StateSaver {
                 composer.updateRememberedValue(effect);
             }
             SuspendStep step = (SuspendStep) effect;
-            TimeUtils.effect(UnitValue.INSTANCE, step, composer);
+            TimeUtils.effect(Unit.INSTANCE, step, composer);
             // Leave the reusing state once the group it started in has ended.
             if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
                 composer.reusingGroup = -1;

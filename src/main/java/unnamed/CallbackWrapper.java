@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackWrapper implements bo0 {
     public final int kind;
     public final HomeViewModel viewModel;
@@ -22,6 +24,6 @@ public final class CallbackWrapper implements bo0 {
 
     @Override
     public Object g(Object result) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

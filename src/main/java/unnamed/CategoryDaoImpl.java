@@ -7,6 +7,7 @@ package unnamed;
 import com.quatelor.karyo.data.local.CategoryDao;
 import com.quatelor.karyo.data.model.Category;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -33,7 +34,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class CategoryDaoImpl implements CategoryDao {
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

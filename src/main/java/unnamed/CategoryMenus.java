@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class CategoryMenus {
     private CategoryMenus() {
     }
@@ -54,7 +56,7 @@ public final class CategoryMenus {
 
         @Override
         public Object a() {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

@@ -7,6 +7,8 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.quatelor.karyo.data.model.Category;
 
+import kotlin.Unit;
+
 public final class CategoryWriteTask implements bo0 {
     public final CategoryDaoImpl dao;
     public final Category category;
@@ -26,6 +28,6 @@ public final class CategoryWriteTask implements bo0 {
         } else {
             dao.__deleteAdapterOfCategory.handle(sqlConnection, category);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

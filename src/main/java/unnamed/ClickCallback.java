@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public class ClickCallback implements qn0 {
     public final int kind;
     public final ZeroArgFunction callback;
@@ -16,6 +18,6 @@ public class ClickCallback implements qn0 {
     @Override
     public Object a() {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

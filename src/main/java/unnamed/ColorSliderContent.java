@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSliderContent implements go0 {
     public final int kind;
     public final om1 selectedIndex;
@@ -22,6 +24,6 @@ public final class ColorSliderContent implements go0 {
             Buttons.textButton(new SettingsScreen.Choice(new StateSetter(selectedIndex, 0), i), null, true, null, null, null,
                     new ComposableBlock(0, new SettingsScreen.Label(i == selectedIndex.g() ? "[x] " + hex : hex), false), composer, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
+
 public final class ColumnContentLambda extends AbstractLambda implements TwoArgCallable {
    public final TwoArgCallable bottomContent;
    public final ComposableLambda2 footer;
@@ -95,6 +97,6 @@ public final class ColumnContentLambda extends AbstractLambda implements TwoArgC
          composer.endGroup(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda extends LambdaBase implements Function2 {
     public final int opcode;
     public final Object arg1;
@@ -57,7 +59,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
         // Compared against rememberedValue to tell whether a slot has been filled yet.
         EmptySlot empty = ComposerSlots.EMPTY;
         Size root = Size.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object arg2 = this.arg2;
         final Object arg1 = this.arg1;
         switch (opcode) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeDelegateLambda implements Function2 {
 	public final String tag;
 	public final long startTime;
@@ -33,6 +35,6 @@ public final class ComposeDelegateLambda implements Function2 {
 		int i = ChangedFlags.update(439);
 		CategoryOrderScreens.ThemeOption(
 				this.tag, this.startTime, this.endTime, this.flag, this.callback, this.content, this.enabled, composer, i, this.count);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -10,6 +10,8 @@ import android.app.Activity;
 
 import com.quatelor.karyo.ui.screen.paywall.PaywallActivity;
 
+import kotlin.Unit;
+
 public final class ComposeHandler implements fo0, qn0 {
     public final PaywallActivity activity;
     public final int kind;
@@ -22,7 +24,7 @@ public final class ComposeHandler implements fo0, qn0 {
     @Override
     public Object k(Object composer, Object changed) {
         PremiumUi.PaywallContent(activity.repository, new ComposeHandler(activity, 1), new ComposeHandler(activity, 2), (AppComposer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class ComposeHandler implements fo0, qn0 {
             activity.setResult(Activity.RESULT_OK);
         }
         activity.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalUnitCallback
 extends AbstractLambda
 implements Function0 {
@@ -17,9 +19,9 @@ implements Function0 {
         if (this.enabled) {
             Callback cb = this.source.getTarget();
             if (cb != null) {
-                ((CallbackImpl) cb).accept(UnitValue.INSTANCE);
+                ((CallbackImpl) cb).accept(Unit.INSTANCE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

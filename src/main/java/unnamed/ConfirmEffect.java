@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmEffect implements Function2 {
     public final MutableState state;
     public final Object continuation;
@@ -18,6 +20,6 @@ public final class ConfirmEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

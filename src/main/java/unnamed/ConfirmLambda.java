@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmLambda implements go0 {
     public final int kind;
     public final Function0 onDismiss;
@@ -17,6 +19,6 @@ public final class ConfirmLambda implements go0 {
     public Object d(Object scope, Object composer, Object changed) {
         UiModifier scrim = androidx.compose.foundation.a.c(kt.c(kt.b, 0.5f), androidx.compose.foundation.layout.b.c);
         Boxes.emitLeaf((UiComposer) composer, new MeasurePolicy("Box"), androidx.compose.foundation.a.f(scrim, true, null, onDismiss, 0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

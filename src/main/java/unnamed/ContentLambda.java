@@ -9,6 +9,8 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends AbstractLambda implements TwoArgFunction {
     public final UiModifier modifier;
     public final SurfaceShape shape;
@@ -102,6 +104,6 @@ public final class ContentLambda extends AbstractLambda implements TwoArgFunctio
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

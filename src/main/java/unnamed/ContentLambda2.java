@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends AbstractLambda implements Function2 {
     public final int kind;
     public final ComposableLambda2 content;
@@ -23,7 +25,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 ContentHost.show(this.content, composer, ChangedFlags.update(439));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer2.skipping()) {
@@ -51,7 +53,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                     this.content.renderWith(AbstractTask.INSTANCE, composer2, 6);
                     composer2.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) first;
                 int flags = ((Number) second).intValue();
@@ -60,12 +62,12 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
                 AnimationSpecs.display(this.content, composer4, ChangedFlags.update(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer5.skipping()) {
@@ -73,7 +75,7 @@ public final class ContentLambda2 extends AbstractLambda implements Function2 {
                 } else {
                     this.content.render(composer5, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Continuation2 extends Continuation12 implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class Continuation2 extends Continuation12 implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((Continuation2) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((Continuation2) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class Continuation2 extends Continuation12 implements Function2<Obj
                 });
                 tracker.isShowingAd = true;
                 tracker.appOpenAd.show(activity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("Continuation2 kind " + kind);

@@ -44,7 +44,7 @@ class DailySummaryCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHolder
-        return (create(completion as Completion, coroutineScope) as DailySummaryCoroutine).invokeSuspend(UnitValue.value)
+        return (create(completion as Completion, coroutineScope) as DailySummaryCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
@@ -148,6 +148,6 @@ class DailySummaryCoroutine(
             }
         }
         pendingResult?.finish()
-        return UnitValue.value
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ class DateUpdater(@JvmField val viewModel: HomeViewModel, @JvmField val kind: In
         } else {
             viewModel.setSubtaskCompleted(first as Long, second as Boolean)
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DayClickAction implements Function0 {
     public final kotlin.jvm.functions.Function1<Object, Object> onDateSelected;
     public final LocalDate date;
@@ -20,6 +22,6 @@ public final class DayClickAction implements Function0 {
     @Override
     public Object invoke() {
         onDateSelected.invoke(date);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DayListContent implements bo0 {
     public final LocalDate today;
     public final qb1 itemModifier;
@@ -36,7 +38,7 @@ public final class DayListContent implements bo0 {
         for (Task task : ((HomeUiState) state.getValue()).tasks) {
             items.item(task.getId(), "task", new Item(this, task));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** One task's row. */
@@ -62,7 +64,7 @@ public final class DayListContent implements bo0 {
             TaskItemKt.TaskItem(task.getTitle(), task.isCompleted(), task.getPriority(), task.getReminderTime(), task.getDate(),
                     task.getRecurrence(), (LocalDateTime) list.now.getValue(), count, done, new Action(list, task, 0),
                     new Action(list, task, 1), list.itemModifier, (ComposerContext) composer, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -85,7 +87,7 @@ public final class DayListContent implements bo0 {
             } else {
                 list.selectedTask.setValue(task.getId());
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class DayScreenUpdate implements fo0 {
     public final int changed;
     public final int kind;
@@ -21,6 +23,6 @@ public final class DayScreenUpdate implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         DayPlannerScreens.DayScreen(selectedDate, viewModel, (ex) composer, nu.E(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

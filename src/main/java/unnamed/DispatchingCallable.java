@@ -10,6 +10,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingCallable extends BoundFunctionReference implements Function0 {
@@ -27,7 +28,7 @@ public final class DispatchingCallable extends BoundFunctionReference implements
 	public final Object run() {
 		try {
 			int kind = this.variant;
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			Object target = this.receiver;
 			switch (kind) {
 				case 0:

@@ -32,6 +32,6 @@ class DraftActions private constructor(
                 viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.repository.insertSubtask(subtask) }
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyStateUpdate implements fo0 {
     public final int changed;
     public final boolean isToday;
@@ -15,6 +17,6 @@ public final class EmptyStateUpdate implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         DayPlannerScreens.EmptyStateView(isToday, (ex) composer, nu.E(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

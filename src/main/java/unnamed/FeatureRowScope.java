@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeatureRowScope implements fo0 {
     public final VectorIcon icon;
     public final long color;
@@ -21,6 +23,6 @@ public final class FeatureRowScope implements fo0 {
     @Override
     public Object k(Object composer, Object changed) {
         PremiumUi.FeatureRow(icon, color, title, subtitle, (AppComposer) composer, ChangeFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

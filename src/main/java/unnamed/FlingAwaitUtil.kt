@@ -112,7 +112,7 @@ abstract class FlingAwaitUtil {
             if (result === CoroutineSignal.COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.value
+            return Unit
         }
 
         @JvmStatic

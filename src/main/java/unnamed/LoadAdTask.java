@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadAdTask extends Continuation12 implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class LoadAdTask extends Continuation12 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadAdTask) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadAdTask) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class LoadAdTask extends Continuation12 implements Function2<Object
                 Log.d("AppOpenAd", "App open ad failed to load: " + error.getMessage());
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

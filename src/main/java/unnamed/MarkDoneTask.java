@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class MarkDoneTask extends Continuation12 implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkDoneTask) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MarkDoneTask) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class MarkDoneTask extends Continuation12 implements Function2<Obje
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) pendingResult.finish();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifiedContentLambda extends AbstractLambda implements TwoArgCallable {
    public final UiModifier modifier;
    public final Object content;
@@ -21,6 +23,6 @@ public final class ModifiedContentLambda extends AbstractLambda implements TwoAr
       ((Number)changed).intValue();
       int flags = ComposeFlags.update(24961);
       AnimationSpecs.crossfade(this.content, this.modifier, this.settings, this.label, this.style, (UiComposer)composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

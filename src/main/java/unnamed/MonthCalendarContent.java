@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class MonthCalendarContent implements Function2 {
     public final YearMonth month;
     public final List weekStarts;
@@ -125,6 +127,6 @@ public final class MonthCalendarContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 class OneArgLambda(@JvmField val kind: Int, @JvmField val billing: BillingManager) : qn0 {
     override fun a(): Any {
         CoroutineScope(Dispatchers.IO).launch { billing.checkExistingPurchases() }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaywallScope implements fo0 {
     public final BillingManager viewModel;
     public final Action onBack;
@@ -21,6 +23,6 @@ public final class PaywallScope implements fo0 {
     @Override
     public Object k(Object composer, Object changed) {
         PremiumUi.PaywallContent(viewModel, onBack, onPremium, (AppComposer) composer, ChangeFlags.update(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecurringDeleteDialog implements TwoArgFunction {
     /**
      * Set only by the constructors, to 0 by the three-argument one and 1 by the four-argument one,
@@ -51,7 +53,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ZeroArgFunction onCancel = this.onCancel;
         final ZeroArgFunction onDeleteFuture = this.onDeleteFuture;
         final ZeroArgFunction onDeleteOccurrence = this.onDeleteOccurrence;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderAction implements Function0 {
     public final MutableState inputMode;
     public final int kind;
@@ -15,6 +17,6 @@ public final class ReminderAction implements Function0 {
     @Override
     public Object invoke() {
         inputMode.setValue(!((Boolean) inputMode.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ class ReminderAlarmCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.value
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHolder
         val continuation = completion as Completion
         when (variant) {
@@ -54,7 +54,7 @@ class ReminderAlarmCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.value
+        var unit: Any? = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val holder = this.holder
         val task = this.task

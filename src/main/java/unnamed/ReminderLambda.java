@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderLambda implements Function2 {
     public final PlaybackControl pickerState;
     public final TimeCallback colors;
@@ -24,6 +26,6 @@ public final class ReminderLambda implements Function2 {
         } else {
             PlaybackControls.timePicker(pickerState, null, colors, (UiComposer) composer, 0, 2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderSetter implements bo0 {
     public final boolean allowed;
     public final qn0 onUpgrade;
@@ -23,6 +25,6 @@ public final class ReminderSetter implements bo0 {
         } else {
             onUpgrade.a();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReminderUpdater implements qn0 {
     public final HomeViewModel viewModel;
     public final int kind;
@@ -16,6 +18,6 @@ public final class ReminderUpdater implements qn0 {
     @Override
     public Object a() {
         viewModel.getLoading().setValue(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import com.quatelor.karyo.data.local.KaryoDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class RescheduleAction extends Continuation12 implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RescheduleAction) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RescheduleAction) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class RescheduleAction extends Continuation12 implements Function2<
             for (Task task : (List<Task>) tasks) {
                 ReminderScheduler.schedule(context, task);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) pendingResult.finish();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Unit;
+
 public final class RowContentLambda extends AbstractLambda implements fo0 {
     public final int mode;
     public final fo0 content;
@@ -17,7 +19,7 @@ public final class RowContentLambda extends AbstractLambda implements fo0 {
     public final Object k(Object composer, Object changed) {
         ex composer2 = (ex) composer;
         int changedInt = ((Number) changed).intValue();
-        UnitValue unitValue = UnitValue.instance;
+        Unit unitValue = Unit.INSTANCE;
         fo0 content = this.content;
         switch (this.mode) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveAction implements qn0 {
     public final HomeViewModel viewModel;
     public final qn0 onUpgrade;
@@ -25,6 +27,6 @@ public final class SaveAction implements qn0 {
         } else {
             onUpgrade.a();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
         }
         scope.dragCancelled = false
         scope.flingCancelled = false
-        return UnitValue.value
+        return Unit
     }
 
     fun awaitScrollEnd(frame: Continuation3?): Any? {

@@ -25,7 +25,7 @@ class ScrollSettleCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val pointerScope = scope as ScrollSession
-        return (create(completion as Completion, pointerScope) as ScrollSettleCoroutine).invokeSuspend(UnitValue.value)
+        return (create(completion as Completion, pointerScope) as ScrollSettleCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -84,7 +84,7 @@ class ScrollSettleCoroutine(
             }
             if (state <= 2) {
                 // A null long-press result returns Unit without running dragEnd or dragCancel.
-                val change = outcome as PointerChange? ?: return UnitValue.value
+                val change = outcome as PointerChange? ?: return Unit
                 val dragStart = this.dragStart
                 val itemIndex = dragStart.index
                 val feedback = dragStart.feedback as FeedbackSink
@@ -123,6 +123,6 @@ class ScrollSettleCoroutine(
             dragCancel.run()
             throw e
         }
-        return UnitValue.value
+        return Unit
     }
 }

@@ -13,6 +13,8 @@ import com.quatelor.karyo.data.model.Category;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -134,7 +136,7 @@ public final class SettingsScreen {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             label(text, (ex) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package unnamed;
 import com.quatelor.karyo.KaryoApplication;
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class StartupContinuation extends Continuation12 implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class StartupContinuation extends Continuation12 implements Functio
         // Both arms do the same thing; the branch is preserved by create, which maps 0 to 0 and
         // every other value to 1.
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(branch) {
             case 0:
                 ((StartupContinuation) create((Continuation3) continuation, (CoroutineScopeHolder) scope)).invokeSuspend(unit);
@@ -55,7 +56,7 @@ public final class StartupContinuation extends Continuation12 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch(branch) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements qn0, bo0 {
     public final vd1 state;
     public final int kind;
@@ -18,12 +20,12 @@ public final class StateSetter implements qn0, bo0 {
     @Override
     public Object a() {
         state.setValue(kind == 4 ? Boolean.TRUE : kind == 1 || kind == 2 ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

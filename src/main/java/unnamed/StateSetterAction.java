@@ -3,6 +3,8 @@ package unnamed;
 import com.quatelor.karyo.data.model.Task;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 public final class StateSetterAction implements OneArgCallable {
    public final int kind;
    public final MutableFlag target;
@@ -15,7 +17,7 @@ public final class StateSetterAction implements OneArgCallable {
    @Override
    public final Object invoke(Object argument) {
       final int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableFlag target = this.target;
       switch (kind) {
          case 0:

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SubtaskDaoImpl implements SubtaskDao {
@@ -74,7 +75,7 @@ public final class SubtaskDaoImpl implements SubtaskDao {
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, this.__db, false, true);
     }
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class SwitchFunction implements Function2 {
 
     /**
@@ -34,7 +36,7 @@ public final class SwitchFunction implements Function2 {
         // result stays null unless a save branch fills it.
         Size modifier = Size.INSTANCE;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String acc = (String) first;

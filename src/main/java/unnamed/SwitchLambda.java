@@ -4,6 +4,8 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SwitchLambda extends AbstractLambda implements fo0 {
    public final Object captured;
    public final int caseId;
@@ -23,7 +25,7 @@ public final class SwitchLambda extends AbstractLambda implements fo0 {
    @Override
    public final Object k(Object first, Object second) {
       Size emptyModifier = Size.DEFAULT;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (this.caseId) {
          case 0:

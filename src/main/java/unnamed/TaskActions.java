@@ -15,6 +15,7 @@ import com.quatelor.karyo.data.model.Task;
 
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class TaskActions implements bo0 {
@@ -60,6 +61,6 @@ public final class TaskActions implements bo0 {
             viewModel.deleteTask(task);
             second.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

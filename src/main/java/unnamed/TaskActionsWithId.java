@@ -7,6 +7,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class TaskActionsWithId implements qn0 {
     public final HomeViewModel viewModel;
     public final Task task;
@@ -33,6 +35,6 @@ public final class TaskActionsWithId implements qn0 {
         }
         editingTask.setValue(null);
         selectedTask.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class TaskDaoImpl implements TaskDao {
@@ -71,7 +72,7 @@ public final class TaskDaoImpl implements TaskDao {
             } finally {
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, this.__db, false, true);
     }
 
@@ -87,7 +88,7 @@ public final class TaskDaoImpl implements TaskDao {
     public final Object update(Task task, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
             this.__updateAdapterOfTask.handle((SQLiteConnection) connection, task);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, this.__db, false, true);
     }
 
@@ -156,7 +157,7 @@ public final class TaskDaoImpl implements TaskDao {
         String placeholders = String.join(",", Collections.nCopies(ids.size(), "?"));
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
             run(connection, "DELETE FROM tasks WHERE id IN (" + placeholders + ")", ids.toArray());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, this.__db, false, true);
     }
 

@@ -7,6 +7,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 public final class TaskItemRestarter implements fo0 {
     public final String text;
     public final boolean completed;
@@ -46,6 +48,6 @@ public final class TaskItemRestarter implements fo0 {
     public Object k(Object composer, Object ignored) {
         TaskItemKt.TaskItem(text, completed, priority, dueTime, dueDate, repeatInterval, now, subtaskCount, completedSubtasks,
                 onToggle, onClick, modifier, (ComposerContext) composer, nu.E(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Deferred action that flips a task's completion: a() sends the repository the opposite of
- * task.isCompleted together with task.id, then returns UnitValue.INSTANCE.
+ * task.isCompleted together with task.id, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
+
+import kotlin.Unit;
 
 public final class TaskStateUpdater implements qn0 {
     public final int kind;
@@ -20,7 +22,7 @@ public final class TaskStateUpdater implements qn0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Task task = this.task;
         HomeViewModel repository = this.repository;
         // Both branches make the same call, so kind does not change the outcome; for a completed

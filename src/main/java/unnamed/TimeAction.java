@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimeAction implements Function2 {
     public final MutableState inputMode;
     public final int kind;
@@ -16,6 +18,6 @@ public final class TimeAction implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String icon = (Boolean) inputMode.getValue() ? "Schedule" : "Keyboard";
         Boxes.emitLeaf((UiComposer) composer, new MeasurePolicy("Icon", icon), EmptyModifier.instance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

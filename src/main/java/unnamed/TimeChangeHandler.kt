@@ -27,7 +27,7 @@ class TimeChangeHandler private constructor(
         if (viewModel == null) {
             draft.setValue(ReminderDraft(title as String, categoryId as Long?, time as LocalTime?, priority as Priority, repeat as Recurrence))
             mode?.setValue("add")
-            return UnitValue.INSTANCE
+            return Unit
         }
         val task = Task(
             title = title as String,
@@ -43,6 +43,6 @@ class TimeChangeHandler private constructor(
             viewModel.scheduleUpcoming(saved)
         }
         draft.setValue(ReminderDraft())
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

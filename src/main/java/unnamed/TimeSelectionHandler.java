@@ -16,6 +16,8 @@ import com.quatelor.karyo.data.model.Task;
 import java.time.LocalTime;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class TimeSelectionHandler implements ValueFunction {
     /**
      * Selects the branch in invoke: 0 from the registry constructor, 1 from the task constructor;
@@ -106,7 +108,7 @@ public final class TimeSelectionHandler implements ValueFunction {
                 }
                 // Cleared on every call, including when task is null and nothing is saved.
                 selectedState.setValue(null);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

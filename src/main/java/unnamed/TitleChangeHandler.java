@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleChangeHandler implements qn0 {
     public final HomeViewModel viewModel;
     public final vd1 draft;
@@ -18,6 +20,6 @@ public final class TitleChangeHandler implements qn0 {
     public Object a() {
         viewModel.getShowCalendar().setValue(false);
         draft.setValue(new ReminderDraft());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

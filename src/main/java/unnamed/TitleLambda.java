@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TitleLambda implements go0 {
     public final MutableState inputMode;
     public final PlaybackControl pickerState;
@@ -24,6 +26,6 @@ public final class TitleLambda implements go0 {
         UiComposer c = (UiComposer) composer;
         Surfaces.surface(androidx.compose.foundation.layout.b.c(PlaybackHost.INSTANCE, 1.0f), RoundedShapes.rounded(24.0f), ColorPalette.ColorSlotB, Color.TEXT, 0.0f, 0.0f,
                 ComposableLambda2.create(-1570155720, new ComposeLambda(inputMode, pickerState, colors, onDismiss, onTimeSelected), c), c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

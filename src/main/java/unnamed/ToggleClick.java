@@ -6,6 +6,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ToggleClick implements Callback {
     public final boolean completed;
     public final Context context;
@@ -25,6 +27,6 @@ public final class ToggleClick implements Callback {
             TaskItemKt.vibrate(context);
         }
         onToggle.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

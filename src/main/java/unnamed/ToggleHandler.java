@@ -8,6 +8,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class ToggleHandler implements fo0 {
     public final ab2 premium;
     public final int kind;
@@ -28,6 +30,6 @@ public final class ToggleHandler implements fo0 {
                 Boxes.emitLeaf(c, new MeasurePolicy("AndroidView", BannerAds.adView), EmptyModifier.instance);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.quatelor.karyo.data.model.Task;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ public final class UiEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (i) {
             case 0: {

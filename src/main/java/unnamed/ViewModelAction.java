@@ -5,6 +5,8 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements qn0 {
     public final HomeViewModel viewModel;
     public final int kind;
@@ -17,6 +19,6 @@ public final class ViewModelAction implements qn0 {
     @Override
     public Object a() {
         viewModel.selectDate(LocalDate.now());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelActionRunner implements ValueProducer {
@@ -54,7 +55,7 @@ public final class ViewModelActionRunner implements ValueProducer {
     public final Object execute() {
         Object second = this.second;
         Object first = this.first;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WrappedActions implements fo0 {
     public final HomeViewModel viewModel;
     public final ab2 sheetVisible;
@@ -31,7 +33,7 @@ public final class WrappedActions implements fo0 {
             wu0.a(VectorIcon.named("Rounded.Add"), "Add task", androidx.compose.foundation.layout.b.h(nb1.a, 26.0F), kt.d, composer, 0, 0);
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The button's click. */
@@ -46,7 +48,7 @@ public final class WrappedActions implements fo0 {
         public Object a() {
             owner.draft.setValue(new ReminderDraft());
             owner.viewModel.getShowCalendar().setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c3 implements bo0 {
     public final ReminderState state;
     public final int tag;
@@ -27,6 +29,6 @@ public final class c3 implements bo0 {
                 state.recurrenceState.setValue(value == state.getRecurrence() ? Recurrence.NONE : value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

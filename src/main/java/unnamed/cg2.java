@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class cg2 implements qn0 {
     public final boolean available;
     public final qn0 onUpgrade;
@@ -30,11 +32,11 @@ public final class cg2 implements qn0 {
     public Object a() {
         if (!available) {
             onUpgrade.a();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Task updated = TaskCopies.withRecurrence(TaskEditorKt.buildUpdatedTask(taskState, titleState, task), recurrence);
         taskState.setValue(updated);
         onSave.g(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

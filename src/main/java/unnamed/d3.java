@@ -8,6 +8,8 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class d3 implements fo0 {
     public final Object[] a;
 
@@ -18,6 +20,6 @@ public final class d3 implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         ReminderScreens.TaskFormSection((ReminderState) a[0], (List) a[1], (Boolean) a[2], (Boolean) a[3], (io0) a[4], (qn0) a[5], (qn0) a[6], (ex) composer, nu.E((Integer) a[7] | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

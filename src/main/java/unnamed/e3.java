@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class e3 implements qn0 {
     public final ReminderState state;
     public final int tag;
@@ -20,6 +22,6 @@ public final class e3 implements qn0 {
         } else {
             state.timeState.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f3 implements bo0 {
     public final int tag;
     public final qn0 onDone;
@@ -15,6 +17,6 @@ public final class f3 implements bo0 {
     @Override
     public Object g(Object keyboardActionScope) {
         onDone.a();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class g3 implements bo0 {
     public final int kind;
     public final Object first;
@@ -24,7 +26,7 @@ public final class g3 implements bo0 {
                 vd1 text = (vd1) second;
                 ((bo0) first).g(yb2.d0((String) text.getValue()).toString());
                 text.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 vd1 focused = (vd1) second;
@@ -32,7 +34,7 @@ public final class g3 implements bo0 {
                     ((ql0) first).b();
                     focused.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

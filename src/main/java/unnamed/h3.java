@@ -8,6 +8,8 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class h3 implements fo0 {
     public final int changed;
     public final ReminderState state;
@@ -22,6 +24,6 @@ public final class h3 implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         ReminderScreens.TaskTitleField(state, onDone, (ex) composer, nu.E(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

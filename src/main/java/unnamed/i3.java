@@ -6,6 +6,8 @@ package unnamed;
 
 import java.time.LocalTime;
 
+import kotlin.Unit;
+
 public final class i3 implements fo0 {
     public final int kind;
     public final Object[] a;
@@ -36,6 +38,6 @@ public final class i3 implements fo0 {
         } else {
             ReminderScreens.ReminderTimeRow((LocalTime) a[0], (Boolean) a[1], (qn0) a[2], (qn0) a[3], composer, changed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

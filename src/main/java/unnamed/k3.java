@@ -8,6 +8,8 @@ import com.quatelor.karyo.data.model.Category;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class k3 implements fo0 {
     public final Object[] a;
 
@@ -18,6 +20,6 @@ public final class k3 implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         ReminderScreens.CategoryPicker((List) a[0], (Long) a[1], (bo0) a[2], (qn0) a[3], (ex) composer, nu.E((Integer) a[4] | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import com.quatelor.karyo.data.model.Category;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class l3 implements fo0 {
     public final ReminderState state;
     public final List categories;
@@ -55,6 +57,6 @@ public final class l3 implements fo0 {
         }
         ReminderScreens.TaskTitleField(state, onSave, composer, 0);
         composer.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.quatelor.karyo.data.model.Task;
 import java.time.LocalTime;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class m3 implements fo0 {
     public final int kind;
     public final Object[] a;
@@ -39,6 +41,6 @@ public final class m3 implements fo0 {
                     (bo0) a[6], (bo0) a[7], (bo0) a[8], (qn0) a[9], (bo0) a[10], (fo0) a[11], (bo0) a[12],
                     (ex) composer, nu.E((Integer) a[13] | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

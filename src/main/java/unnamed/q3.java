@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q3 implements fo0 {
     public final boolean keyboardVisible;
     public final qn0 onDone;
@@ -22,6 +24,6 @@ public final class q3 implements fo0 {
         } else if ((Boolean) keyboardWasVisible.getValue()) {
             onDone.a();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

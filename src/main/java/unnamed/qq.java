@@ -5,6 +5,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class qq implements qn0 {
     public final bo0 onDelete;
     public final Task task;
@@ -22,6 +24,6 @@ public final class qq implements qn0 {
             throw new IllegalStateException("qq kind " + kind + " is not the task editor's");
         }
         onDelete.g(task);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class sr0 implements qn0 {
     public final vd1 state;
     public final int kind;
@@ -18,10 +20,10 @@ public final class sr0 implements qn0 {
         switch (kind) {
             case 10:
                 state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("sr0 kind " + kind + " is not the task editor's");
         }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class uf2 implements qn0 {
     public final Task task;
     public final bo0 onSave;
@@ -26,6 +28,6 @@ public final class uf2 implements qn0 {
     @Override
     public Object a() {
         TaskEditorKt.saveTitleAndDismiss(onDismiss, onSave, titleState, taskState, task);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class vf2 implements qn0 {
     public final boolean locked;
     public final qn0 onUpgrade;
@@ -30,6 +32,6 @@ public final class vf2 implements qn0 {
         } else {
             onReminderRequest.g(TaskEditorKt.buildUpdatedTask(taskState, titleState, task));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class wf2 implements qn0 {
     public final vd1 taskState;
     public final vd1 titleState;
@@ -38,6 +40,6 @@ public final class wf2 implements qn0 {
         }
         taskState.setValue(updated);
         onSave.g(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
 
 import com.quatelor.karyo.data.model.Subtask;
 
+import kotlin.Unit;
+
 public final class wr0 implements fo0 {
     public final Subtask subtask;
     public final qn0 onToggle;
@@ -24,6 +26,6 @@ public final class wr0 implements fo0 {
     @Override
     public Object k(Object composer, Object ignored) {
         TaskEditorKt.renderSubtask(subtask, onToggle, onRemove, (ex) composer, nu.E(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

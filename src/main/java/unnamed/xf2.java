@@ -8,6 +8,8 @@ import com.quatelor.karyo.data.model.Task;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class xf2 implements fo0 {
     public final vd1 titleState;
     public final Task task;
@@ -61,6 +63,6 @@ public final class xf2 implements fo0 {
         TaskEditorKt.renderEditor(canAddReminder, onUpgrade, onReminderRequest, taskState, titleState, task, subtasks,
                 onToggleSubtask, onRemoveSubtask, onAddSubtask, (vd1) newTitleSlot, onSave, categories, isPremium,
                 (vd1) confirmSlot, onDelete, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 import com.quatelor.karyo.data.model.Category;
 import com.quatelor.karyo.data.model.Task;
 
+import kotlin.Unit;
+
 public final class yf2 implements qn0 {
     public final Object value;
     public final vd1 taskState;
@@ -31,6 +33,6 @@ public final class yf2 implements qn0 {
                 : TaskCopies.withCategory(current, ((Category) value).getId());
         taskState.setValue(updated);
         onSave.g(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

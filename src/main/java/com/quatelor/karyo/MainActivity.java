@@ -15,12 +15,13 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.util.List;
 
+import kotlin.Unit;
+
 import unnamed.AppTheme;
 import unnamed.ComposeContainer;
 import unnamed.DayPlannerScreens;
 import unnamed.DisplayMode;
 import unnamed.HomeViewModel;
-import unnamed.UnitValue;
 import unnamed.cp5;
 import unnamed.ex;
 import unnamed.fo0;
@@ -81,7 +82,7 @@ public class MainActivity extends kv {
             ex c = (ex) composer;
             AppTheme.apply((DisplayMode) cp5.f(viewModel.getUpcomingTasks(), c).getValue(), c);
             DayPlannerScreens.DayScreen(date, viewModel, c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,9 @@ package unnamed;
 import com.quatelor.karyo.data.local.CategoryDao;
 import com.quatelor.karyo.data.model.Category;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CategoryDaoImpl implements CategoryDao {
 
@@ -29,19 +31,19 @@ public final class CategoryDaoImpl implements CategoryDao {
         // runner suspends, its marker is returned so the caller's coroutine resumes later;
         // otherwise the write has finished and Unit is returned.
         Object result = SuspendingDbRunner.perform(continuation, new CategoryWriteTask(this, category, 0), this.__db, false, true);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object update(Category category, Continuation continuation) {
         Object result = SuspendingDbRunner.perform(continuation, new CategoryWriteTask(this, category, 1), this.__db, false, true);
-        if (result == SuspensionMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

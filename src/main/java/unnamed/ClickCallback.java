@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ClickCallback implements qn0 {
@@ -18,6 +19,6 @@ public class ClickCallback implements qn0 {
     @Override
     public Object a() {
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ class DailySummaryCoroutine(
     @JvmField val pendingResult: BroadcastReceiver.PendingResult?,
     @JvmField val receiver: DailySummaryReceiver,
     completion: Completion?
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * database and date survive only the first suspension and are nulled before the second.
      */
@@ -44,7 +44,7 @@ class DailySummaryCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScopeHolder
-        return (create(completion as Completion, coroutineScope) as DailySummaryCoroutine).invokeSuspend(UnitValue.value)
+        return (create(completion as Completion, coroutineScope) as DailySummaryCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Completion?, value: Any?): Completion {
@@ -148,6 +148,6 @@ class DailySummaryCoroutine(
             }
         }
         pendingResult?.finish()
-        return UnitValue.value
+        return Unit
     }
 }

@@ -11,7 +11,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class LoadAdTask extends Continuation12 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LoadAdTask extends Continuation12 implements Function2<Object, Object, Object> {
     // AdMob's sample app-open unit; the app's own unit is not in the sources.
     public static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
 
@@ -24,7 +27,7 @@ public final class LoadAdTask extends Continuation12 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadAdTask) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadAdTask) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +54,6 @@ public final class LoadAdTask extends Continuation12 implements BinaryFunction {
                 Log.d("AppOpenAd", "App open ad failed to load: " + error.getMessage());
             }
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

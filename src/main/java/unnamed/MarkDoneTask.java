@@ -10,7 +10,11 @@ import android.content.Context;
 
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
-public final class MarkDoneTask extends Continuation12 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class MarkDoneTask extends Continuation12 implements Function2<Object, Object, Object> {
     public final long taskId;
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Context context;
@@ -25,7 +29,7 @@ public final class MarkDoneTask extends Continuation12 implements BinaryFunction
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MarkDoneTask) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MarkDoneTask) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class MarkDoneTask extends Continuation12 implements BinaryFunction
                 case 0:
                     label = 1;
                     Object outcome = KaryoDatabase.Companion.getInstance(context).taskDao().setCompleted(taskId, true, this);
-                    if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return outcome;
                     }
@@ -52,7 +56,7 @@ public final class MarkDoneTask extends Continuation12 implements BinaryFunction
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) pendingResult.finish();
         }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RecurringDeleteDialog implements TwoArgFunction {
@@ -53,7 +54,8 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
     @Override
     public final Object invoke(final Object first, final Object second) {
         final int variant = this.variant;
-        final UnitValue unit = UnitValue.INSTANCE;
+
+        final Unit unit = Unit.INSTANCE;
         final Function0 onCancel = this.onCancel;
         final Function0 onDeleteFuture = this.onDeleteFuture;
         final Function0 onDeleteOccurrence = this.onDeleteOccurrence;

@@ -25,7 +25,7 @@ class ReminderAlarmCoroutine(
     @JvmField val task: Task,
     completion: Completion?,
     @JvmField val variant: Int
-) : SuspendLambdaBase(2, completion), BinaryFunction {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * 0 before the first suspension, 1 after the DAO call and 2 after the transaction in variant
      * 1. Any other value fails on resume.
@@ -34,7 +34,7 @@ class ReminderAlarmCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.value
+        val unit = Unit
         val coroutineScope = scope as CoroutineScopeHolder
         val continuation = completion as Completion
         when (variant) {
@@ -55,7 +55,7 @@ class ReminderAlarmCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var unit: Any? = UnitValue.value
+        var unit: Any? = Unit
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val holder = this.holder
         val task = this.task

@@ -15,7 +15,11 @@ import com.quatelor.karyo.data.local.KaryoDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class RescheduleAction extends Continuation12 implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class RescheduleAction extends Continuation12 implements Function2<Object, Object, Object> {
     public final BroadcastReceiver.PendingResult pendingResult;
     public final Context context;
     public final int kind;
@@ -30,7 +34,7 @@ public final class RescheduleAction extends Continuation12 implements BinaryFunc
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RescheduleAction) create((Continuation3) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RescheduleAction) create((Continuation3) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +54,7 @@ public final class RescheduleAction extends Continuation12 implements BinaryFunc
                     label = 1;
                     tasks = KaryoDatabase.Companion.getInstance(context).taskDao()
                             .getPendingReminders(LocalDate.now().toString(), this);
-                    if (tasks == SuspensionMarker.COROUTINE_SUSPENDED) {
+                    if (tasks == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         suspended = true;
                         return tasks;
                     }
@@ -64,7 +68,7 @@ public final class RescheduleAction extends Continuation12 implements BinaryFunc
             for (Task task : (List<Task>) tasks) {
                 ReminderScheduler.schedule(context, task);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } finally {
             if (!suspended) pendingResult.finish();
         }

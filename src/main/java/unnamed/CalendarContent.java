@@ -17,6 +17,8 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarContent implements go0 {
     /**
      * Holds a DayState whose date, events and tasks drive the title, the date line, the selector
@@ -107,7 +109,7 @@ public final class CalendarContent implements go0 {
             ta setHash = sw.g;
             // d10.t runs only when composer.S is set or the stored value differs from n, so an
             // unchanged hash causes no extra call.
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n))) {
                 d10.t(n, composer, n, setHash);
             }
             s76.B(composer, sw.d, materialized);
@@ -128,7 +130,7 @@ public final class CalendarContent implements go0 {
             }
             s76.B(composer, sw.f, columnPolicy);
             s76.B(composer, sw.e, localMap2);
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n2))) {
                 d10.t(n2, composer, n2, setHash);
             }
             s76.B(composer, sw.d, materialized2);
@@ -145,7 +147,7 @@ public final class CalendarContent implements go0 {
             }
             s76.B(composer, sw.f, headerPolicy);
             s76.B(composer, sw.e, localMap3);
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n3))) {
                 d10.t(n3, composer, n3, setHash);
             }
             s76.B(composer, sw.d, materialized3);
@@ -166,16 +168,16 @@ public final class CalendarContent implements go0 {
             }
             s76.B(composer, sw.f, rowPolicy);
             s76.B(composer, sw.e, localMap4);
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n4))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n4))) {
                 d10.t(n4, composer, n4, setHash);
             }
             s76.B(composer, sw.d, materialized4);
             vd1 mutableState = this.dateState;
-            // Compared with selectedDate by my0.f; equal dates make isToday true, the title
+            // Compared with selectedDate by Intrinsics.areEqual; equal dates make isToday true, the title
             // unclickable and its text Today.
             LocalDate localDate = ((HomeUiState) mutableState.getValue()).selectedDate;
             LocalDate localDate3 = this.selectedDate;
-            boolean isToday = my0.f(localDate, localDate3);
+            boolean isToday = Intrinsics.areEqual(localDate, localDate3);
             // Weight 1 lets the title column take the row width left after the 38-wide button.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // The title is only clickable when another day than the selected one is shown
@@ -203,7 +205,7 @@ public final class CalendarContent implements go0 {
             }
             s76.B(composer, sw.f, titlePolicy);
             s76.B(composer, sw.e, localMap5);
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n5))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n5))) {
                 d10.t(n5, composer, n5, setHash);
             }
             s76.B(composer, sw.d, materialized5);
@@ -248,7 +250,7 @@ public final class CalendarContent implements go0 {
             }
             s76.B(composer, sw.f, buttonPolicy);
             s76.B(composer, sw.e, localMap6);
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(n6))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n6))) {
                 d10.t(n6, composer, n6, setHash);
             }
             s76.B(composer, sw.d, materialized6);
@@ -367,12 +369,12 @@ public final class CalendarContent implements go0 {
                 }
                 s76.B(composer, sw.f, emptyPolicy);
                 s76.B(composer, sw.e, localMap7);
-                if (composer.S || !my0.f(composer.O(), Integer.valueOf(n7))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(n7))) {
                     d10.t(n7, composer, n7, setHash);
                 }
                 s76.B(composer, sw.d, materialized7);
                 // emptyState is told whether the shown date equals selectedDate.
-                DayPlannerScreens.EmptyStateView(my0.f(((HomeUiState) mutableState.getValue()).selectedDate, localDate3), composer, 0);
+                DayPlannerScreens.EmptyStateView(Intrinsics.areEqual(((HomeUiState) mutableState.getValue()).selectedDate, localDate3), composer, 0);
                 // Closes the empty box; p(false) then ends the branch.
                 composer.p(true);
                 composer.p(false);

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CalendarDaysContent implements fo0 {
     public final int kind;
     public final LocalDate today;
@@ -58,7 +60,7 @@ public final class CalendarDaysContent implements fo0 {
                     s76.B(composer, sw.f, measurePolicy);
                     s76.B(composer, sw.e, localMap);
                     ta setKeyHash = sw.g;
-                    if (composer.S || !my0.f(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         d10.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     s76.B(composer, sw.d, materialized);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeContentLambda2 extends c11 implements fo0 {
     public final int id;
     public final Object second;
@@ -129,7 +131,7 @@ public final class ComposeContentLambda2 extends c11 implements fo0 {
                     ta keySetter = sw.g;
                     // The key is written when S is set or when O returns a value other than
                     // compoundKey, so an unchanged key is not written again.
-                    if (composer6.S || !my0.f(composer6.O(), Integer.valueOf(compoundKey))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(compoundKey))) {
                         d10.t(compoundKey, composer6, compoundKey, keySetter);
                     }
                     s76.B(composer6, sw.d, materialized);

@@ -17,6 +17,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeDefaults implements bo0 {
     public final int type;
 
@@ -49,9 +51,9 @@ public final class ComposeDefaults implements bo0 {
                     Object restoredItem = list.get(1);
                     ch4 saver = p12.j;
                     // An optional entry reaches its saver's u function only when it is neither
-                    // null nor matched by my0.f against Boolean.FALSE. The same pattern repeats
+                    // null nor matched by Intrinsics.areEqual against Boolean.FALSE. The same pattern repeats
                     // for each optional entry below.
-                    xi2 restored = my0.f(restoredItem, Boolean.FALSE) || restoredItem == null ? null : (xi2) ((bo0) saver.u).g(restoredItem);
+                    xi2 restored = Intrinsics.areEqual(restoredItem, Boolean.FALSE) || restoredItem == null ? null : (xi2) ((bo0) saver.u).g(restoredItem);
                     return new m61(str, restored);
                 }
                 case 1: {
@@ -71,7 +73,7 @@ public final class ComposeDefaults implements bo0 {
                     lj2[] table = kj2.b;
                     o12 unitSaver = p12.s;
                     Boolean absent = Boolean.FALSE;
-                    my0.f(item2, absent);
+                    Intrinsics.areEqual(item2, absent);
                     // Entry 2 goes through p12.s.t with only null skipped, so a Boolean.FALSE
                     // entry reaches that function too. The result is then required.
                     kj2 value2 = item2 != null ? (kj2) unitSaver.t.g(item2) : null;
@@ -80,17 +82,17 @@ public final class ComposeDefaults implements bo0 {
                     Object item3 = list.get(3);
                     ji2 default3 = ji2.c;
                     ch4 saver3 = p12.m;
-                    ji2 value3 = my0.f(item3, absent) || item3 == null ? null : (ji2) ((bo0) saver3.u).g(item3);
+                    ji2 value3 = Intrinsics.areEqual(item3, absent) || item3 == null ? null : (ji2) ((bo0) saver3.u).g(item3);
                     Object item4 = list.get(4);
                     ch4 saver4 = s76.c;
-                    hp1 value4 = my0.f(item4, absent) || item4 == null ? null : (hp1) ((bo0) saver4.u).g(item4);
+                    hp1 value4 = Intrinsics.areEqual(item4, absent) || item4 == null ? null : (hp1) ((bo0) saver4.u).g(item4);
                     Object item5 = list.get(5);
                     h61 default5 = h61.c;
                     ch4 saver5 = p12.w;
-                    h61 value5 = my0.f(item5, absent) || item5 == null ? null : (h61) ((bo0) saver5.u).g(item5);
+                    h61 value5 = Intrinsics.areEqual(item5, absent) || item5 == null ? null : (h61) ((bo0) saver5.u).g(item5);
                     Object item6 = list.get(6);
                     ch4 saver6 = s76.d;
-                    c61 value6 = my0.f(item6, absent) || item6 == null ? null : (c61) ((bo0) saver6.u).g(item6);
+                    c61 value6 = Intrinsics.areEqual(item6, absent) || item6 == null ? null : (c61) ((bo0) saver6.u).g(item6);
                     value6.getClass();
                     int packed6 = value6.a;
                     Object item7 = list.get(7);
@@ -101,7 +103,7 @@ public final class ComposeDefaults implements bo0 {
                     int packed7 = value7.a;
                     Object item8 = list.get(8);
                     ch4 saver8 = s76.e;
-                    zi2 value8 = my0.f(item8, absent) || item8 == null ? null : (zi2) ((bo0) saver8.u).g(item8);
+                    zi2 value8 = Intrinsics.areEqual(item8, absent) || item8 == null ? null : (zi2) ((bo0) saver8.u).g(item8);
                     return new lm1(packed0, packed1, packed2, value3, value4, value5, packed6, packed7, value8);
                 }
                 case 2: {
@@ -110,12 +112,12 @@ public final class ComposeDefaults implements bo0 {
                     Object item0 = list.get(0);
                     int defaultBits = kt.i;
                     Boolean absent = Boolean.FALSE;
-                    my0.f(item0, absent);
+                    Intrinsics.areEqual(item0, absent);
                     kt value0;
                     // A Boolean.FALSE match stands for kt.h. Any other entry must be an Integer
                     // converted by o20.c, and null throws at value0.getClass().
                     if (item0 != null) {
-                        if (my0.f(item0, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(item0, Boolean.FALSE)) {
                             value0 = new kt(kt.h);
                         } else {
                             value0 = new kt(o20.c((Integer) item0));
@@ -128,7 +130,7 @@ public final class ComposeDefaults implements bo0 {
                     Object item1 = list.get(1);
                     lj2[] table = kj2.b;
                     bo0 unitRestorer = p12.s.t;
-                    my0.f(item1, absent);
+                    Intrinsics.areEqual(item1, absent);
                     // Entries 1 and 7 share p12.s.t, and a null entry in either throws at
                     // getClass.
                     kj2 value1 = item1 != null ? (kj2) unitRestorer.g(item1) : null;
@@ -137,7 +139,7 @@ public final class ComposeDefaults implements bo0 {
                     Object item2 = list.get(2);
                     rm0 default2 = rm0.t;
                     ch4 saver2 = p12.n;
-                    rm0 value2 = my0.f(item2, absent) || item2 == null ? null : (rm0) ((bo0) saver2.u).g(item2);
+                    rm0 value2 = Intrinsics.areEqual(item2, absent) || item2 == null ? null : (rm0) ((bo0) saver2.u).g(item2);
                     Object item3 = list.get(3);
                     // Entries 3 and 4 are plain casts with no restore step. Entry 5 is never read,
                     // and the constructor gets null in its place.
@@ -147,26 +149,26 @@ public final class ComposeDefaults implements bo0 {
                     Object item6 = list.get(6);
                     String value6 = item6 != null ? (String) item6 : null;
                     Object item7 = list.get(7);
-                    my0.f(item7, absent);
+                    Intrinsics.areEqual(item7, absent);
                     kj2 value7 = item7 != null ? (kj2) unitRestorer.g(item7) : null;
                     value7.getClass();
                     long packed7 = value7.a;
                     Object item8 = list.get(8);
                     ch4 saver8 = p12.o;
-                    ml value8 = my0.f(item8, absent) || item8 == null ? null : (ml) ((bo0) saver8.u).g(item8);
+                    ml value8 = Intrinsics.areEqual(item8, absent) || item8 == null ? null : (ml) ((bo0) saver8.u).g(item8);
                     Object item9 = list.get(9);
                     ch4 saver9 = p12.l;
-                    ii2 value9 = my0.f(item9, absent) || item9 == null ? null : (ii2) ((bo0) saver9.u).g(item9);
+                    ii2 value9 = Intrinsics.areEqual(item9, absent) || item9 == null ? null : (ii2) ((bo0) saver9.u).g(item9);
                     Object item10 = list.get(10);
                     r71 default10 = r71.u;
                     ch4 saver10 = p12.u;
-                    r71 value10 = my0.f(item10, absent) || item10 == null ? null : (r71) ((bo0) saver10.u).g(item10);
+                    r71 value10 = Intrinsics.areEqual(item10, absent) || item10 == null ? null : (r71) ((bo0) saver10.u).g(item10);
                     Object item11 = list.get(11);
-                    my0.f(item11, absent);
+                    Intrinsics.areEqual(item11, absent);
                     kt value11;
                     // Entry 11 follows the same rule as entry 0.
                     if (item11 != null) {
-                        if (my0.f(item11, Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(item11, Boolean.FALSE)) {
                             value11 = new kt(kt.h);
                         } else {
                             value11 = new kt(o20.c((Integer) item11));
@@ -179,11 +181,11 @@ public final class ComposeDefaults implements bo0 {
                     Object item12 = list.get(12);
                     ch4 saver12 = p12.k;
                     // Entries 12 and 13 are optional and may reach the constructor as null.
-                    vg2 value12 = my0.f(item12, absent) || item12 == null ? null : (vg2) ((bo0) saver12.u).g(item12);
+                    vg2 value12 = Intrinsics.areEqual(item12, absent) || item12 == null ? null : (vg2) ((bo0) saver12.u).g(item12);
                     Object item13 = list.get(13);
                     d72 default13 = d72.d;
                     ch4 saver13 = p12.q;
-                    d72 value13 = my0.f(item13, absent) || item13 == null ? null : (d72) ((bo0) saver13.u).g(item13);
+                    d72 value13 = Intrinsics.areEqual(item13, absent) || item13 == null ? null : (d72) ((bo0) saver13.u).g(item13);
                     return new ca2(packed0, packed1, value2, value3, value4, null, value6, packed7, value8, value9, value10, packed11, value12, value13, 49184);
                 }
                 case 3: {
@@ -366,12 +368,12 @@ public final class ComposeDefaults implements bo0 {
                     Object item0 = list.get(0);
                     ch4 saver0 = p12.a;
                     Boolean absent = Boolean.FALSE;
-                    rc value0 = my0.f(item0, absent) || item0 == null ? null : (rc) ((bo0) saver0.u).g(item0);
+                    rc value0 = Intrinsics.areEqual(item0, absent) || item0 == null ? null : (rc) ((bo0) saver0.u).g(item0);
                     value0.getClass();
                     Object item1 = list.get(1);
                     int defaultRange = bj2.c;
                     ch4 saver1 = p12.p;
-                    bj2 value1 = my0.f(item1, absent) || item1 == null ? null : (bj2) ((bo0) saver1.u).g(item1);
+                    bj2 value1 = Intrinsics.areEqual(item1, absent) || item1 == null ? null : (bj2) ((bo0) saver1.u).g(item1);
                     value1.getClass();
                     long packed1 = value1.a;
                     return new fi2(value0, packed1, null);

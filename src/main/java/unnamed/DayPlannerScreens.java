@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; being abstract, the class cannot be instantiated directly.
@@ -112,7 +113,7 @@ public abstract class DayPlannerScreens {
             ta nodeUpdate3 = sw.g;
             // The sw.g update goes through d10.t only when S is true or the value from
             // $composer.O() differs from this pass's hashCode; otherwise that step is left out.
-            if ($composer.S || !my0.f($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 d10.t(hashCode, $composer, hashCode, nodeUpdate3);
             }
             ta nodeUpdate4 = sw.d;
@@ -132,7 +133,7 @@ public abstract class DayPlannerScreens {
             }
             s76.B($composer, nodeUpdate, boxMeasurePolicy);
             s76.B($composer, nodeUpdate2, currentCompositionLocalMap2);
-            if ($composer.S || !my0.f($composer.O(), hashCode2)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode2)) {
                 d10.t(hashCode2, $composer, hashCode2, nodeUpdate3);
             }
             s76.B($composer, nodeUpdate4, modifierB2);
@@ -169,7 +170,7 @@ public abstract class DayPlannerScreens {
             }
             s76.B($composer, nodeUpdate, boxMeasurePolicy2);
             s76.B($composer, nodeUpdate2, currentCompositionLocalMap3);
-            if ($composer.S || !my0.f($composer.O(), hashCode3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode3)) {
                 d10.t(hashCode3, $composer, hashCode3, nodeUpdate3);
             }
             s76.B($composer, nodeUpdate4, modifierB3);
@@ -604,9 +605,9 @@ public abstract class DayPlannerScreens {
                 $composer.Z(1804604004);
                 $composer.p(false);
             }
-            // Taken when my0.f(mode, "add") holds. The picker starts from the draft's time, which
+            // Taken when Intrinsics.areEqual(mode, "add") holds. The picker starts from the draft's time, which
             // may be null. The single p(false) after the if closes whichever branch ran.
-            if (my0.f((String) reminderEditMode.getValue(), "add")) {
+            if (Intrinsics.areEqual((String) reminderEditMode.getValue(), "add")) {
                 $composer.Z(1828678511);
                 LocalTime draftTime = ((ReminderDraft) reminderDraft.getValue()).time;
                 Object addTimeSlot = $composer.O();
@@ -630,7 +631,7 @@ public abstract class DayPlannerScreens {
             $composer.p(false);
             // Picker for the selected task. It is shown in "edit" mode even if the id is null or
             // missing from tasksMap; then taskTime is null.
-            if (my0.f((String) reminderEditMode.getValue(), "edit")) {
+            if (Intrinsics.areEqual((String) reminderEditMode.getValue(), "edit")) {
                 $composer.Z(1829125655);
                 Long selectedId = (Long) selectedTaskState.getValue();
                 Task task;
@@ -692,7 +693,7 @@ public abstract class DayPlannerScreens {
             $composer.p(false);
             // The editor and the "edit" picker exclude each other: the editor shows only when the
             // mode is not "edit" and the selected id resolves to a task.
-            if (!my0.f((String) reminderEditMode.getValue(), "edit")) {
+            if (!Intrinsics.areEqual((String) reminderEditMode.getValue(), "edit")) {
                 $composer.Z(1860156253);
                 Long selectedId = (Long) selectedTaskState.getValue();
                 Task task;

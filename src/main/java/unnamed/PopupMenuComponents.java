@@ -7,6 +7,8 @@ import android.content.res.TypedArray;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PopupMenuComponents {
 
     public static final ar1 menuShape;
@@ -45,7 +47,7 @@ public abstract class PopupMenuComponents {
             s76.B(composer, sw.f, columnPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 d10.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -113,7 +115,7 @@ public abstract class PopupMenuComponents {
             s76.B(composer, sw.f, rowPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                 d10.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members and static composable functions, so nothing in it needs an instance.
  */
@@ -180,8 +182,8 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
             // The composite key is written on the composer.S path, or when the value read back no
-            // longer matches compositeKey per my0.f. On all other passes it is left alone.
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            // longer matches compositeKey per Intrinsics.areEqual. On all other passes it is left alone.
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -265,7 +267,7 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.f, rowPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -345,7 +347,7 @@ public abstract class ReminderScreens {
                 s76.B(composer, sw.f, chipPolicy);
                 s76.B(composer, sw.e, chipLocalMap);
                 ta setChipKey = sw.g;
-                if (composer.S || !my0.f(composer.O(), chipKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), chipKey)) {
                     d10.t(chipKey, composer, chipKey, setChipKey);
                 }
                 s76.B(composer, sw.d, chipMaterialized);
@@ -395,7 +397,7 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.f, addPolicy);
             s76.B(composer, sw.e, addLocalMap);
             ta setAddKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), addKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), addKey)) {
                 d10.t(addKey, composer, addKey, setAddKey);
             }
             s76.B(composer, sw.d, addMaterialized);
@@ -466,7 +468,7 @@ public abstract class ReminderScreens {
             ta setLocalMap = sw.e;
             s76.B(composer, setLocalMap, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ta setModifier = sw.d;
@@ -513,7 +515,7 @@ public abstract class ReminderScreens {
             }
             s76.B(composer, setMeasurePolicy, boxPolicy);
             s76.B(composer, setLocalMap, boxLocalMap);
-            if (composer.S || !my0.f(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 d10.t(boxKey, composer, boxKey, setCompositeKey);
             }
             s76.B(composer, setModifier, boxMaterialized);
@@ -629,7 +631,7 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.f, columnPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -730,7 +732,7 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.f, rowPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -810,7 +812,7 @@ public abstract class ReminderScreens {
                 s76.B(composer, sw.f, boxPolicy);
                 s76.B(composer, sw.e, boxLocalMap);
                 ta setBoxKey = sw.g;
-                if (composer.S || !my0.f(composer.O(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     d10.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 s76.B(composer, sw.d, boxMaterialized);
@@ -902,7 +904,7 @@ public abstract class ReminderScreens {
             s76.B(composer, sw.f, rowPolicy);
             s76.B(composer, sw.e, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s76.B(composer, sw.d, materialized);
@@ -993,7 +995,7 @@ public abstract class ReminderScreens {
                 ta setLocalMap = sw.e;
                 s76.B(composer, setLocalMap, boxLocalMap);
                 ta setBoxKey = sw.g;
-                if (composer.S || !my0.f(composer.O(), boxKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                     d10.t(boxKey, composer, boxKey, setBoxKey);
                 }
                 ta setModifier = sw.d;
@@ -1012,7 +1014,7 @@ public abstract class ReminderScreens {
                 }
                 s76.B(composer, setMeasurePolicy, innerRowPolicy);
                 s76.B(composer, setLocalMap, innerLocalMap);
-                if (composer.S || !my0.f(composer.O(), innerKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), innerKey)) {
                     d10.t(innerKey, composer, innerKey, setBoxKey);
                 }
                 s76.B(composer, setModifier, innerMaterialized);
@@ -1102,7 +1104,7 @@ public abstract class ReminderScreens {
             ta setLocalMap = sw.e;
             s76.B(composer, setLocalMap, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ta setModifier = sw.d;
@@ -1120,7 +1122,7 @@ public abstract class ReminderScreens {
             }
             s76.B(composer, setMeasurePolicy, rowPolicy);
             s76.B(composer, setLocalMap, rowLocalMap);
-            if (composer.S || !my0.f(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 d10.t(rowKey, composer, rowKey, setCompositeKey);
             }
             s76.B(composer, setModifier, rowMaterialized);
@@ -1274,7 +1276,7 @@ public abstract class ReminderScreens {
             ta setLocalMap = sw.e;
             s76.B(composer, setLocalMap, localMap);
             ta setCompositeKey = sw.g;
-            if (composer.S || !my0.f(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 d10.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ta setModifier = sw.d;
@@ -1415,7 +1417,7 @@ public abstract class ReminderScreens {
                 }
                 s76.B(composer, setMeasurePolicy, chipPolicy);
                 s76.B(composer, setLocalMap, chipLocalMap);
-                if (composer.S || !my0.f(composer.O(), chipKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), chipKey)) {
                     d10.t(chipKey, composer, chipKey, setCompositeKey);
                 }
                 s76.B(composer, setModifier, chipMaterialized);

@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only static members, so it is declared abstract and never instantiated; each composable
  * method takes the composer as a trailing argument and passes it to every child call.
@@ -120,9 +122,9 @@ public abstract class TaskEditorKt {
             ta setLocals = sw.e;
             s76.B(composer, setLocals, rowLocals);
             ta setHash = sw.g;
-            // The hash setter runs only when composer.S is true or the stored slot fails the my0.f
+            // The hash setter runs only when composer.S is true or the stored slot fails the Intrinsics.areEqual
             // comparison with rowHash; otherwise the d10.t call is skipped.
-            if (composer.S || !my0.f(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 d10.t(rowHash, composer, rowHash, setHash);
             }
             ta setModifier = sw.d;
@@ -148,7 +150,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, boxPolicy);
             s76.B(composer, setLocals, boxLocals);
-            if (composer.S || !my0.f(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 d10.t(boxHash, composer, boxHash, setHash);
             }
             s76.B(composer, setModifier, boxResolved);
@@ -409,7 +411,7 @@ public abstract class TaskEditorKt {
             ta setLocals = sw.e;
             s76.B(composer, setLocals, columnLocals);
             ta setHash = sw.g;
-            if (composer.C() || !my0.f(composer.O(), columnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 d10.t(columnHash, composer, columnHash, setHash);
             }
             ta setModifier = sw.d;
@@ -442,7 +444,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, titleRowPolicy);
             s76.B(composer, setLocals, titleRowLocals);
-            if (composer.C() || !my0.f(composer.O(), titleRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), titleRowHash)) {
                 d10.t(titleRowHash, composer, titleRowHash, setHash);
             }
             s76.B(composer, setModifier, titleRowResolved);
@@ -495,7 +497,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, listPolicy);
             s76.B(composer, setLocals, listLocals);
-            if (composer.C() || !my0.f(composer.O(), listHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), listHash)) {
                 d10.t(listHash, composer, listHash, setHash);
             }
             s76.B(composer, setModifier, listResolved);
@@ -539,7 +541,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, addRowPolicy);
             s76.B(composer, setLocals, addRowLocals);
-            if (composer.C() || !my0.f(composer.O(), addRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), addRowHash)) {
                 d10.t(addRowHash, composer, addRowHash, setHash);
             }
             s76.B(composer, setModifier, addRowResolved);
@@ -562,7 +564,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, fieldPolicy);
             s76.B(composer, setLocals, fieldLocals);
-            if (composer.C() || !my0.f(composer.O(), fieldHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), fieldHash)) {
                 d10.t(fieldHash, composer, fieldHash, setHash);
             }
             s76.B(composer, setModifier, fieldResolved);
@@ -629,7 +631,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, setPolicy, addButtonPolicy);
                 s76.B(composer, setLocals, addButtonLocals);
-                if (composer.C() || !my0.f(composer.O(), addButtonHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), addButtonHash)) {
                     d10.t(addButtonHash, composer, addButtonHash, setHash);
                 }
                 s76.B(composer, setModifier, addButtonResolved);
@@ -664,7 +666,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, priorityRowPolicy);
             s76.B(composer, setLocals, priorityRowLocals);
-            if (composer.C() || !my0.f(composer.O(), priorityRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), priorityRowHash)) {
                 d10.t(priorityRowHash, composer, priorityRowHash, setHash);
             }
             s76.B(composer, setModifier, priorityRowResolved);
@@ -701,7 +703,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, setPolicy, noPriorityPolicy);
             s76.B(composer, setLocals, noPriorityLocals);
-            if (composer.C() || !my0.f(composer.O(), noPriorityHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), noPriorityHash)) {
                 d10.t(noPriorityHash, composer, noPriorityHash, setHash);
             }
             s76.B(composer, setModifier, noPriorityResolved);
@@ -755,7 +757,7 @@ public abstract class TaskEditorKt {
                 s76.B(composer, sw.f, chipPolicy);
                 s76.B(composer, sw.e, chipLocals);
                 ta chipSetHash = sw.g;
-                if (composer.C() || !my0.f(composer.O(), chipHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), chipHash)) {
                     d10.t(chipHash, composer, chipHash, chipSetHash);
                 }
                 s76.B(composer, sw.d, chipResolved);
@@ -793,7 +795,7 @@ public abstract class TaskEditorKt {
             ta categorySetLocals = sw.e;
             s76.B(composer, categorySetLocals, categoryRowLocals);
             ta categorySetHash = sw.g;
-            if (composer.C() || !my0.f(composer.O(), categoryRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), categoryRowHash)) {
                 d10.t(categoryRowHash, composer, categoryRowHash, categorySetHash);
             }
             ta categorySetModifier = sw.d;
@@ -827,7 +829,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, categorySetPolicy, noCategoryPolicy);
             s76.B(composer, categorySetLocals, noCategoryLocals);
-            if (composer.C() || !my0.f(composer.O(), noCategoryHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), noCategoryHash)) {
                 d10.t(noCategoryHash, composer, noCategoryHash, categorySetHash);
             }
             s76.B(composer, categorySetModifier, noCategoryResolved);
@@ -880,7 +882,7 @@ public abstract class TaskEditorKt {
                 s76.B(composer, sw.f, chipPolicy);
                 s76.B(composer, sw.e, chipLocals);
                 ta chipSetHash = sw.g;
-                if (composer.C() || !my0.f(composer.O(), chipHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), chipHash)) {
                     d10.t(chipHash, composer, chipHash, chipSetHash);
                 }
                 s76.B(composer, sw.d, chipResolved);
@@ -923,7 +925,7 @@ public abstract class TaskEditorKt {
             s76.B(composer, sw.f, repeatRowPolicy);
             s76.B(composer, sw.e, repeatRowLocals);
             ta repeatSetHash = sw.g;
-            if (composer.C() || !my0.f(composer.O(), repeatRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), repeatRowHash)) {
                 d10.t(repeatRowHash, composer, repeatRowHash, repeatSetHash);
             }
             s76.B(composer, sw.d, repeatRowResolved);
@@ -1019,7 +1021,7 @@ public abstract class TaskEditorKt {
                 ta chipSetLocals = sw.e;
                 s76.B(composer, chipSetLocals, chipLocals);
                 ta chipSetHash = sw.g;
-                if (composer.C() || !my0.f(composer.O(), chipHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), chipHash)) {
                     d10.t(chipHash, composer, chipHash, chipSetHash);
                 }
                 ta chipSetModifier = sw.d;
@@ -1038,7 +1040,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, chipSetPolicy, contentPolicy);
                 s76.B(composer, chipSetLocals, contentLocals);
-                if (composer.C() || !my0.f(composer.O(), contentHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), contentHash)) {
                     d10.t(contentHash, composer, contentHash, chipSetHash);
                 }
                 s76.B(composer, chipSetModifier, contentResolved);
@@ -1123,7 +1125,7 @@ public abstract class TaskEditorKt {
             ta reminderSetLocals = sw.e;
             s76.B(composer, reminderSetLocals, reminderLocals);
             ta reminderSetHash = sw.g;
-            if (composer.C() || !my0.f(composer.O(), reminderHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), reminderHash)) {
                 d10.t(reminderHash, composer, reminderHash, reminderSetHash);
             }
             ta reminderSetModifier = sw.d;
@@ -1140,7 +1142,7 @@ public abstract class TaskEditorKt {
             }
             s76.B(composer, reminderSetPolicy, reminderContentPolicy);
             s76.B(composer, reminderSetLocals, reminderContentLocals);
-            if (composer.C() || !my0.f(composer.O(), reminderContentHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), reminderContentHash)) {
                 d10.t(reminderContentHash, composer, reminderContentHash, reminderSetHash);
             }
             s76.B(composer, reminderSetModifier, reminderContentResolved);
@@ -1239,7 +1241,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, reminderSetPolicy, deletePolicy);
                 s76.B(composer, reminderSetLocals, deleteLocals);
-                if (composer.C() || !my0.f(composer.O(), deleteHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), deleteHash)) {
                     d10.t(deleteHash, composer, deleteHash, reminderSetHash);
                 }
                 s76.B(composer, reminderSetModifier, deleteResolved);
@@ -1270,7 +1272,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, reminderSetPolicy, buttonsPolicy);
                 s76.B(composer, reminderSetLocals, buttonsLocals);
-                if (composer.C() || !my0.f(composer.O(), buttonsHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), buttonsHash)) {
                     d10.t(buttonsHash, composer, buttonsHash, reminderSetHash);
                 }
                 s76.B(composer, reminderSetModifier, buttonsResolved);
@@ -1295,7 +1297,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, reminderSetPolicy, cancelPolicy);
                 s76.B(composer, reminderSetLocals, cancelLocals);
-                if (composer.C() || !my0.f(composer.O(), cancelHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), cancelHash)) {
                     d10.t(cancelHash, composer, cancelHash, reminderSetHash);
                 }
                 s76.B(composer, reminderSetModifier, cancelResolved);
@@ -1327,7 +1329,7 @@ public abstract class TaskEditorKt {
                 }
                 s76.B(composer, reminderSetPolicy, confirmPolicy);
                 s76.B(composer, reminderSetLocals, confirmLocals);
-                if (composer.C() || !my0.f(composer.O(), confirmHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), confirmHash)) {
                     d10.t(confirmHash, composer, confirmHash, reminderSetHash);
                 }
                 s76.B(composer, reminderSetModifier, confirmResolved);

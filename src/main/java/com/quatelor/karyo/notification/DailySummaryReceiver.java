@@ -4,12 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.DailySummaryCoroutine;
 import unnamed.c00;
 import unnamed.hw3;
 import unnamed.j70;
 import unnamed.ly0;
-import unnamed.my0;
 import unnamed.o20;
 import unnamed.qa0;
 import unnamed.s70;
@@ -28,7 +29,7 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        if (!my0.f(intent.getAction(), "com.quatelor.karyo.DAILY_SUMMARY")) return;
+        if (!Intrinsics.areEqual(intent.getAction(), "com.quatelor.karyo.DAILY_SUMMARY")) return;
 
         PendingResult pendingResult = goAsync();
         vo.r(scope, null, null,

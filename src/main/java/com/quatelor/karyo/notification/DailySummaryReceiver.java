@@ -5,15 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.DailySummaryCoroutine;
 import unnamed.c00;
 import unnamed.hw3;
-import unnamed.j70;
 import unnamed.ly0;
 import unnamed.o20;
-import unnamed.qa0;
-import unnamed.s70;
 import unnamed.tc2;
 import unnamed.vo;
 
@@ -23,8 +22,8 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
 
     static {
         tc2 job = hw3.c();
-        s70 dispatcher = qa0.a;
-        scope = ly0.a(o20.D(job, j70.u));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = ly0.a(o20.D(job, Dispatchers.getIO()));
     }
 
     @Override

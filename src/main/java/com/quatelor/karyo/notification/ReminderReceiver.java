@@ -10,18 +10,18 @@ import android.content.Intent;
 import com.quatelor.karyo.MainActivity;
 import com.quatelor.karyo.R;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.MarkDoneTask;
 import unnamed.RescheduleAction;
 import unnamed.ReminderScheduler;
 import unnamed.c00;
 import unnamed.hw3;
-import unnamed.j70;
 import unnamed.ly0;
 import unnamed.mg1;
 import unnamed.o20;
-import unnamed.qa0;
 import unnamed.rg1;
-import unnamed.s70;
 import unnamed.tc2;
 import unnamed.vo;
 
@@ -31,8 +31,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     static {
         tc2 job = hw3.c();
-        s70 dispatcher = qa0.a;
-        scope = ly0.a(o20.D(job, j70.u));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        scope = ly0.a(o20.D(job, Dispatchers.getIO()));
     }
 
     @Override

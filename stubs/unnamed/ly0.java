@@ -1,18 +1,10 @@
 /*
- * Stand-in for an R8-merged class of Kotlin/kotlinx helpers under its R8 name. Only a is here:
- * kotlinx.coroutines' CoroutineScope(context), handed on to kotlinx (it adds a Job when the context
- * has none).
+ * Stand-in for an R8-merged class of library helpers under its R8 name; each member says which
+ * helper it stands for.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 public final class ly0 {
-    public static c00 a(CoroutineContext context) {
-        return new c00(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
-    }
-
     /** Int.sp as a packed TextUnit (the stand-in keeps the number). */
     public static long n(int value) {
         return value;

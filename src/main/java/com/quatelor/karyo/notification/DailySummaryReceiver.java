@@ -6,24 +6,24 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.DailySummaryCoroutine;
-import unnamed.c00;
 import unnamed.hw3;
-import unnamed.ly0;
 import unnamed.o20;
 import unnamed.tc2;
 import unnamed.vo;
 
 public final class DailySummaryReceiver extends BroadcastReceiver {
 
-    public static final c00 scope;
+    public static final CoroutineScope scope;
 
     static {
         tc2 job = hw3.c();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = ly0.a(o20.D(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
     }
 
     @Override

@@ -11,14 +11,14 @@ import com.quatelor.karyo.MainActivity;
 import com.quatelor.karyo.R;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.MarkDoneTask;
 import unnamed.RescheduleAction;
 import unnamed.ReminderScheduler;
-import unnamed.c00;
 import unnamed.hw3;
-import unnamed.ly0;
 import unnamed.mg1;
 import unnamed.o20;
 import unnamed.rg1;
@@ -27,12 +27,12 @@ import unnamed.vo;
 
 public final class ReminderReceiver extends BroadcastReceiver {
 
-    public static final c00 scope;
+    public static final CoroutineScope scope;
 
     static {
         tc2 job = hw3.c();
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = ly0.a(o20.D(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
     }
 
     @Override

@@ -1,15 +1,10 @@
 /*
- * Stand-in for an R8-merged class of library helpers under its R8 name: c is
- * kotlinx.coroutines' SupervisorJob(); E the cached material icon Rounded.EventNote (built by its
- * caller). (The app's hw3.u, re-arming the daily summary, is
+ * Stand-in for an R8-merged class of library helpers under its R8 name: E is the cached material
+ * icon Rounded.EventNote (built by its caller). (The app's hw3.u, re-arming the daily summary, is
  * ReminderScheduler.scheduleDailySummary.)
  */
 package unnamed;
 
 public final class hw3 {
     public static dv0 E;
-
-    public static tc2 c() {
-        return new tc2(null);
-    }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.DailySummaryCoroutine;
-import unnamed.hw3;
 import unnamed.o20;
-import unnamed.tc2;
 import unnamed.vo;
 
 public final class DailySummaryReceiver extends BroadcastReceiver {
@@ -21,7 +21,7 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
     public static final CoroutineScope scope;
 
     static {
-        tc2 job = hw3.c();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
     }

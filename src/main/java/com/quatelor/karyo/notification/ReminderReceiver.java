@@ -10,19 +10,19 @@ import android.content.Intent;
 import com.quatelor.karyo.MainActivity;
 import com.quatelor.karyo.R;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.MarkDoneTask;
 import unnamed.RescheduleAction;
 import unnamed.ReminderScheduler;
-import unnamed.hw3;
 import unnamed.mg1;
 import unnamed.o20;
 import unnamed.rg1;
-import unnamed.tc2;
 import unnamed.vo;
 
 public final class ReminderReceiver extends BroadcastReceiver {
@@ -30,7 +30,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public static final CoroutineScope scope;
 
     static {
-        tc2 job = hw3.c();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
     }

@@ -236,7 +236,7 @@ abstract class CalendarUtils {
             // cancelled from the moment it is handed to the executor.
             cancellable.initCancellability()
             try {
-                val executor = database.internalTransactionExecutor
+                val executor = database.transactionExecutor
                 // An executor that was never set is reported through throwUninitialized with the
                 // property name; the NullPointerException after it is reached only if that helper
                 // returns.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 import com.quatelor.karyo.data.local.CategoryDao;
 import com.quatelor.karyo.data.model.Category;
 
@@ -13,13 +15,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class CategoryDaoImpl implements CategoryDao {
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
 
     public final CategoryInsertAdapter __insertAdapterOfCategory;
 
     public final CategoryChangeAdapter __deleteAdapterOfCategory;
 
-    public CategoryDaoImpl(DatabaseHandle __db) {
+    public CategoryDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfCategory = new CategoryInsertAdapter(0);
         this.__deleteAdapterOfCategory = new CategoryChangeAdapter(0);

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 
@@ -21,11 +22,11 @@ import kotlin.coroutines.Continuation;
 
 public final class SubtaskDaoImpl implements SubtaskDao {
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
 
     public final CategoryInsertAdapter __insertAdapterOfSubtask;
 
-    public SubtaskDaoImpl(DatabaseHandle __db) {
+    public SubtaskDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfSubtask = new CategoryInsertAdapter(2);
     }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 
@@ -23,13 +24,13 @@ import kotlin.coroutines.Continuation;
 
 public final class TaskDaoImpl implements TaskDao {
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
 
     public final CategoryInsertAdapter __insertAdapterOfTask;
 
     public final CategoryChangeAdapter __updateAdapterOfTask;
 
-    public TaskDaoImpl(DatabaseHandle __db) {
+    public TaskDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfTask = new CategoryInsertAdapter(1);
         this.__updateAdapterOfTask = new CategoryChangeAdapter(1);

@@ -16,6 +16,8 @@ import android.view.View
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 import com.quatelor.karyo.R
 import com.quatelor.karyo.data.local.KaryoDatabase
 import java.io.IOException
@@ -44,7 +46,7 @@ abstract class CalendarUtils {
      * Receives the statement that insert has just prepared from createQuery and must set its
      * parameters from entity before insert steps it.
      */
-    abstract fun bind(statement: SqlStatement, entity: Any?)
+    abstract fun bind(statement: SQLiteStatement, entity: Any?)
 
     /**
      * Both listener arguments are cast to ClientCallbacks and passed to the second overload, so
@@ -92,7 +94,7 @@ abstract class CalendarUtils {
      * never runs; on success it is closed first and only then is afterInsert called on the same
      * connection.
      */
-    open fun insert(connection: SqlConnection, entity: Any?) {
+    open fun insert(connection: SQLiteConnection, entity: Any?) {
         val statement = connection.prepare(createQuery())
         try {
             bind(statement, entity)

@@ -35,7 +35,7 @@ public final class CategoryChangeAdapter extends EntityDeleteOrUpdateAdapter<Obj
             return;
         }
         Task task = (Task) entity;
-        CategoryInsertAdapter.bindTask(new SqlStatement(statement), task, 1);
+        CategoryInsertAdapter.bindTask(statement, task, 1);
         statement.bindLong(11, task.getId());
     }
 }

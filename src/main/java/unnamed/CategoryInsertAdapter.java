@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteStatement;
+
 import com.quatelor.karyo.data.model.Category;
 import com.quatelor.karyo.data.model.Subtask;
 import com.quatelor.karyo.data.model.Task;
@@ -29,7 +31,7 @@ public final class CategoryInsertAdapter extends CalendarUtils {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
                 Category category = (Category) entity;
@@ -52,7 +54,7 @@ public final class CategoryInsertAdapter extends CalendarUtils {
     }
 
     // Binds the ten task columns in table order from the given index on.
-    public static void bindTask(SqlStatement statement, Task task, int first) {
+    public static void bindTask(SQLiteStatement statement, Task task, int first) {
         statement.bindLong(first, task.getId());
         statement.bindText(first + 1, task.getTitle());
         bindNullableLong(statement, first + 2, task.getCategoryId());
@@ -71,7 +73,7 @@ public final class CategoryInsertAdapter extends CalendarUtils {
         bindNullableLong(statement, first + 9, recurrenceDay == null ? null : Long.valueOf(recurrenceDay.longValue()));
     }
 
-    private static void bindNullableLong(SqlStatement statement, int index, Long value) {
+    private static void bindNullableLong(SQLiteStatement statement, int index, Long value) {
         if (value == null) {
             statement.bindNull(index);
         } else {

@@ -24,7 +24,7 @@ public final class CategoryWriteTask implements bo0 {
     public Object g(Object connection) {
         SQLiteConnection sqlConnection = (SQLiteConnection) connection;
         if (kind == 0) {
-            dao.__insertAdapterOfCategory.insert(new SqlConnection(sqlConnection), category);
+            dao.__insertAdapterOfCategory.insert(sqlConnection, category);
         } else {
             dao.__deleteAdapterOfCategory.handle(sqlConnection, category);
         }

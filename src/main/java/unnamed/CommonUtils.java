@@ -21,6 +21,9 @@ import android.view.Window;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.google.android.gms.ads.internal.util.zze;
 
 import java.io.IOException;
@@ -90,7 +93,7 @@ public abstract class CommonUtils {
 
     public abstract void setOwnerThread(Node node, Thread thread);
 
-    public abstract void bindStatement(SqlStatement statement, Object object);
+    public abstract void bindStatement(SQLiteStatement statement, Object object);
 
     public abstract boolean canMerge(Key key2, Value1 value1, Value1 value2);
 
@@ -104,9 +107,9 @@ public abstract class CommonUtils {
      * changed no row. Both statements are closed on every path, and closeFinally is given the
      * failure when one was thrown.
      */
-    public long insertAndGetId(SupportDatabase db, Object entity) {
+    public long insertAndGetId(SQLiteConnection db, Object entity) {
         String sql = this.getSql();
-        SqlStatement statement = db.prepare(sql);
+        SQLiteStatement statement = db.prepare(sql);
         try {
             this.bindStatement(statement, entity);
             statement.step();
@@ -129,7 +132,7 @@ public abstract class CommonUtils {
             return -1L;
         }
         // Runs on the same connection as the insert, so it reports the row the insert just added.
-        SqlStatement idStatement = db.prepare("SELECT last_insert_rowid()");
+        SQLiteStatement idStatement = db.prepare("SELECT last_insert_rowid()");
         long rowId;
         try {
             idStatement.step();
@@ -1066,7 +1069,7 @@ public abstract class CommonUtils {
      * Drops every trigger whose name starts with room_fts_content_sync_ and leaves all other
      * triggers in place.
      */
-    public static final void dropFtsSyncTriggers(SupportDatabase db) {
+    public static final void dropFtsSyncTriggers(SQLiteConnection db) {
         String triggerName;
 
         db.getClass();
@@ -1074,7 +1077,7 @@ public abstract class CommonUtils {
         // Names are collected and the query statement is closed before any DROP runs, so the
         // schema is not changed while sqlite_master is still being read.
         String query = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
-        SqlStatement statement = db.prepare(query);
+        SQLiteStatement statement = db.prepare(query);
 
 
         try {

@@ -53,7 +53,7 @@ public final class SubtaskDaoImpl implements SubtaskDao {
     @Override
     public final Object insert(Subtask subtask, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            this.__insertAdapterOfSubtask.insert(new SqlConnection((SQLiteConnection) connection), subtask);
+            this.__insertAdapterOfSubtask.insert((SQLiteConnection) connection, subtask);
             return SQLiteConnectionUtil.getLastInsertedRowId((SQLiteConnection) connection);
         }, this.__db, false, true);
     }

@@ -80,7 +80,7 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Object insert(Task task, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            this.__insertAdapterOfTask.insert(new SqlConnection((SQLiteConnection) connection), task);
+            this.__insertAdapterOfTask.insert((SQLiteConnection) connection, task);
             return SQLiteConnectionUtil.getLastInsertedRowId((SQLiteConnection) connection);
         }, this.__db, false, true);
     }

@@ -6,14 +6,15 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 public final class FloatFormat {
     private FloatFormat() {
     }
 
-    public static <E extends Enum<E>> EntriesList<E> entriesOf(E[] values) {
-        return new EntriesList<>(EnumEntriesKt.enumEntries(values));
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     public static <T> T checkNotNull(T value) {

@@ -3,19 +3,21 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Priority {
     NONE,  // 0
     LOW,  // 1
     MEDIUM,  // 2
     HIGH;  // 3
 
-    private static final EntriesList entries;
+    private static final EnumEntries entries;
 
     static {
         entries = FloatFormat.entriesOf(Priority.values());
     }
 
-    public static EntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return Priority.entries;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Recurrence {
     NONE,
     DAILY,
@@ -10,13 +12,13 @@ public enum Recurrence {
     MONTHLY,
     YEARLY;
 
-    private static final EntriesList entries;
+    private static final EnumEntries entries;
 
     static {
         entries = FloatFormat.entriesOf(Recurrence.values());
     }
 
-    public static EntriesList getEntries() {
+    public static EnumEntries getEntries() {
         return Recurrence.entries;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 
@@ -21,11 +22,11 @@ import kotlin.coroutines.Continuation;
 
 public final class SubtaskDaoImpl implements SubtaskDao {
 
-    public final DatabaseHandle __db;
+    public final RoomDatabase __db;
 
     public final CategoryInsertAdapter __insertAdapterOfSubtask;
 
-    public SubtaskDaoImpl(DatabaseHandle __db) {
+    public SubtaskDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfSubtask = new CategoryInsertAdapter(2);
     }
@@ -52,7 +53,7 @@ public final class SubtaskDaoImpl implements SubtaskDao {
     @Override
     public final Object insert(Subtask subtask, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            this.__insertAdapterOfSubtask.insert(new SqlConnection((SQLiteConnection) connection), subtask);
+            this.__insertAdapterOfSubtask.insert((SQLiteConnection) connection, subtask);
             return SQLiteConnectionUtil.getLastInsertedRowId((SQLiteConnection) connection);
         }, this.__db, false, true);
     }

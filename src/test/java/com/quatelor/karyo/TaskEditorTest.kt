@@ -171,7 +171,7 @@ class TaskEditorTest {
         val task = add(Task(title = "Gym", date = today))
         val s = Screen.start()
         s.open("Gym")
-        assertTrue("Upgrade for more" in s.texts())
+        s.untilShown("Upgrade for more")
         s.click<RecurrenceChipClick> { it.recurrence == Recurrence.WEEKLY }.a()
         assertTrue(s.paywallStarted())
         s.click<ReminderChipClick>().a()

@@ -1,13 +1,10 @@
 /*
  * Stand-in for an R8-merged class of static helpers under its R8 name (Compose colour helpers,
- * CoroutineContext.plus, pager maths, ...). c and d are Compose's Color(argb: Int) and
- * Color(argb: Long): the packed value of an sRGB colour, ARGB in the high half; J is
- * Color.toArgb. y and m are pager maths (simplest bodies, no job reaches them). D is
- * CoroutineContext.plus, handed on to Kotlin.
+ * pager maths, ...). c and d are Compose's Color(argb: Int) and Color(argb: Long): the packed
+ * value of an sRGB colour, ARGB in the high half; J is Color.toArgb. y and m are pager maths
+ * (simplest bodies, no job reaches them).
  */
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class o20 {
     public static long c(int argb) {
@@ -20,10 +17,6 @@ public final class o20 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
-    }
-
-    public static CoroutineContext D(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     /** The pager's snap direction for a fling velocity (forward when positive). */

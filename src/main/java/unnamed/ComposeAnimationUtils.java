@@ -27,9 +27,8 @@ public abstract class ComposeAnimationUtils {
                 Handler handler = x75.h(Looper.getMainLooper());
                 Uri uri = Settings.Global.getUriFor("animator_duration_scale");
                 y50 source = new y50(3, new ge1(context.getContentResolver(), uri, new mu2(channel, handler), channel, context, null));
-                kotlinx.coroutines.CompletableJob mainDispatcher = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlin.coroutines.CoroutineContext coroutineContext = o20.D(mainDispatcher, l91.a);
+                kotlinx.coroutines.CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+                kotlin.coroutines.CoroutineContext coroutineContext = supervisorJob.plus(l91.a);
                 flow = nu.C(source, new c00(coroutineContext), new xa2(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 cache.put(context, flow);
             }

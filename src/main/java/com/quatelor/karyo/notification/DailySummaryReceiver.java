@@ -6,14 +6,12 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.DailySummaryCoroutine;
-import unnamed.o20;
 import unnamed.vo;
 
 public final class DailySummaryReceiver extends BroadcastReceiver {
@@ -22,8 +20,7 @@ public final class DailySummaryReceiver extends BroadcastReceiver {
 
     static {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

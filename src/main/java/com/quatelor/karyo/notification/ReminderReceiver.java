@@ -11,7 +11,6 @@ import com.quatelor.karyo.MainActivity;
 import com.quatelor.karyo.R;
 
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +20,6 @@ import unnamed.MarkDoneTask;
 import unnamed.RescheduleAction;
 import unnamed.ReminderScheduler;
 import unnamed.mg1;
-import unnamed.o20;
 import unnamed.rg1;
 import unnamed.vo;
 
@@ -31,8 +29,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     static {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = CoroutineScopeKt.CoroutineScope(o20.D(job, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.quatelor.karyo.data.model.Category;
 
@@ -19,14 +20,14 @@ public final class CategoryRowMapper implements bo0 {
 
     @Override
     public Object g(Object connection) {
-        d02 statement = new xz1((SQLiteConnection) connection).A("SELECT * FROM categories ORDER BY id");
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare("SELECT * FROM categories ORDER BY id");
         try {
             int idColumn = td5.n(statement, "id");
             int nameColumn = td5.n(statement, "name");
             int colorColumn = td5.n(statement, "color");
             List<Category> categories = new ArrayList<>();
-            while (statement.x()) {
-                categories.add(new Category(statement.getLong(idColumn), statement.s(nameColumn), statement.s(colorColumn)));
+            while (statement.step()) {
+                categories.add(new Category(statement.getLong(idColumn), statement.getText(nameColumn), statement.getText(colorColumn)));
             }
             return categories;
         } finally {

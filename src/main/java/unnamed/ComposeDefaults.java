@@ -10,6 +10,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import com.quatelor.karyo.data.model.Task;
 
 import java.time.LocalDate;
@@ -231,7 +234,7 @@ public final class ComposeDefaults implements bo0 {
                     return Boolean.TRUE;
                 }
                 case 8: {
-                    xz1 connection = (xz1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Selects incomplete tasks whose recurrenceType is not 'NONE' and that no row
                     // names as its parentTaskId.
@@ -242,7 +245,7 @@ public final class ComposeDefaults implements bo0 {
                     sb.append("          AND isCompleted = 0\n");
                     sb.append("          AND NOT EXISTS (SELECT 1 FROM tasks c WHERE c.parentTaskId = tasks.id)\n");
                     sb.append("    ");
-                    d02 statement = connection.A(sb.toString());
+                    SQLiteStatement statement = connection.prepare(sb.toString());
                     try {
                         // Column positions are looked up by name once, before the row loop, so the
                         // mapping does not depend on the column order SELECT * returns.
@@ -257,15 +260,15 @@ public final class ComposeDefaults implements bo0 {
                         int parentTaskIdColumn = td5.n(statement, "parentTaskId");
                         int originalDayOfMonthColumn = td5.n(statement, "originalDayOfMonth");
                         ArrayList arrayList = new ArrayList();
-                        // Rows are read while x returns true. If it returns false at once, the
+                        // Rows are read while step returns true. If it returns false at once, the
                         // list is empty.
-                        while (statement.x()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String title = statement.s(titleColumn);
+                            String title = statement.getText(titleColumn);
                             // Nullable columns are checked with isNull first, so SQL NULL becomes
                             // a Java null instead of being read with getLong.
                             Long categoryId = statement.isNull(categoryIdColumn) ? null : Long.valueOf(statement.getLong(categoryIdColumn));
-                            LocalDate date = TaskConverters.toLocalDate(statement.isNull(dateColumn) ? null : statement.s(dateColumn));
+                            LocalDate date = TaskConverters.toLocalDate(statement.isNull(dateColumn) ? null : statement.getText(dateColumn));
                             // A null date aborts the whole read with IllegalStateException. The
                             // finally block still closes the statement, and no partial list is
                             // returned.
@@ -275,9 +278,9 @@ public final class ComposeDefaults implements bo0 {
                             // Any nonzero stored value counts as completed: 1 or 2 give true, and
                             // 0 gives false.
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
-                            Priority priority = TaskConverters.toPriority(statement.s(priorityColumn));
-                            LocalTime reminderTime = TaskConverters.toLocalTime(statement.isNull(reminderTimeColumn) ? null : statement.s(reminderTimeColumn));
-                            Recurrence recurrence = TaskConverters.toRecurrence(statement.s(recurrenceTypeColumn));
+                            Priority priority = TaskConverters.toPriority(statement.getText(priorityColumn));
+                            LocalTime reminderTime = TaskConverters.toLocalTime(statement.isNull(reminderTimeColumn) ? null : statement.getText(reminderTimeColumn));
+                            Recurrence recurrence = TaskConverters.toRecurrence(statement.getText(recurrenceTypeColumn));
                             Long parentTaskId = statement.isNull(parentTaskIdColumn) ? null : Long.valueOf(statement.getLong(parentTaskIdColumn));
                             // The value is narrowed from long to int, and stays null when the
                             // column is NULL.
@@ -292,23 +295,23 @@ public final class ComposeDefaults implements bo0 {
                     }
                 }
                 case 9: {
-                    xz1 connection = (xz1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Counts incomplete tasks that have a reminderTime. The long from column 0 is
                     // narrowed to int.
-                    d02 statement = connection.A("SELECT COUNT(*) FROM tasks WHERE reminderTime IS NOT NULL AND isCompleted = 0");
+                    SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM tasks WHERE reminderTime IS NOT NULL AND isCompleted = 0");
                     int count;
                     try {
-                        count = statement.x() ? (int) statement.getLong(0) : 0;
+                        count = statement.step() ? (int) statement.getLong(0) : 0;
                     } finally {
                         statement.close();
                     }
                     // count is set inside try and returned only after finally has closed the
-                    // statement. If x finds no row, count is 0.
+                    // statement. If step finds no row, count is 0.
                     return count;
                 }
                 case 10: {
-                    xz1 connection = (xz1) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
                     // Selects recurring tasks, completed or not, that have no parentTaskId or
                     // whose parentTaskId matches no row in tasks. Rows are mapped exactly as in
@@ -320,7 +323,7 @@ public final class ComposeDefaults implements bo0 {
                     sb2.append("          AND (t.parentTaskId IS NULL\n");
                     sb2.append("               OR NOT EXISTS (SELECT 1 FROM tasks p WHERE p.id = t.parentTaskId))\n");
                     sb2.append("    ");
-                    d02 statement = connection.A(sb2.toString());
+                    SQLiteStatement statement = connection.prepare(sb2.toString());
                     try {
                         int idColumn = td5.n(statement, "id");
                         int titleColumn = td5.n(statement, "title");
@@ -333,18 +336,18 @@ public final class ComposeDefaults implements bo0 {
                         int parentTaskIdColumn = td5.n(statement, "parentTaskId");
                         int originalDayOfMonthColumn = td5.n(statement, "originalDayOfMonth");
                         ArrayList arrayList = new ArrayList();
-                        while (statement.x()) {
+                        while (statement.step()) {
                             long id = statement.getLong(idColumn);
-                            String title = statement.s(titleColumn);
+                            String title = statement.getText(titleColumn);
                             Long categoryId = statement.isNull(categoryIdColumn) ? null : Long.valueOf(statement.getLong(categoryIdColumn));
-                            LocalDate date = TaskConverters.toLocalDate(statement.isNull(dateColumn) ? null : statement.s(dateColumn));
+                            LocalDate date = TaskConverters.toLocalDate(statement.isNull(dateColumn) ? null : statement.getText(dateColumn));
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                             }
                             boolean isCompleted = ((int) statement.getLong(isCompletedColumn)) != 0;
-                            Priority priority = TaskConverters.toPriority(statement.s(priorityColumn));
-                            LocalTime reminderTime = TaskConverters.toLocalTime(statement.isNull(reminderTimeColumn) ? null : statement.s(reminderTimeColumn));
-                            Recurrence recurrence = TaskConverters.toRecurrence(statement.s(recurrenceTypeColumn));
+                            Priority priority = TaskConverters.toPriority(statement.getText(priorityColumn));
+                            LocalTime reminderTime = TaskConverters.toLocalTime(statement.isNull(reminderTimeColumn) ? null : statement.getText(reminderTimeColumn));
+                            Recurrence recurrence = TaskConverters.toRecurrence(statement.getText(recurrenceTypeColumn));
                             Long parentTaskId = statement.isNull(parentTaskIdColumn) ? null : Long.valueOf(statement.getLong(parentTaskIdColumn));
                             Integer originalDayOfMonth = statement.isNull(originalDayOfMonthColumn) ? null : Integer.valueOf((int) statement.getLong(originalDayOfMonthColumn));
                             arrayList.add(new Task(id, title, categoryId, date, isCompleted, priority, reminderTime, recurrence, parentTaskId, originalDayOfMonth));
@@ -379,19 +382,19 @@ public final class ComposeDefaults implements bo0 {
                     return new fi2(value0, packed1, null);
                 }
                 case 13: {
-                    // Steps the statement once and returns what x gave, boxed as a Boolean.
-                    d02 statement = (d02) obj;
+                    // Steps the statement once and returns what step gave, boxed as a Boolean.
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     statement.getClass();
-                    return statement.x();
+                    return statement.step();
                 }
                 default: {
-                    d02 statement = (d02) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     statement.getClass();
                     // Reads column 0 of every row as an int, narrowing the long, collects the
                     // values in h62 and returns cf4.f of that collection.
                     h62 values = new h62();
                     // A statement with no rows gives cf4.f of an empty h62.
-                    while (statement.x()) {
+                    while (statement.step()) {
                         values.add(Integer.valueOf((int) statement.getLong(0)));
                     }
                     return cf4.f(values);

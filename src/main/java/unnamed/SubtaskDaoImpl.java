@@ -7,6 +7,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.quatelor.karyo.data.local.SubtaskDao;
 import com.quatelor.karyo.data.model.Subtask;
@@ -70,9 +71,9 @@ public final class SubtaskDaoImpl implements SubtaskDao {
 
     private Object write(Continuation continuation, String sql, Object... args) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            d02 statement = TaskDaoImpl.prepare(connection, sql, args);
+            SQLiteStatement statement = TaskDaoImpl.prepare(connection, sql, args);
             try {
-                statement.x();
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -81,11 +82,11 @@ public final class SubtaskDaoImpl implements SubtaskDao {
     }
 
     private static List<Subtask> read(Object connection, String sql, Object... args) {
-        d02 statement = TaskDaoImpl.prepare(connection, sql, args);
+        SQLiteStatement statement = TaskDaoImpl.prepare(connection, sql, args);
         try {
             List<Subtask> subtasks = new ArrayList<>();
-            while (statement.x()) {
-                subtasks.add(new Subtask(statement.getLong(0), statement.getLong(1), statement.s(2), statement.getLong(3) != 0));
+            while (statement.step()) {
+                subtasks.add(new Subtask(statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getLong(3) != 0));
             }
             return subtasks;
         } finally {

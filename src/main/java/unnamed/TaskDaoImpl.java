@@ -8,6 +8,7 @@ package unnamed;
 import androidx.room.RoomDatabase;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import com.quatelor.karyo.data.local.TaskDao;
 import com.quatelor.karyo.data.model.Task;
@@ -45,11 +46,11 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Flow2 observeCountsByMonth(String month) {
         return CoroutineBuilders.createFlow(this.__db, new String[]{"tasks"}, (bo0) connection -> {
-            d02 statement = prepare(connection, "SELECT date, COUNT(*) FROM tasks WHERE substr(date, 1, 7) = ? GROUP BY date", month);
+            SQLiteStatement statement = prepare(connection, "SELECT date, COUNT(*) FROM tasks WHERE substr(date, 1, 7) = ? GROUP BY date", month);
             try {
                 Map<LocalDate, Integer> counts = new LinkedHashMap<>();
-                while (statement.x()) {
-                    counts.put(TaskConverters.toLocalDate(statement.s(0)), (int) statement.getLong(1));
+                while (statement.step()) {
+                    counts.put(TaskConverters.toLocalDate(statement.getText(0)), (int) statement.getLong(1));
                 }
                 return counts;
             } finally {
@@ -61,15 +62,15 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Object getAllTasks(Continuation continuation) {
         return SuspendingDbRunner.perform(continuation,
-                (bo0) connection -> new ComposeDefaults(9).g(new xz1((SQLiteConnection) connection)), this.__db, true, false);
+                (bo0) connection -> new ComposeDefaults(9).g((SQLiteConnection) connection), this.__db, true, false);
     }
 
     @Override
     public final Object setCompleted(long id, boolean completed, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            d02 statement = prepare(connection, "UPDATE tasks SET isCompleted = ? WHERE id = ?", completed ? 1L : 0L, id);
+            SQLiteStatement statement = prepare(connection, "UPDATE tasks SET isCompleted = ? WHERE id = ?", completed ? 1L : 0L, id);
             try {
-                statement.x();
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -102,7 +103,7 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Object getIncomplete(Continuation continuation) {
         return SuspendingDbRunner.perform(continuation,
-                (bo0) connection -> new ComposeDefaults(10).g(new xz1((SQLiteConnection) connection)), this.__db, true, false);
+                (bo0) connection -> new ComposeDefaults(10).g((SQLiteConnection) connection), this.__db, true, false);
     }
 
     @Override
@@ -140,10 +141,10 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Object clearCategory(long id, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            d02 statement = prepare(connection, "SELECT id FROM tasks WHERE parentTaskId = ? ORDER BY id", id);
+            SQLiteStatement statement = prepare(connection, "SELECT id FROM tasks WHERE parentTaskId = ? ORDER BY id", id);
             try {
                 List<Long> ids = new ArrayList<>();
-                while (statement.x()) {
+                while (statement.step()) {
                     ids.add(statement.getLong(0));
                 }
                 return ids;
@@ -183,11 +184,11 @@ public final class TaskDaoImpl implements TaskDao {
     @Override
     public final Object splitSeries(long rootId, String from, Continuation continuation) {
         return SuspendingDbRunner.perform(continuation, (bo0) connection -> {
-            d02 statement = prepare(connection,
+            SQLiteStatement statement = prepare(connection,
                     "SELECT id FROM tasks WHERE parentTaskId = ? AND date >= ? ORDER BY date, id LIMIT 1", rootId, from);
             Long heir;
             try {
-                heir = statement.x() ? statement.getLong(0) : null;
+                heir = statement.step() ? statement.getLong(0) : null;
             } finally {
                 statement.close();
             }
@@ -204,8 +205,8 @@ public final class TaskDaoImpl implements TaskDao {
     }
 
     // Prepares the SQL and binds each argument in order: a Long as an integer, anything else as text.
-    public static d02 prepare(Object connection, String sql, Object... args) {
-        d02 statement = new xz1((SQLiteConnection) connection).A(sql);
+    public static SQLiteStatement prepare(Object connection, String sql, Object... args) {
+        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
         for (int i = 0; i < args.length; i++) {
             if (args[i] instanceof Long) {
                 statement.bindLong(i + 1, (Long) args[i]);
@@ -217,18 +218,18 @@ public final class TaskDaoImpl implements TaskDao {
     }
 
     private static void run(Object connection, String sql, Object... args) {
-        d02 statement = prepare(connection, sql, args);
+        SQLiteStatement statement = prepare(connection, sql, args);
         try {
-            statement.x();
+            statement.step();
         } finally {
             statement.close();
         }
     }
 
     private static int readInt(Object connection, String sql, Object... args) {
-        d02 statement = prepare(connection, sql, args);
+        SQLiteStatement statement = prepare(connection, sql, args);
         try {
-            return statement.x() ? (int) statement.getLong(0) : 0;
+            return statement.step() ? (int) statement.getLong(0) : 0;
         } finally {
             statement.close();
         }
@@ -240,19 +241,19 @@ public final class TaskDaoImpl implements TaskDao {
 
     // Reads the rows of a SELECT * on tasks, whose columns come in table order.
     private static List<Task> readTasks(Object connection, String sql, Object... args) {
-        d02 statement = prepare(connection, sql, args);
+        SQLiteStatement statement = prepare(connection, sql, args);
         try {
             List<Task> tasks = new ArrayList<>();
-            while (statement.x()) {
+            while (statement.step()) {
                 tasks.add(new Task(
                         statement.getLong(0),
-                        statement.s(1),
+                        statement.getText(1),
                         statement.isNull(2) ? null : statement.getLong(2),
-                        TaskConverters.toLocalDate(statement.s(3)),
+                        TaskConverters.toLocalDate(statement.getText(3)),
                         statement.getLong(4) != 0,
-                        TaskConverters.toPriority(statement.s(5)),
-                        TaskConverters.toLocalTime(statement.isNull(6) ? null : statement.s(6)),
-                        TaskConverters.toRecurrence(statement.s(7)),
+                        TaskConverters.toPriority(statement.getText(5)),
+                        TaskConverters.toLocalTime(statement.isNull(6) ? null : statement.getText(6)),
+                        TaskConverters.toRecurrence(statement.getText(7)),
                         statement.isNull(8) ? null : statement.getLong(8),
                         statement.isNull(9) ? null : (int) statement.getLong(9)));
             }

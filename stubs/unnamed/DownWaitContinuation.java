@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class DownWaitContinuation implements Completion {
     public int label;
@@ -36,7 +37,7 @@ public final class DownWaitContinuation implements Completion {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        if (outcome != CoroutineSignal.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

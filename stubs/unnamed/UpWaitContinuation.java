@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class UpWaitContinuation implements Completion {
     public int label;
@@ -35,7 +36,7 @@ public final class UpWaitContinuation implements Completion {
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        if (outcome != CoroutineSignal.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

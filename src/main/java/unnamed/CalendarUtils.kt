@@ -1008,7 +1008,7 @@ abstract class CalendarUtils {
                     composer.updateRememberedValue(swipeHandler)
                 }
                 val handler = swipeHandler as PointerInputEventHandler
-                val swipeModifier = PointerInputs.pointerInput(fillModifier, UnitKey.instance, handler)
+                val swipeModifier = PointerInputs.pointerInput(fillModifier, Unit, handler)
                 val boxPolicy = Boxes.boxPolicy(Alignments.contentAlignment, false)
                 val keyHash = CompositionKeys.currentKeyHash(composer)
                 val localMap = composer.currentCompositionLocalMap()

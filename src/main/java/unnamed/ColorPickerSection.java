@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorPickerSection
 implements Function2 {
@@ -38,7 +39,7 @@ implements Function2 {
             TimeUtils.set(composer, NodeProperties.setMeasurePolicy, compositeKeyHashCode);
             TimeUtils.set(composer, NodeProperties.setLocalMap, localMap);
             CompositionKey setKeyHash = NodeProperties.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EnumUtils.initNode(keyHash, composer, keyHash, setKeyHash);
             }
             TimeUtils.set(composer, NodeProperties.setModifier, nodeFactory);

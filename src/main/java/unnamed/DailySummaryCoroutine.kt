@@ -21,6 +21,7 @@ import com.quatelor.karyo.data.local.TaskDao
 import com.quatelor.karyo.notification.DailySummaryReceiver
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Counts today's tasks and posts the daily summary notification.
@@ -56,7 +57,7 @@ class DailySummaryCoroutine(
         val state = this.label
         val context = this.context
         var notificationManager: NotificationManager? = null
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val totalCount: Int
         if (state == 2) {
             totalCount = this.totalCount

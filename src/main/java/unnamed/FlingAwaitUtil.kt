@@ -7,6 +7,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
@@ -55,7 +56,7 @@ abstract class FlingAwaitUtil {
                 continuation.requireUnconsumed = unconsumed
                 continuation.label = 1
                 result = currentSession.awaitEvent(currentPass, continuation)
-                suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }
@@ -83,7 +84,7 @@ abstract class FlingAwaitUtil {
                         continuation.requireUnconsumed = unconsumed
                         continuation.label = 1
                         result = currentSession.awaitEvent(currentPass, continuation)
-                        suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                        suspended = COROUTINE_SUSPENDED
                         if (result === suspended) {
                             return suspended
                         }
@@ -109,7 +110,7 @@ abstract class FlingAwaitUtil {
             val result = ScopeBuilder.coroutineScope(TapPressBlock(scope, press, onTap, null), completion)
             // Passes the suspension marker up unchanged. Otherwise the scope has finished and Unit
             // is returned.
-            if (result === CoroutineSignal.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -134,7 +135,7 @@ abstract class FlingAwaitUtil {
             }
             var result = continuation.result
             val state = continuation.label
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val currentPass: EventPass
             val currentSession: ScrollSession
             var awaitNext = true

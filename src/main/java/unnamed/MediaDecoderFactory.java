@@ -19,6 +19,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class MediaDecoderFactory implements StartPolicy, SpanSupport, PositionTransform, TypefaceLoader, SubtitleFormatSupport, WallClock, TrackOutputSink, ByteSliceOperations, ExtensionConstructorLoader, SubtitleHandlerFactory, ByteAccessStrategy, FlagSource {
     public static MediaDecoderFactory current;
@@ -100,7 +101,7 @@ public class MediaDecoderFactory implements StartPolicy, SpanSupport, PositionTr
         // empty family name. Otherwise the base is the named family, or Typeface.DEFAULT for a
         // null name, and Typeface.create applies the weight's numeric value, italic only when
         // style is 1. Example: a null name with style 1 builds an italic from Typeface.DEFAULT.
-        if (style == 0 && ObjectChecks.areEqual(weight, FontWeightSpec.NORMAL) && (str == null || str.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), weight.weight, style == 1);

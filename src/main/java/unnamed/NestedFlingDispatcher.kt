@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class NestedFlingDispatcher {
     @JvmField var firstParentDispatcher: NestedScrollParent? = null
     /**
@@ -43,7 +45,7 @@ class NestedFlingDispatcher {
                 // the object whose preFling is called.
                 val parentAdapter = if (second != null && second.enabled) NestedScrollUtil.unwrap(second) as NestedScrollParent else null
                 var velocity = 0L
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (parentAdapter == null) {
                     val first = firstParentDispatcher
                     if (first != null) {
@@ -121,7 +123,7 @@ class NestedFlingDispatcher {
                 // state 1 branch.
                 continuation.label = 1
                 result = parentAdapter.postFling(velocityX, continuation)
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
                 }

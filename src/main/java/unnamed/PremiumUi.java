@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only static members are declared and the class is abstract, so it cannot be instantiated and
@@ -103,7 +104,7 @@ public abstract class PremiumUi {
          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
          // The key hash is written only when the node is new or the remembered hash differs, so a
          // node at an unchanged position gets no redundant update.
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeRuntime.set(composer, UiNodeSetters.setModifier, materialized);
@@ -188,7 +189,7 @@ public abstract class PremiumUi {
          NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
          ComposeRuntime.set(composer, setLocalMap, rowLocals);
          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             NodeUpdates.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -210,7 +211,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, boxPolicy);
          ComposeRuntime.set(composer, setLocalMap, boxLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             NodeUpdates.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, boxMaterialized);
@@ -237,7 +238,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
          ComposeRuntime.set(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             NodeUpdates.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -365,7 +366,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.launchedEffect(composer, (SuspendBlock) premiumEffect, isPremium);
          // Show a placeholder while the price is still loading
-         String price = Equality.areEqual((String) priceState.getValue(), "Loading") ? "---" : (String) priceState.getValue();
+         String price = Intrinsics.areEqual((String) priceState.getValue(), "Loading") ? "---" : (String) priceState.getValue();
          FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
          RectShape rectangle = RuntimeSupport.rectangle;
          long background = colorBackground;
@@ -389,7 +390,7 @@ public abstract class PremiumUi {
          NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
          ComposeRuntime.set(composer, setLocalMap, rootLocals);
          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rootHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             NodeUpdates.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -420,7 +421,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, columnPolicy);
          ComposeRuntime.set(composer, setLocalMap, columnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             NodeUpdates.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, columnMaterialized);
@@ -444,7 +445,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, topBarPolicy);
          ComposeRuntime.set(composer, setLocalMap, topBarLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), topBarHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topBarHash)) {
             NodeUpdates.applyKeyHash(topBarHash, composer, topBarHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, topBarMaterialized);
@@ -475,7 +476,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, backPolicy);
          ComposeRuntime.set(composer, setLocalMap, backLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), backHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
             NodeUpdates.applyKeyHash(backHash, composer, backHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, backMaterialized);
@@ -503,7 +504,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, featuresPolicy);
          ComposeRuntime.set(composer, setLocalMap, featuresLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), featuresHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featuresHash)) {
             NodeUpdates.applyKeyHash(featuresHash, composer, featuresHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, featuresMaterialized);
@@ -677,7 +678,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, bottomBarPolicy);
          ComposeRuntime.set(composer, setLocalMap, bottomBarLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bottomBarHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomBarHash)) {
             NodeUpdates.applyKeyHash(bottomBarHash, composer, bottomBarHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, bottomBarMaterialized);
@@ -696,7 +697,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, priceColumnPolicy);
          ComposeRuntime.set(composer, setLocalMap, priceColumnLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceColumnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnHash)) {
             NodeUpdates.applyKeyHash(priceColumnHash, composer, priceColumnHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, priceColumnMaterialized);
@@ -714,7 +715,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, priceRowPolicy);
          ComposeRuntime.set(composer, setLocalMap, priceRowLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), priceRowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
             NodeUpdates.applyKeyHash(priceRowHash, composer, priceRowHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, priceRowMaterialized);
@@ -759,7 +760,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, buttonPolicy);
          ComposeRuntime.set(composer, setLocalMap, buttonLocals);
-         if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), buttonHash)) {
+         if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
             NodeUpdates.applyKeyHash(buttonHash, composer, buttonHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, buttonMaterialized);
@@ -786,7 +787,7 @@ public abstract class PremiumUi {
             }
             ComposeRuntime.set(composer, setMeasurePolicy, labelPolicy);
             ComposeRuntime.set(composer, setLocalMap, labelLocals);
-            if (composer.isInserting() || !Equality.areEqual(composer.rememberedValue(), labelHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                NodeUpdates.applyKeyHash(labelHash, composer, labelHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, labelMaterialized);
@@ -871,7 +872,7 @@ public abstract class PremiumUi {
          NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
          ComposeRuntime.set(composer, setLocalMap, outerLocals);
          NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             NodeUpdates.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -916,7 +917,7 @@ public abstract class PremiumUi {
          }
          ComposeRuntime.set(composer, setMeasurePolicy, badgePolicy);
          ComposeRuntime.set(composer, setLocalMap, badgeLocals);
-         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
             NodeUpdates.applyKeyHash(badgeHash, composer, badgeHash, setKeyHash);
          }
          ComposeRuntime.set(composer, setModifier, badgeMaterialized);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectedBounds implements InsetsSource {
     public final String name;
     public final MutableStateHolder boundsState;
@@ -44,7 +46,7 @@ public final class ProjectedBounds implements InsetsSource {
         if (obj != this) {
             // Equal bounds under another name are not equal, as their hash codes differ.
             return (obj instanceof ProjectedBounds) && this.name.equals(((ProjectedBounds) obj).name)
-                    && ObjectChecks.areEqual(getBounds(), ((ProjectedBounds) obj).getBounds());
+                    && Intrinsics.areEqual(getBounds(), ((ProjectedBounds) obj).getBounds());
         }
         return true;
     }

@@ -12,6 +12,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecurringDeleteDialog implements TwoArgFunction {
     /**
@@ -111,7 +112,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     final NodeSetter setKeyHash = ComposeUiNodes.setKeyHash;
                     // Skips the write when the node already holds this key hash, so a
                     // recomposition with an unchanged hash does no work here.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, materialized);
@@ -152,7 +153,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setMeasurePolicy, occurrencePolicy);
                     NodeUpdater.set(composer, ComposeUiNodes.setLocalMap, occurrenceLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), occurrenceKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), occurrenceKeyHash)) {
                         KeyHashUpdater.update(occurrenceKeyHash, composer, occurrenceKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, occurrenceMaterialized);
@@ -191,7 +192,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setMeasurePolicy, futurePolicy);
                     NodeUpdater.set(composer, ComposeUiNodes.setLocalMap, futureLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), futureKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), futureKeyHash)) {
                         KeyHashUpdater.update(futureKeyHash, composer, futureKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, futureMaterialized);
@@ -225,7 +226,7 @@ public final class RecurringDeleteDialog implements TwoArgFunction {
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, ComposeUiNodes.setLocalMap, cancelLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cancelKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cancelKeyHash)) {
                         KeyHashUpdater.update(cancelKeyHash, composer, cancelKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeUiNodes.setModifier, cancelMaterialized);

@@ -17,6 +17,7 @@ import com.quatelor.karyo.data.local.KaryoDatabase
 import com.quatelor.karyo.data.local.TaskDao
 import com.quatelor.karyo.data.model.Task
 import com.quatelor.karyo.notification.ReminderReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Variant 0 cancels the task's alarm and updates the task; variant 1 cancels the alarms of the task and its related ids.
@@ -56,7 +57,7 @@ class ReminderAlarmCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = Unit
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val holder = this.holder
         val task = this.task
         when (variant) {

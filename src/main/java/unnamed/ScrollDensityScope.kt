@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity {
     /**
      * Set by cancelDrag, cleared only by awaitIdle and returned by awaitScrollEnd.
@@ -76,7 +78,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
             continuation.scope = this
             continuation.label = 1
             val outcome = signal.await(continuation)
-            val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -114,7 +116,7 @@ class ScrollDensityScope(@JvmField val delegate: ScreenDensity) : ScreenDensity 
                 continuation.continuationState = this
                 continuation.resumeFlags = 1
                 val outcome = signal.await(continuation)
-                val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -8,6 +8,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Waits for a press, then a long press, then follows the drag until it ends or is cancelled.
 class ScrollSettleCoroutine(
@@ -45,7 +46,7 @@ class ScrollSettleCoroutine(
         val state = this.label
         var index = 0
         val dragCancel = this.dragCancel
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val session: ScrollSession
         when (state) {
             0 -> {

@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
 
 public abstract class TaskItemKt {
     /**
@@ -167,7 +168,7 @@ public abstract class TaskItemKt {
                 composer.updateRememberedValue(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
-            UiModifier pressable = PointerInputs.pointerInput(scaled, UnitKey.INSTANCE, handler);
+            UiModifier pressable = PointerInputs.pointerInput(scaled, Unit.INSTANCE, handler);
             // A column wraps the single row. Its policy, locals, composite hash and modifier are
             // written to the node in this fixed order.
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignments.COLUMN_START,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final VerticalScrollerState scrollerPosition;
     public final int cursorOffset;
@@ -36,7 +38,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
         if (this != obj) {
             // scrollerPosition must be the same object, not merely equal, while the other fields
             // are compared by value.
-            return (obj instanceof VerticalScrollLayoutModifier) && this.scrollerPosition == ((VerticalScrollLayoutModifier) obj).scrollerPosition && this.cursorOffset == ((VerticalScrollLayoutModifier) obj).cursorOffset && this.transformedText.equals(((VerticalScrollLayoutModifier) obj).transformedText) && ObjectChecks.areEqual(this.textLayoutResultProvider, ((VerticalScrollLayoutModifier) obj).textLayoutResultProvider);
+            return (obj instanceof VerticalScrollLayoutModifier) && this.scrollerPosition == ((VerticalScrollLayoutModifier) obj).scrollerPosition && this.cursorOffset == ((VerticalScrollLayoutModifier) obj).cursorOffset && this.transformedText.equals(((VerticalScrollLayoutModifier) obj).transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, ((VerticalScrollLayoutModifier) obj).textLayoutResultProvider);
         }
         return true;
     }

@@ -1,20 +1,14 @@
 /*
- * Stand-in for a Kotlin runtime helper under an invented name: combine is CoroutineContext.plus.
- * fromBundle is androidx.core's BundleCompat.getParcelable (only TimeSelectionHandler kind 0, a
- * library fragment no job reaches, calls it: the plain Bundle read). getPackageName is the
+ * Stand-in for library helpers under an invented name: fromBundle is androidx.core's
+ * BundleCompat.getParcelable (only TimeSelectionHandler kind 0, a library fragment no job
+ * reaches, calls it: the plain Bundle read). getPackageName is the
  * measurement helper of that name (Context.getPackageName). toColorLong is Compose's
  * Color(argb: Int), handed on to o20.c.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class ContextUtils {
     private ContextUtils() {
-    }
-
-    public static CoroutineContext combine(CoroutineContext left, CoroutineContext right) {
-        return left.plus(right);
     }
 
     public static long toColorLong(int argb) {

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class b51 {
-    public static final bo0 D = properties -> no2.a;
+    public static final bo0 D = properties -> Unit.INSTANCE;
 
     private b51() {
     }

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class d4 implements bo0 {
     public d4(Object value, int kind) {
     }
 
     @Override
     public Object g(Object receiver) {
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

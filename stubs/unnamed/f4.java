@@ -1,6 +1,8 @@
 /* Stand-in for an R8-merged restart lambda class under its R8 name: recomposes PopupMenuLayout with its arguments. No app job reaches it. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f4 implements fo0 {
     private final zq1 properties;
     private final qn0 onDismissRequest;
@@ -19,6 +21,6 @@ public final class f4 implements fo0 {
     @Override
     public Object k(Object composer, Object changedFlags) {
         PopupMenuComponents.PopupMenuLayout(properties, onDismissRequest, colors, builder, (ex) composer, changed | 1);
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class kk1 implements go0 {
     public kk1(String value, boolean enabled, boolean singleLine, i12 visualTransformation, ad1 interactionSource,
             boolean isError, fo0 label, fo0 trailingIcon, ah2 colors, f72 contentPadding) {
@@ -12,6 +14,6 @@ public final class kk1 implements go0 {
 
     @Override
     public Object d(Object innerTextField, Object composer, Object changed) {
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

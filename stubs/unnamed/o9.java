@@ -1,6 +1,8 @@
 /* Stand-in for an R8-merged restart lambda class under its R8 name: recomposes PopupMenuItemText or PopupMenuContent with its arguments. No app job reaches it. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class o9 implements fo0 {
     private final Object first;
     private final Object second;
@@ -28,6 +30,6 @@ public final class o9 implements fo0 {
         } else {
             PopupMenuComponents.PopupMenuContent((zq1) first, (qn0) second, (l1) third, (ex) composer, changed | 1);
         }
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

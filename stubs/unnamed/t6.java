@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class t6 implements fo0 {
     private final int changed;
     private final int kind;
@@ -33,6 +35,6 @@ public final class t6 implements fo0 {
         ex c = (ex) composer;
         wv menu = kind == 6 ? content : fn2.w(-1, new ThreeArgLambda(2, builder, colors), c);
         PopupMenuComponents.PopupMenuSurface(colors, menu, c, kind == 6 ? changed | 1 : 384);
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for an R8-merged Function0 lambda class under its R8 name: kind 0 runs the menu item's onClick. No app job reaches it. */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class zz implements qn0 {
     private final qn0 action;
 
@@ -11,6 +13,6 @@ public final class zz implements qn0 {
     @Override
     public Object a() {
         action.a();
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         DispatcherBase primaryDispatcher = DispatcherRegistry.primary;
         // The scope pairs a fresh parent job with the immediate dispatcher, so every ad task
         // launched here belongs to that one job.
-        scope = CoroutineScopeFactory.create(ContextUtils.combine(job, DispatcherHolder.instance.immediate));
+        scope = CoroutineScopeFactory.create(job.plus(DispatcherHolder.instance.immediate));
         adRequestHelper = new CalendarStore(application, 1);
     }
 

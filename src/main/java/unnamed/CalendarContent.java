@@ -17,6 +17,7 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarContent implements go0 {
@@ -386,6 +387,6 @@ public final class CalendarContent implements go0 {
         } else {
             composer.U();
         }
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDaysContent implements fo0 {
@@ -36,7 +37,7 @@ public final class CalendarDaysContent implements fo0 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        no2 unit = no2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Iterable days = (List) payload;

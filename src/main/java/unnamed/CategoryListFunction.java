@@ -12,6 +12,8 @@ import com.quatelor.karyo.data.model.Category;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class CategoryListFunction implements go0 {
    public final HomeViewModel owner;
@@ -51,7 +53,7 @@ public final class CategoryListFunction implements go0 {
       // names keep its order, so index i in each refers to the same category.
       List categories = ((HomeUiState)categoriesState.getValue()).categories;
       Iterable categoryItems = ((HomeUiState)categoriesState.getValue()).categories;
-      ArrayList categoryNames = new ArrayList<>(et.O(categoryItems));
+      ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryItems, 10));
 
       for (Category category : (Iterable<Category>)categoryItems) {
          categoryNames.add(category.getName());
@@ -127,6 +129,6 @@ public final class CategoryListFunction implements go0 {
       // The selection callback comes straight from the constructor rather than the composer, so it
       // is not remembered here.
       SettingsScreen.content(categories, categoryNames, selected, selectHandler, style, styleHandler, toggleAction, pairHandler, expandHandler, expanded, this.onSelect, items, itemsHandler, "1.2.1", infoAction, composer, 1572864);
-      return no2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColumnContentLambda extends AbstractLambda implements TwoArgCallable {
+public final class ColumnContentLambda extends Lambda<Object> implements TwoArgCallable {
    public final TwoArgCallable bottomContent;
    public final ComposableLambda2 footer;
    public final long footerPadding;

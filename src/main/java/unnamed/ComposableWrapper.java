@@ -5,8 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ComposableWrapper
-extends c11
+extends Lambda<Object>
 implements fo0 {
     public final int mode;
     public final p4 state;
@@ -37,7 +40,7 @@ implements fo0 {
                 // through nu.E instead.
                 int updatedFlags = nu.E(this.changedFlags | 1);
                 wk2.r(this.state, this.modifier, this.options, this.enabled, composer, updatedFlags);
-                return no2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -45,6 +48,6 @@ implements fo0 {
         ((Number)object2).intValue();
         int updatedFlags = nu.E(this.changedFlags | 1);
         wk2.h(this.state, this.modifier, this.options, this.enabled, composer, updatedFlags);
-        return no2.a;
+        return Unit.INSTANCE;
     }
 }

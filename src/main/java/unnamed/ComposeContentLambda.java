@@ -9,8 +9,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
     public final int opcode;
     public final Object arg1;
     public final Object arg2;

@@ -1,15 +1,17 @@
 /*
  * Holds three captured objects and an int id, and each call to k with two arguments runs the body
- * that id selects, always returning no2.a. Most bodies cast arg1 to ex and pass it, together with
+ * that id selects, always returning Unit.INSTANCE. Most bodies cast arg1 to ex and pass it, together with
  * the three objects cast to that body's types, into one other call. Body 5 instead treats both
  * arguments as numbers and updates a float on the first object. Which field each constructor
  * argument lands in decides whether the casts in k succeed, so constructor and id must match.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda2 extends c11 implements fo0 {
+public final class ComposeContentLambda2 extends Lambda<Object> implements fo0 {
     public final int id;
     public final Object second;
     public final Object first;
@@ -50,7 +52,7 @@ public final class ComposeContentLambda2 extends c11 implements fo0 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int id = this.id;
-        no2 unit = no2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

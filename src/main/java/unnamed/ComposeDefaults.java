@@ -20,6 +20,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeDefaults implements bo0 {
@@ -225,9 +226,9 @@ public final class ComposeDefaults implements bo0 {
                     return new zi2(packed0, bool.booleanValue());
                 }
                 case 6: {
-                    // The argument is only cast, so any f92, or null, gives no2.a.
+                    // The argument is only cast, so any f92, or null, gives Unit.INSTANCE.
                     f92 value = (f92) obj;
-                    return no2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ((Resources) obj).getClass();

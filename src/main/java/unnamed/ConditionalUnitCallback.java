@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConditionalUnitCallback
-extends AbstractLambda
+extends Lambda<Object>
 implements Function0 {
     public final boolean enabled;
     public final Source source;

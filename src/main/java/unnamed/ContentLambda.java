@@ -10,8 +10,9 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends AbstractLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final UiModifier modifier;
     public final SurfaceShape shape;
     public final long color;

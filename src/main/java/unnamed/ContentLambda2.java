@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda2 extends AbstractLambda implements Function2 {
+public final class ContentLambda2 extends Lambda<Object> implements Function2 {
     public final int kind;
     public final ComposableLambda2 content;
 

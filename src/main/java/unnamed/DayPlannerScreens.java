@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -531,11 +533,11 @@ public abstract class DayPlannerScreens {
                 Object permissionEffectSlot = $composer.O();
                 if (notificationChanged || permissionEffectSlot == empty) {
                     // Same class as the date effect, built here with context2 and this launcher
-                    // and a last argument of 7 instead of 6. s76.c receives the fixed key no2.a.
+                    // and a last argument of 7 instead of 6. s76.c receives the fixed key Unit.INSTANCE.
                     permissionEffectSlot = new ReminderCollector(context2, notificationPermissionLauncher, null, 7);
                     $composer.j0(permissionEffectSlot);
                 }
-                s76.c($composer, (fo0) permissionEffectSlot, no2.a);
+                s76.c($composer, (fo0) permissionEffectSlot, Unit.INSTANCE);
             } else {
                 $composer.Z(1804604004);
             }
@@ -665,9 +667,9 @@ public abstract class DayPlannerScreens {
             if ((Boolean) isLoading.getValue()) {
                 $composer.Z(1829825790);
                 Iterable categories = ((HomeUiState) screenState.getValue()).categories;
-                // The list's capacity comes from et.O(categories). Names are added in the
+                // The list's capacity comes from collectionSizeOrDefault(categories, 10). Names are added in the
                 // categories' iteration order, and duplicate names are kept.
-                ArrayList categoryNames = new ArrayList<>(et.O(categories));
+                ArrayList categoryNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 for (Category category : (Iterable<Category>) categories) {
                     categoryNames.add(category.getName());
                 }

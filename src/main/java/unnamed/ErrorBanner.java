@@ -7,8 +7,10 @@
 package unnamed;
 
 import com.quatelor.karyo.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorBanner extends c11 implements fo0 {
+public final class ErrorBanner extends Lambda<Object> implements fo0 {
   public final qb1 textStyleSource;
   public final fo0 contentModifier;
   public final g90 paddingSource;
@@ -79,6 +81,6 @@ public final class ErrorBanner extends c11 implements fo0 {
       wv content = fn2.w(1474611661, new kk1(this.errorTag, this.isEnabled, this.isExpanded, this.textAlign, this.alignment, this.isClickable, this.contentModifier, this.trailingContent, this.colors, this.contentPadding), composer);
       ql.b(this.errorTag, this.errorProvider, sizedModifier, this.isEnabled, this.shape, this.border, this.elevation, this.isExpanded, this.minHeight, this.maxHeight, this.textAlign, null, this.alignment, color, content, composer, 0, 196608, 4096);
     }
-    return no2.a;
+    return Unit.INSTANCE;
   }
 }

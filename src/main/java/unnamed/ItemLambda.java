@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemLambda extends AbstractLambda implements SuspendStep {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemLambda extends Lambda<Object> implements SuspendStep {
     public final int index;
     public final DirectionalOffset source;
 

@@ -11,6 +11,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class JavaClassReference implements tr {
    /**
@@ -24,7 +25,7 @@ public final class JavaClassReference implements tr {
    static {
       Iterable functionClasses = vo.u(new Class[]{qn0.class, bo0.class, fo0.class, go0.class, ho0.class, io0.class, jo0.class, ko0.class, lo0.class, mo0.class, rn0.class, sn0.class, tn0.class, un0.class, vn0.class, wn0.class, xn0.class, yn0.class, zn0.class, ao0.class, co0.class, do0.class, eo0.class});
       // Entries pair each class with its array position: qn0 at 0, bo0 at 1, and so on.
-      ArrayList destination = new ArrayList<>(et.O(functionClasses));
+      ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functionClasses, 10));
       int index = 0;
 
       for (Object item : functionClasses) {

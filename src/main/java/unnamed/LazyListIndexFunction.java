@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyListIndexFunction extends AbstractLambda implements SuspendStep {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyListIndexFunction extends Lambda<Object> implements SuspendStep {
     public final int mode;
     public final LazyScrollNode owner;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifiedContentLambda extends AbstractLambda implements TwoArgCallable {
+public final class ModifiedContentLambda extends Lambda<Object> implements TwoArgCallable {
    public final UiModifier modifier;
    public final Object content;
    public final ContentSettings settings;

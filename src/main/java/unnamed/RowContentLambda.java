@@ -4,8 +4,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowContentLambda extends AbstractLambda implements fo0 {
+public final class RowContentLambda extends Lambda<Object> implements fo0 {
     public final int mode;
     public final fo0 content;
 

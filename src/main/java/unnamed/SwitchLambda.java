@@ -5,8 +5,9 @@ import android.content.res.Resources;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwitchLambda extends AbstractLambda implements fo0 {
+public final class SwitchLambda extends Lambda<Object> implements fo0 {
    public final Object captured;
    public final int caseId;
 

@@ -9,9 +9,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* Three-argument lambda whose behaviour is selected by id. */
-public final class ThreeArgLambda extends c11 implements go0 {
+public final class ThreeArgLambda extends Lambda<Object> implements go0 {
     /**
      * Selects the branch of d: 0 through 6 have their own cases, and every other value falls to
      * the default case.
@@ -53,7 +55,7 @@ public final class ThreeArgLambda extends c11 implements go0 {
     }
 
     /**
-     * Returns unit (no2.a) for cases 1 to 3, a boxed Float for case 5, and a built object for
+     * Returns unit (Unit.INSTANCE) for cases 1 to 3, a boxed Float for case 5, and a built object for
      * cases 0, 4, 6 and the default.
      */
     @Override
@@ -61,7 +63,7 @@ public final class ThreeArgLambda extends c11 implements go0 {
         int id = this.id;
         // ORed into case 1's change bits when f returns false for the modifier.
         int unchangedFlag = 2;
-        no2 unit = no2.a;
+        Unit unit = Unit.INSTANCE;
         b8 empty = ww.a;
         boolean notSkipped = true;
         int direction = 0;

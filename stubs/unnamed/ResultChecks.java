@@ -1,11 +1,13 @@
 /*
  * Stand-in for Kotlin's Result helpers under an invented name: throwOnFailure is
- * Result.throwOnFailure, handed on to the stdlib (as Objects2.checkResult).
+ * Result.throwOnFailure, handed on to the stdlib.
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ResultChecks {
     public static void throwOnFailure(Object result) {
-        Objects2.checkResult(result);
+        ResultKt.throwOnFailure(result);
     }
 }

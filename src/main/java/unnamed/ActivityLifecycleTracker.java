@@ -17,6 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.quatelor.karyo.KaryoApplication;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks, StateListener {
     public final KaryoApplication application;
@@ -112,7 +113,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         activity.getClass();
         // Clears the reference only when the destroyed activity is the tracked one. Destroying
         // some other activity leaves the show target in place.
-        if (Objects2.areEqual(currentActivity, activity)) {
+        if (Intrinsics.areEqual(currentActivity, activity)) {
             currentActivity = null;
         }
     }

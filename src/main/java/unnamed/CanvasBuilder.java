@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasBuilder implements DrawScopeUtils {
     public final DrawStateParams drawState;
@@ -55,7 +56,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
         if(holder.shader != null) {
             holder.setShader(null);
         }
-        if(!Objects2.areEqual(holder.colorFilter, null)) {
+        if(!Intrinsics.areEqual(holder.colorFilter, null)) {
             holder.setColorFilter(null);
         }
         if(holder.blendMode != blendMode) {
@@ -191,7 +192,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
                 holder.setAlpha(alpha);
             }
         }
-        if(!Objects2.areEqual(holder.colorFilter, colorFilter)) {
+        if(!Intrinsics.areEqual(holder.colorFilter, colorFilter)) {
             holder.setColorFilter(colorFilter);
         }
         if(holder.blendMode != blendMode) {
@@ -211,7 +212,7 @@ public final class CanvasBuilder implements DrawScopeUtils {
      * are copied from the style each time, each one only when it differs.
      */
     public final PaintHolder obtainPaint(xc0 style) {
-        if(Objects2.areEqual(style, FillStyle.INSTANCE)) {
+        if(Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
             PaintHolder fill = this.fillPaint;
             if(fill == null) {
                 fill = PaintFactory.create();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ColumnContentLambda extends Lambda<Object> implements TwoArgCallable {
@@ -45,7 +46,7 @@ public final class ColumnContentLambda extends Lambda<Object> implements TwoArgC
 
          TimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          TimeUtils.applySetter(composer, NodeSetters.setLocals, locals);
-         if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderHelper.applyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
          }
 
@@ -87,7 +88,7 @@ public final class ColumnContentLambda extends Lambda<Object> implements TwoArgC
 
          TimeUtils.applySetter(composer, NodeSetters.setMeasurePolicy, boxPolicy);
          TimeUtils.applySetter(composer, NodeSetters.setLocals, locals);
-         if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilderHelper.applyHash(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
          }
 

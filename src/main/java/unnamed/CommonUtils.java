@@ -38,6 +38,7 @@ import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     public static final Sentinel NULL_VALUE;
@@ -1185,7 +1186,7 @@ public abstract class CommonUtils {
 
         if (index >= 0) {
             Object[] arr = ve1.keys;
-            if (!Objects2.equal(key, arr[index])) {
+            if (!Intrinsics.areEqual(key, arr[index])) {
                 // Scans right, then left, through neighbours with the same hash, because
                 // binarySearch may land anywhere inside a run. Example: hashes {5,7,7,9}, the
                 // search lands on index 1, and the key matches neither 7 entry; the right scan
@@ -1194,7 +1195,7 @@ public abstract class CommonUtils {
                 int maxLimit = count;
 
                 while (loopIndex < maxLimit && ve1.hashes[loopIndex] == k) {
-                    if (Objects2.equal(key, ve1.keys[loopIndex])) {
+                    if (Intrinsics.areEqual(key, ve1.keys[loopIndex])) {
 
                         return loopIndex;
                     }
@@ -1205,7 +1206,7 @@ public abstract class CommonUtils {
 
                 while (index >= 0 && ve1.hashes[index] == k) {
                     Object[] arrRef = ve1.keys;
-                    if (Objects2.equal(key, arrRef[index])) {
+                    if (Intrinsics.areEqual(key, arrRef[index])) {
                         return index;
                     }
                     index--;
@@ -1332,49 +1333,49 @@ public abstract class CommonUtils {
                                 int index = (group << 3) + slot;
                                 SemanticsKey key = (SemanticsKey) keys[index];
                                 Object value = values[index];
-                                if (Objects2.equal(key, SemanticsProps.contentDataType)) {
+                                if (Intrinsics.areEqual(key, SemanticsProps.contentDataType)) {
                                     // getClass() on each read value forces a NullPointerException
                                     // if a property holds null.
                                     value.getClass();
                                     contentDataType = (ContentDataKind) value;
-                                } else if (Objects2.equal(key, SemanticsProps.contentDescription)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentDescription)) {
                                     value.getClass();
                                     String description = (String) ListUtils.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (Objects2.equal(key, SemanticsProps.contentType)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.contentType)) {
                                     value.getClass();
                                     contentType = (AutofillContentType) value;
-                                } else if (Objects2.equal(key, SemanticsProps.editableText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.editableText)) {
                                     value.getClass();
                                     editableText = (StyledText) value;
-                                } else if (Objects2.equal(key, SemanticsProps.focused)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.focused)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (Objects2.equal(key, SemanticsProps.maxTextLength)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.maxTextLength)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (Objects2.equal(key, SemanticsProps.password)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.password)) {
                                     // password and setText are recorded by presence only; their
                                     // values are not read.
                                     isPassword = 1;
-                                } else if (Objects2.equal(key, SemanticsProps.role)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.role)) {
                                     value.getClass();
                                     role = (NodeRole) value;
-                                } else if (Objects2.equal(key, SemanticsProps.selected)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.selected)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (Objects2.equal(key, SemanticsProps.toggleableState)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.toggleableState)) {
                                     value.getClass();
                                     toggleState = (ToggleValue) value;
-                                } else if (Objects2.equal(key, SemanticsActionKeys.onClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                     structure.setClickable(true);
-                                } else if (Objects2.equal(key, SemanticsActionKeys.onLongClick)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                     structure.setLongClickable(true);
-                                } else if (Objects2.equal(key, SemanticsActionKeys.requestFocus)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                     structure.setFocusable(true);
-                                } else if (Objects2.equal(key, SemanticsActionKeys.setText)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
                                     hasSetText = 1;
                                 }
                             }
@@ -1434,9 +1435,9 @@ public abstract class CommonUtils {
                                 Object value = values[index];
                                 // disabled and text come from the merged config, so a text-bearing
                                 // descendant of a merging node supplies the text here.
-                                if (Objects2.equal(key, SemanticsProps.disabled)) {
+                                if (Intrinsics.areEqual(key, SemanticsProps.disabled)) {
                                     structure.setEnabled(false);
-                                } else if (Objects2.equal(key, SemanticsProps.text)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsProps.text)) {
                                     value.getClass();
                                     textList = (List) value;
                                 }

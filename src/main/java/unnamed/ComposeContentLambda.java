@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
@@ -147,7 +148,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilderHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
 
@@ -193,7 +194,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     TimeUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     TimeUtils.set(composer, UiNodeSetters.SET_LOCALS, currentCompositionLocalMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), n)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                         StringBuilderHelper.applyKeyHash(n, composer, n, keyHashSetter);
                     }
 
@@ -456,7 +457,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     TimeUtils.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
                     TimeUtils.set(composer, UiNodeSetters.SET_LOCALS, currentCompositionLocalMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), n)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n)) {
                         StringBuilderHelper.applyKeyHash(n, composer, n, keyHashSetter);
                     }
 

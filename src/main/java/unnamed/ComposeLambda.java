@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeLambda implements Function2 {
     public final int mode;
@@ -73,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                     TimeUtils.set(composer, NodeUpdaters.SET_MEASURE_POLICY, measurePolicy2);
                     TimeUtils.set(composer, NodeUpdaters.SET_LOCALS, currentCompositionLocalMap);
                     TextStyleKey textStyleKey3 = NodeUpdaters.SET_KEY_HASH;
-                    if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(n))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                         StringBuilderHelper.apply(n, composer, n, textStyleKey3);
                     }
                     TimeUtils.set(composer, NodeUpdaters.SET_MODIFIER, materialize);
@@ -128,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                     TextStyleKey setLocals = NodeUpdaters.SET_LOCALS;
                     TimeUtils.set(composer2, setLocals, currentCompositionLocalMap3);
                     TextStyleKey setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                    if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), Integer.valueOf(n3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(n3))) {
                         StringBuilderHelper.apply(n3, composer2, n3, setKeyHash);
                     }
                     TextStyleKey setModifier = NodeUpdaters.SET_MODIFIER;
@@ -149,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     TimeUtils.set(composer2, setMeasurePolicy, rowMeasurePolicy);
                     TimeUtils.set(composer2, setLocals, currentCompositionLocalMap4);
-                    if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), Integer.valueOf(n4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(n4))) {
                         StringBuilderHelper.apply(n4, composer2, n4, setKeyHash);
                     }
                     TimeUtils.set(composer2, setModifier, materialize4);
@@ -195,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     TimeUtils.set(composer2, setMeasurePolicy, rowMeasurePolicy2);
                     TimeUtils.set(composer2, setLocals, currentCompositionLocalMap5);
-                    if (composer2.inserting || !Objects2.equals(composer2.rememberedValue(), Integer.valueOf(n5))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(n5))) {
                         StringBuilderHelper.apply(n5, composer2, n5, setKeyHash);
                     }
                     TimeUtils.set(composer2, setModifier, materialize5);

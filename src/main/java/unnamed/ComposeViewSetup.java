@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.quatelor.karyo.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewSetup {
     public static final ViewGroup.LayoutParams WRAP_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -70,7 +71,7 @@ public abstract class ComposeViewSetup {
 
         composition.setContent(content);
         // The context is replaced only when it differs from the parent's effect context.
-        if (!Objects2.areEqual(hostView.getCoroutineContext(), parentContext.effectContext())) {
+        if (!Intrinsics.areEqual(hostView.getCoroutineContext(), parentContext.effectContext())) {
             hostView.setCoroutineContext(parentContext.effectContext());
         }
 

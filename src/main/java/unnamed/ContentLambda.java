@@ -10,6 +10,7 @@ package unnamed;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda extends Lambda<Object> implements TwoArgFunction {
@@ -91,7 +92,7 @@ public final class ContentLambda extends Lambda<Object> implements TwoArgFunctio
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a write on every recomposition.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 EnumUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 

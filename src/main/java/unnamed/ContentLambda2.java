@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentLambda2 extends Lambda<Object> implements Function2 {
@@ -47,7 +48,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2 {
                     TimeUtils.update(composer2, Lambdas.setMeasurePolicy, policy);
                     TimeUtils.update(composer2, Lambdas.setLocals, locals);
                     TextStyleKey setKeyHash = Lambdas.setKeyHash;
-                    if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         StringBuilderHelper.applyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     TimeUtils.update(composer2, Lambdas.setModifier, modifier);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class Continuation2 extends Continuation12 implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Objects2.checkResult(result);
+        ResultKt.throwOnFailure(result);
         switch (kind) {
             case 5: {
                 final ActivityLifecycleTracker tracker = this.tracker;

@@ -11,6 +11,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingCallable extends BoundFunctionReference implements Function0 {
@@ -234,17 +235,17 @@ public final class DispatchingCallable extends BoundFunctionReference implements
 					RoomDatabase database = (RoomDatabase) target;
 					CoroutineScope scope = database.coroutineScope;
 					if (scope == null) {
-						Objects2.throwUninitialized("coroutineScope");
+						Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
 						throw null;
 					} else {
 						// The coroutine scope is cancelled first, then the invalidation tracker is
 						// stopped and the connection pool closed. A null scope or manager is
-						// reported through Objects2.throwUninitialized.
+						// reported through Intrinsics.throwUninitializedPropertyAccessException.
 						CoroutineScopeFactory.cancel(scope, null);
 						database.stopInvalidationTracker();
 						DbConnectionManager manager = database.connectionManager;
 						if (manager == null) {
-							Objects2.throwUninitialized("connectionManager");
+							Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
 							throw null;
 						} else {
 							manager.connectionPool.close();

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
     public final ComponentActivity owner;
@@ -42,7 +43,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
         this.pendingTask = command;
         final View decor = this.owner.getWindow().getDecorView();
         if (this.registered) {
-            if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decor.invalidate();
             } else {
                 decor.postInvalidate();

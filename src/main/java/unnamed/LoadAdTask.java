@@ -11,6 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class LoadAdTask extends Continuation12 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Objects2.checkResult(result);
+        ResultKt.throwOnFailure(result);
         final ActivityLifecycleTracker tracker = this.tracker;
         tracker.isLoadingAd = true;
         AppOpenAd.load(tracker.application, AD_UNIT_ID, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {

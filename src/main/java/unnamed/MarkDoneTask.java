@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class MarkDoneTask extends Continuation12 implements Function2<Obje
     public final Object invokeSuspend(Object result) {
         boolean suspended = false;
         try {
-            Objects2.checkResult(result);
+            ResultKt.throwOnFailure(result);
             switch (label) {
                 case 0:
                     label = 1;

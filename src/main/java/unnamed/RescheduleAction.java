@@ -15,6 +15,7 @@ import com.quatelor.karyo.data.local.KaryoDatabase;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +48,7 @@ public final class RescheduleAction extends Continuation12 implements Function2<
     public final Object invokeSuspend(Object result) {
         boolean suspended = false;
         try {
-            Objects2.checkResult(result);
+            ResultKt.throwOnFailure(result);
             Object tasks;
             switch (label) {
                 case 0:

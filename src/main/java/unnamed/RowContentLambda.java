@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowContentLambda extends Lambda<Object> implements fo0 {
@@ -45,7 +46,7 @@ public final class RowContentLambda extends Lambda<Object> implements fo0 {
                     StringOps.set(composer2, UiNodeCompanion.setMeasurePolicy, boxLayoutMeasurePolicy);
                     StringOps.set(composer2, UiNodeCompanion.setLocalMap, currentCompositionLocalMap);
                     TextStyleKey block = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer2.S || !Objects2.isEqual(composer2.O(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKey)) {
                         EnumUtils.updateKeyHash(compositeKey, composer2, compositeKey, block);
                     }
                     StringOps.set(composer2, UiNodeCompanion.setModifier, composed);
@@ -76,7 +77,7 @@ public final class RowContentLambda extends Lambda<Object> implements fo0 {
                     StringOps.set(composer2, UiNodeCompanion.setMeasurePolicy, boxLayoutMeasurePolicy);
                     StringOps.set(composer2, UiNodeCompanion.setLocalMap, currentCompositionLocalMap);
                     TextStyleKey block = UiNodeCompanion.setCompositeKeyHash;
-                    if (composer2.S || !Objects2.isEqual(composer2.O(), compositeKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKey)) {
                         EnumUtils.updateKeyHash(compositeKey, composer2, compositeKey, block);
                     }
                     StringOps.set(composer2, UiNodeCompanion.setModifier, composed);

@@ -10,6 +10,7 @@ package unnamed;
 import com.quatelor.karyo.KaryoApplication;
 import com.quatelor.karyo.data.local.KaryoDatabase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -60,12 +61,12 @@ public final class StartupContinuation extends Continuation12 implements Functio
         Object receiver = this.receiver;
         switch(branch) {
             case 0:
-                Objects2.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Popup popup = (Popup) receiver;
                 popup.show();
                 break;
             default:
-                Objects2.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 KaryoDatabase.Companion.getInstance((KaryoApplication) receiver);
                 break;
         }

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction implements Function2 {
 
@@ -252,7 +253,7 @@ public final class SwitchFunction implements Function2 {
                 return ((CombinedCoroutineContext) first).plus((CoroutineElement) second);
             case 11:
                 // Returns the Boolean result of areEqual on the two arguments.
-                return Objects2.areEqual(first, second);
+                return Intrinsics.areEqual(first, second);
             case 12: {
                 Composer composer = (Composer) first;
                 // Kinds 12 to 15 ignore the second argument, call a premium UI piece with

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SwitchLambda extends Lambda<Object> implements fo0 {
@@ -131,7 +132,7 @@ public final class SwitchLambda extends Lambda<Object> implements fo0 {
                   }
 
                   TextStyleKey setHash = NodeDefaults.setHash;
-                  if (rowComposer.S || !Objects2.matches(rowComposer.O(), hash)) {
+                  if (rowComposer.S || !Intrinsics.areEqual(rowComposer.O(), hash)) {
                      StringBuilderHelper.applyHash(hash, rowComposer, hash, setHash);
                   }
 

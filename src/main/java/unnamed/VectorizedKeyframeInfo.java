@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeInfo {
     public final AnimationVectorRef vectorValue;
     public final EasingRef easing;
@@ -21,7 +23,7 @@ public final class VectorizedKeyframeInfo {
         if(!(other instanceof VectorizedKeyframeInfo)) {
             return false;
         }
-        return Objects2.areEqual(this.vectorValue, ((VectorizedKeyframeInfo)other).vectorValue) && Objects2.areEqual(this.easing, ((VectorizedKeyframeInfo)other).easing);
+        return Intrinsics.areEqual(this.vectorValue, ((VectorizedKeyframeInfo)other).vectorValue) && Intrinsics.areEqual(this.easing, ((VectorizedKeyframeInfo)other).easing);
     }
 
     @Override

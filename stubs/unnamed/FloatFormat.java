@@ -1,20 +1,12 @@
 /*
- * Stand-in for an R8 merge of library helpers under an invented name; here entriesOf = the
- * Kotlin stdlib's kotlin.enums.EnumEntriesKt.enumEntries, handed on to it (an enum's `entries`),
- * and the GMS Preconditions checkNotNull / checkNotEmpty that TaskRunner calls.
+ * Stand-in for an R8 merge of library helpers under an invented name; here the GMS Preconditions
+ * checkNotNull / checkNotEmpty that TaskRunner calls.
  * Other members are left to the files that use them.
  */
 package unnamed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 public final class FloatFormat {
     private FloatFormat() {
-    }
-
-    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
     }
 
     public static <T> T checkNotNull(T value) {

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Priority {
     NONE,  // 0
@@ -14,7 +15,7 @@ public enum Priority {
     private static final EnumEntries entries;
 
     static {
-        entries = FloatFormat.entriesOf(Priority.values());
+        entries = EnumEntriesKt.enumEntries(Priority.values());
     }
 
     public static EnumEntries getEntries() {

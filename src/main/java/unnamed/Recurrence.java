@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Recurrence {
     NONE,
@@ -15,7 +16,7 @@ public enum Recurrence {
     private static final EnumEntries entries;
 
     static {
-        entries = FloatFormat.entriesOf(Recurrence.values());
+        entries = EnumEntriesKt.enumEntries(Recurrence.values());
     }
 
     public static EnumEntries getEntries() {

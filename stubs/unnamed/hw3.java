@@ -1,7 +1,6 @@
 /*
  * Stand-in for an R8-merged class of library helpers under its R8 name: E is the cached material
- * icon Rounded.EventNote (built by its caller). (The app's hw3.u, re-arming the daily summary, is
- * ReminderScheduler.scheduleDailySummary.)
+ * icon Rounded.EventNote (built by its caller).
  */
 package unnamed;
 

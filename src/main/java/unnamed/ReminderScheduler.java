@@ -3,7 +3,7 @@
  * time, to ReminderReceiver (SHOW_REMINDER with task_id, task_title and task_date); its
  * PendingIntent (receiver, action, request code id & 0x7FFFFFFF) is the one HomeViewModel rebuilds
  * to cancel it. A task without a reminder time, or whose time has passed, gets no alarm.
- * scheduleDailySummary (the app's hw3.u): the DAILY_SUMMARY alarm to DailySummaryReceiver, every
+ * scheduleDailySummary: the DAILY_SUMMARY alarm to DailySummaryReceiver, every
  * day at 8:00; setting it again replaces it.
  */
 package unnamed;
